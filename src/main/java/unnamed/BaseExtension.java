@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ExtensionBase.
+ */
+public abstract class BaseExtension extends ExtensionBase {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ComposableLambda implements SuspendFunction2 {
+    public final byte kind;
+    public final HandContent content;
+    public final SaveTarget block;
+    public final BooleanSupplier scope;
+
+
+    public ComposableLambda(
+        HandContent content,
+        SaveTarget block,
+        BooleanSupplier scope,
+        int stateHolder,
+
+        byte kind
+    ) {
+        this.kind = kind;
+        this.content = content;
+        this.block = block;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both kinds call HandScreen with the same arguments, so kind does not change the output.
+        switch (this.kind) {
+            case 0:
+                HandContent handContent = this.content;
+                SaveTarget saveTarget = this.block;
+                BooleanSupplier screenState = this.scope;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The changed flags passed on are always derived from the constant 1, not from the
+                // caller's value.
+                int updateChangedFlags = ComposeLayout.updateChangedFlags(1);
+                BalootScreens.HandScreen(handContent, saveTarget, screenState, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                HandContent handContent2 = this.content;
+                SaveTarget saveTarget2 = this.block;
+                BooleanSupplier screenState2 = this.scope;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags2 = ComposeLayout.updateChangedFlags(1);
+                BalootScreens.HandScreen(handContent2, saveTarget2, screenState2, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

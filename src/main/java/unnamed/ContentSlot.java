@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Shows or hides composed content keyed by an opaque slot key.
+ */
+public interface ContentSlot {
+    void hideContent(Object slotKey);
+
+    void showContent(Object slotKey, Content content, Composer composer, int i);
+}

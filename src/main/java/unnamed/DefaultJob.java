@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultJob extends ScopedModel {
+    /**
+     * A plain ScopedModel; parentJob is accepted but not kept here.
+     */
+    public DefaultJob(ParentHandle parentJob) {
+        super();
+    }
+}

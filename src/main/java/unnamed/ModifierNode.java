@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ModifierNode extends UiModifierNode implements ParentDataNode
+{
+    public NodeState modifierState;
+
+    @Override
+    public final Object modifyParentData(DensityScope density, Object parentData)
+    {
+        // Returns the node itself, replacing any incoming parent data.
+        return this;
+    }
+}

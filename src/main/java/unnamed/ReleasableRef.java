@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ReleasableRef extends Releasable {
+    public CursorIterable ref;
+
+    @Override
+    public final void clear() {
+        // After this call ref is null, so later readers must check for null.
+        this.ref = null;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Continuation of {@link LicenseManager#waitForStatus}. */
+public final class ResumeContinuation extends jz {
+	public Object input;
+	public int labelState;
+	public final LicenseManager owner;
+
+	public ResumeContinuation(LicenseManager owner, jz continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object s(Object result) {
+		input = result;
+		// Setting the sign bit marks a resumption, so waitForStatus continues from labelState with
+		// this continuation.
+		labelState |= Integer.MIN_VALUE;
+		return owner.waitForStatus(0L, this);
+	}
+}

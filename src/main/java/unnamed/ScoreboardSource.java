@@ -1,0 +1,7 @@
+/*
+ * Interface joining StateSource and EmissionSink into one type without adding members.
+ */
+package unnamed;
+
+public interface ScoreboardSource extends StateSource, EmissionSink {
+}

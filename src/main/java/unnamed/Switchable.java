@@ -1,0 +1,8 @@
+/*
+ * Declares one boolean query, isEnabled, for implementers to report.
+ */
+package unnamed;
+
+public interface Switchable {
+   boolean isEnabled();
+}

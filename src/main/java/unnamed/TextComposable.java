@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class TextComposable implements ComposeFunction {
+    public final int labelId;
+
+    public TextComposable(int labelId) {
+        this.labelId = labelId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        wl0 composer = (wl0) composerArg;
+        int changed = (Integer) changedArg;
+        // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear: 16 gives
+        // false, while 17 or 0 give true.
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            String label = ResultUtil.stringResource(this.labelId, composer);
+            ap2 style = ((Theme) composer.j(Themes.localTheme)).typography;
+            BaseText.text(
+                    label, null, 0L, 0L, null, null, 0L, null,
+                    new FixedLambda(3), 0L, 0, false, 0, 0,
+                    style, composer, 0, 0, 130046
+            );
+        } else {
+            composer.Q();
+        }
+        return au2.a;
+    }
+}
