@@ -15,7 +15,7 @@ public abstract class AbstractContextElement implements CoroutineContextElement 
         return key;
     }
 
-    @Override public final CoroutineContext plus(CoroutineContext context) {
+    @Override public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return ContextOps.plus(this, context);
     }
 
@@ -30,7 +30,7 @@ public abstract class AbstractContextElement implements CoroutineContextElement 
         return operation.invoke(initial, this);
     }
 
-    @Override public CoroutineContext minusKey(ContextKey key) {
+    @Override public kotlin.coroutines.CoroutineContext minusKey(ContextKey key) {
         return ContextOps.minusKey(this, key);
     }
 }

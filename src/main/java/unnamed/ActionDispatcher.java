@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -298,7 +299,7 @@ public final class ActionDispatcher implements zk0 {
                     }
                 }
                 case 10: {
-                    r72 logger = (r72) argA;
+                    PlayedCard logger = (PlayedCard) argA;
                     // Here and in later cases, getClass() throws NullPointerException for a null
                     // argument before any other work.
                     logger.getClass();

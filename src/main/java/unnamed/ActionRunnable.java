@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunnable implements ok0 {
     public final byte kind;
     public final v91 holder;
@@ -13,20 +15,20 @@ public final class ActionRunnable implements ok0 {
 
     @Override
     public final Object a() {
-        // Both branches pass the current holder.a.a to the callback and return unit, so kind
+        // Both branches pass the current holder.a.id to the callback and return unit, so kind
         // doesn't change the outcome.
         switch (this.kind) {
             case 0:
-                au2 unit = au2.a;
+                Unit unit = au2.a;
                 zk0 target = this.callback;
                 v91 source = this.holder;
-                target.j(source.a.a);
+                target.j(source.a.id);
                 return unit;
             default:
-                au2 unit2 = au2.a;
+                Unit unit2 = au2.a;
                 zk0 target2 = this.callback;
                 v91 source2 = this.holder;
-                target2.j(source2.a.a);
+                target2.j(source2.a.id);
                 return unit2;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.time.Instant;
@@ -13,17 +14,17 @@ import java.time.format.DateTimeFormatter;
  */
 public final class ActivationScreen implements el0 {
 	public final o00 session;
-	public final hs repository;
+	public final ClipboardAccess repository;
 	public final LicenseManager activation;
 	public final SubscriptionStatus renewal;
-	public final xe1 copiedFlag;
-	public final xe1 subscriptionState;
-	public final xe1 scope;
+	public final MutableState copiedFlag;
+	public final MutableState subscriptionState;
+	public final MutableState scope;
 	public final gg2 codeState;
 	public final Context context;
 
-	public ActivationScreen(o00 session, hs repository,
-			LicenseManager activation, SubscriptionStatus renewal, xe1 copiedFlag, xe1 subscriptionState, xe1 scope,
+	public ActivationScreen(o00 session, ClipboardAccess repository,
+			LicenseManager activation, SubscriptionStatus renewal, MutableState copiedFlag, MutableState subscriptionState, MutableState scope,
 			gg2 codeState, Context context) {
 		this.session = session;
 		this.repository = repository;
@@ -39,7 +40,7 @@ public final class ActivationScreen implements el0 {
 	@Override
 	public final Object e(Object o, Object o1, Object o2) {
 		bu column = (bu) o;
-		wl0 b = (wl0) o1;
+		Composer b = (Composer) o1;
 		int i = (Integer) o2;
 		jt empty = tw.a;
 		// When this check on the low bits of i fails, the whole body is skipped: only b.Q() runs
@@ -48,7 +49,7 @@ public final class ActivationScreen implements el0 {
 			b.Q();
 			return au2.a;
 		}
-		ec1 padded = s32.B(bc1.a, 16.0F);
+		Modifier padded = s32.B(EmptyModifier.INSTANCE, 16.0F);
 		au policy = yt.a(new mi(10.0F, true, new b((byte) 2)), e4.s, b, 6);
 		int activeNode = Long.hashCode(b.T);
 		tr1 locals = b.l();
@@ -114,7 +115,7 @@ public final class ActivationScreen implements el0 {
 			b.V(1348574790);
 			boolean isRenewal = ln1.isRenewal((LicenseStatus) subscriptionState.getValue());
 			AppInfo info = activation.appInfo;
-			String code = activation.licenseKey;
+			String code = activation.deviceCode;
 			String appName = info.name;
 			LicenseStatus status = (LicenseStatus) subscriptionState.getValue();
 			String title = ln1.isRenewal(status) ? "طلب تجديد" : "طلب تفعيل";
@@ -143,7 +144,7 @@ public final class ActivationScreen implements el0 {
 			String statusText;
 			if (currentStatus instanceof TrialInfo) {
 				statusText = "فترة تجريبية، متبقٍ "
-						.concat(BalootUiUtils.formatDayCount(((TrialInfo) currentStatus).remaining));
+						.concat(BalootUiUtils.formatDayCount(((TrialInfo) currentStatus).daysLeft));
 			} else if (currentStatus instanceof SubscriptionStatus) {
 				SubscriptionStatus subscription = (SubscriptionStatus) currentStatus;
 				if (subscription.isPermanent()) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 /**
  * An animated value whose vector form can be clamped between lower and upper bounds.
  */
 public final class AnimatedValueState {
 
-    public final AnimState animation;
+    public final AnimationState animation;
     public final VectorConverter owner;
     public final Object initialVelocity;
     public final ObservableValue booleanState;
@@ -23,7 +26,7 @@ public final class AnimatedValueState {
     ) {
        this.owner = owner;
        this.initialVelocity = initialVelocity;
-       this.animation = new AnimState(owner, initialValue, null, 60);
+       this.animation = new AnimationState(owner, initialValue, null, 60);
        this.booleanState = StateUtil.newState(false);
        this.targetState = StateUtil.newState(initialValue);
        this.mutex = new TaskMutex();
@@ -31,8 +34,8 @@ public final class AnimatedValueState {
        final FloatVector velocity = this.animation.velocity;
        // The bounds follow the velocity's dimension. Any vector that is not 1, 2 or 3 dimensional
        // uses the 4D bounds.
-       this.lowerBound = (FloatVector)(velocity instanceof FloatVector1 ? BalootScreens.LOWER_1D : (velocity instanceof FloatVector2 ? BalootScreens.LOWER_2D : (velocity instanceof FloatVector3 ? BalootScreens.LOWER_3D : BalootScreens.LOWER_4D)));
-       this.upperBound = (FloatVector)(velocity instanceof FloatVector1 ? BalootScreens.UPPER_1D : (velocity instanceof FloatVector2 ? BalootScreens.UPPER_2D : (velocity instanceof FloatVector3 ? BalootScreens.UPPER_3D : BalootScreens.UPPER_4D)));
+       this.lowerBound = (FloatVector)(velocity instanceof ad ? BalootScreens.NegativeInfDp : (velocity instanceof bd ? BalootScreens.NegativeInfDpPair : (velocity instanceof cd ? BalootScreens.NegativeInfDpTriple : BalootScreens.NegativeInfDpQuad)));
+       this.upperBound = (FloatVector)(velocity instanceof ad ? BalootScreens.PositiveInfDp : (velocity instanceof bd ? BalootScreens.PositiveInfDpPair : (velocity instanceof cd ? BalootScreens.PositiveInfDpTriple : BalootScreens.PositiveInfDpQuad)));
        // The current bounds start equal to the defaults, so coerceToBounds returns its input as
        // is.
        this.currentLowerBound = this.lowerBound;
@@ -52,7 +55,7 @@ public final class AnimatedValueState {
      * Runs the snap block through the mutex. It returns the suspension marker if it suspends,
      * otherwise Unit.
      */
-    public final Object snapTo(ContinuationHandle $completion, Object targetValue) {
+    public final Object snapTo(kotlin.coroutines.Continuation $completion, Object targetValue) {
         SnapToBlock block = new SnapToBlock(this, targetValue, null);
         Object it = TaskMutex.mutate(this.mutex, block, $completion);
 
@@ -107,7 +110,7 @@ public final class AnimatedValueState {
         VectorConverter typeConverter = state.owner;
         TargetAnimation animation = new TargetAnimation(animationSpec,
                 typeConverter, state.getValue(), target,
-                (FloatVector) typeConverter.toVector.invoke(initialVelocity));
+                (AnimationVector) typeConverter.toVector.invoke(initialVelocity));
         // Read before the mutex is taken, then handed to the block.
         long lastFrameTimeNanos = state.animation.lastFrameTimeNanos;
         return TaskMutex.mutate(state.mutex, new RunAnimationBlock(state,

@@ -9,7 +9,7 @@ public final class AnimationState implements gg2 {
     public boolean isRunning;
     public long lastFrameTimeNanos;
     public final us2 converter;
-    public final eq1 valueState;
+    public final MutableState valueState;
     public AnimationVector velocity;
 
     public AnimationState(us2 converter, Object obj, AnimationVector animationVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {

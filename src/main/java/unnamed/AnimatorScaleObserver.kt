@@ -38,7 +38,7 @@ internal class AnimatorScaleObserver(
                     Settings.Global.ANIMATOR_DURATION_SCALE,
                     1.0f // Default value
                 )
-                scope.m(scale)
+                scope.emit(scale)
             }
         } finally {
             // In finally so the observer is removed on normal close, failure or cancellation

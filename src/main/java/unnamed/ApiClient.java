@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * value is the base address for post, and also the text that getName returns and filter compares
  * against.
  */
-public final class ApiClient implements ApiService, ConfigSource, InputFilterHook {
+public final class ApiClient implements LicenseClient, ConfigSource, InputFilterHook {
     public final byte kind;
     public final String value;
 
@@ -34,7 +34,7 @@ public final class ApiClient implements ApiService, ConfigSource, InputFilterHoo
         try {
             JSONObject obj = new JSONObject();
             obj.put("app", "baloot");
-            obj.put("device", r.app);
+            obj.put("device", r.device);
             obj.put("model", r.model);
             obj.put("os", r.os);
             obj.put("app_version", r.appVersion);
@@ -55,9 +55,9 @@ public final class ApiClient implements ApiService, ConfigSource, InputFilterHoo
     }
 
     @Override
-    public ReviewResult review(SyncRequest r, String code, Integer rating, String text, String lang) {
+    public ReviewResponse review(SyncRequest r, String code, Integer rating, String text, String lang) {
         try {
-            JSONObject context = new JSONObject().put("app", "baloot").put("device", r.app).put("code", code);
+            JSONObject context = new JSONObject().put("app", "baloot").put("device", r.device).put("code", code);
             String url;
             if (rating != null) {
                 // put returns the same object, so rating, text, app_version and lang are added to
@@ -74,7 +74,7 @@ public final class ApiClient implements ApiService, ConfigSource, InputFilterHoo
             // null here means the request itself failed; a server error still arrives as a body.
             String response = post(url, context, 15000);
             if (response == null) {
-                return ReviewEmpty.INSTANCE;
+                return ReviewResponse.Offline.INSTANCE;
             }
             JSONObject json;
             try {
@@ -83,23 +83,23 @@ public final class ApiClient implements ApiService, ConfigSource, InputFilterHoo
                 json = null;
             }
             if (json == null) {
-                return new ReviewError("bad_response", null);
+                return new ReviewResponse.Error("bad_response", null);
             }
 
             if (json.optBoolean("ok")) {
                 JSONObject reviewParsed = json.optJSONObject("review");
                 if (reviewParsed == null) {
-                    return new ReviewFound(null);
+                    return new ReviewResponse.Success(new ReviewReceipt(null));
                 } else {
                     int parsedRating = reviewParsed.optInt("rating");
                     // Only ratings 1 to 5 are accepted. A missing rating reads as 0 and is
                     // rejected.
                     if (!(1 <= parsedRating && parsedRating < 6)) {
-                        return new ReviewError("bad_response", null);
+                        return new ReviewResponse.Error("bad_response", null);
                     } else {
                         // An empty or JSON-null text becomes null, and missing timestamps read as
                         // 0.
-                        return new ReviewFound(new Review(parsedRating, reviewParsed.isNull("text") ? null : (reviewParsed.optString("text").length() == 0 ? null : reviewParsed.optString("text")), reviewParsed.optLong("created_at"), reviewParsed.optLong("updated_at")));
+                        return new ReviewResponse.Success(new ReviewReceipt(new Review(parsedRating, reviewParsed.isNull("text") ? null : (reviewParsed.optString("text").length() == 0 ? null : reviewParsed.optString("text")), reviewParsed.optLong("created_at"), reviewParsed.optLong("updated_at"))));
                     }
                 }
             } else {
@@ -109,7 +109,7 @@ public final class ApiClient implements ApiService, ConfigSource, InputFilterHoo
                     message = null;
                 }
                 // Server messages are cut to 200 characters.
-                return new ReviewError(errorCode, message != null ? StringTruncator.truncate(message, 200) : null);
+                return new ReviewResponse.Error(errorCode, message != null ? StringTruncator.truncate(message, 200) : null);
             }
         } catch (JSONException e) {
             throw sneakyThrow(e);
@@ -260,9 +260,9 @@ public final class ApiClient implements ApiService, ConfigSource, InputFilterHoo
     }
 
     @Override
-    public BackupResult backup(String encoded, SyncRequest r, String code, String encodeBase64) {
+    public CloudResponse backup(String encoded, SyncRequest r, String code, String encodeBase64) {
         try {
-            JSONObject context = new JSONObject().put("app", "baloot").put("device", r.app).put("code", code);
+            JSONObject context = new JSONObject().put("app", "baloot").put("device", r.device).put("code", code);
             // data is sent only when given; otherwise only app, device and code go out.
             if (encodeBase64 != null) {
                 context.put("data", encodeBase64);
@@ -270,7 +270,7 @@ public final class ApiClient implements ApiService, ConfigSource, InputFilterHoo
             // The read timeout resolves to 60000 ms, against the 15000 ms used by the other calls.
             String response = post("/api/v1/backup/" + encoded, context, Math.max(15000, 60000));
             if (response == null) {
-                return BackupEmpty.INSTANCE;
+                return CloudResponse.Offline.INSTANCE;
             }
             JSONObject json;
             try {
@@ -279,23 +279,23 @@ public final class ApiClient implements ApiService, ConfigSource, InputFilterHoo
                 json = null;
             }
             if (json == null) {
-                return new BackupError("bad_response", null);
+                return new CloudResponse.Error("bad_response", null);
             }
             if (json.optBoolean("ok")) {
                 JSONObject backupContext = json.optJSONObject("backup");
                 if (backupContext == null) {
-                    return new SuccessResponse(null, null, null);
+                    return new CloudResponse.Ok(null, null, null);
                 }
                 // A missing created_at or size reads as 0, not null.
                 Long createdAt = backupContext.optLong("created_at");
                 Integer size = backupContext.optInt("size");
                 String data = backupContext.optString("data");
-                return new SuccessResponse(createdAt, size, data.length() != 0 ? data : null);
+                return new CloudResponse.Ok(createdAt, size, data.length() != 0 ? data : null);
             }
             String errorCode = json.optString("error", "server_error");
             String shortString = json.optString("message");
             String message = shortString.length() != 0 ? shortString : null;
-            return new BackupError(errorCode, message != null ? StringTruncator.truncate(message, 200) : null);
+            return new CloudResponse.Error(errorCode, message != null ? StringTruncator.truncate(message, 200) : null);
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
@@ -309,7 +309,7 @@ public final class ApiClient implements ApiService, ConfigSource, InputFilterHoo
         try {
             String response = post(endpoint, body, 15000);
             if (response == null) {
-                return EmptyResponse.INSTANCE;
+                return ServerResponse.Offline.INSTANCE;
             }
             JSONObject json;
             try {
@@ -318,7 +318,7 @@ public final class ApiClient implements ApiService, ConfigSource, InputFilterHoo
                 json = null;
             }
             if (json == null) {
-                return new ErrorResponse("bad_response", null);
+                return new ServerResponse.Error("bad_response", null);
             }
             if (json.optBoolean("ok")) {
                 String cert = json.optString("cert");
@@ -326,7 +326,7 @@ public final class ApiClient implements ApiService, ConfigSource, InputFilterHoo
                 // a missing error code reads as server_error.
                 if (cert.length() > 0) {
                     String verifiedCert = json.getString("cert");
-                    GracePeriod update = ResponseParser.parseUpdate(json.optJSONObject("update"));
+                    Announcement update = ResponseParser.parseUpdate(json.optJSONObject("update"));
                     String buyUrlRaw = json.optString("buy_url");
                     // loads the companion before the purchase code is parsed
                     PurchaseCodeCompanion companion = PurchaseCode.Companion;
@@ -350,7 +350,7 @@ public final class ApiClient implements ApiService, ConfigSource, InputFilterHoo
                         redeemResult = redeemResultRaw != null && redeemResultRaw.length() != 0 ? redeemResultRaw : null;
                     }
 
-                    return new VerifiedResponse(
+                    return new ServerResponse.Success(
                             verifiedCert,
                             update,
                             buyUrlRaw.length() == 0 ? null : buyUrlRaw,
@@ -362,7 +362,7 @@ public final class ApiClient implements ApiService, ConfigSource, InputFilterHoo
             }
             String errorCode = json.optString("error", "server_error");
             String shortString = json.optString("message");
-            return new ErrorResponse(errorCode, shortString.length() != 0 ? shortString : null);
+            return new ServerResponse.Error(errorCode, shortString.length() != 0 ? shortString : null);
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }

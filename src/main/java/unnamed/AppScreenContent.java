@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.synovo.baloot.R;
 
 /**
@@ -18,7 +19,7 @@ public final class AppScreenContent implements ComposeFunction {
      * This constructor always sets kind 0, the activation body, where onClick carries a second xe1
      * state.
      */
-    public AppScreenContent(LicenseManager owner, xe1 value, ScreenState screen, BackAction onBack, xe1 onClick) {
+    public AppScreenContent(LicenseManager owner, xe1 value, ClipboardAccess screen, kotlinx.coroutines.CoroutineScope onBack, xe1 onClick) {
         this.kind = (byte) 0;
         this.owner = owner;
         this.value = value;
@@ -33,18 +34,18 @@ public final class AppScreenContent implements ComposeFunction {
         switch (this.kind) {
             case 0:
                 rc columnScope = (rc) p1;
-                wl0 composer = (wl0) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 LicenseManager licenseManager = (LicenseManager) this.owner;
-                xe1 mutableState = (xe1) this.value;
-                ScreenState screenState = (ScreenState) this.screen;
-                BackAction backAction = (BackAction) this.onBack;
-                xe1 mutableState2 = (xe1) this.onClick;
+                MutableState mutableState = (MutableState) this.value;
+                ClipboardAccess screenState = (ClipboardAccess) this.screen;
+                kotlinx.coroutines.CoroutineScope backAction = (kotlinx.coroutines.CoroutineScope) this.onBack;
+                MutableState mutableState2 = (MutableState) this.onClick;
                 // A value read back from composer.K() that equals this marker means nothing has
                 // been stored in that slot yet.
                 Object empty = AnimationDefaults.DEFAULT;
                 columnScope.getClass();
-                SpacedAlignment spacedAlignment = new SpacedAlignment(10.0F, true, new VerticalAlignment((byte) 2));
+                SpacedAlignment spacedAlignment = new SpacedAlignment(10.0F, true, new Alignment((byte) 2));
                 bc1 modifier = bc1.a;
                 Object columnPolicy = yt.a(spacedAlignment, e4.s, composer, 6);
                 Object keyHash = Long.hashCode(composer.T);
@@ -72,16 +73,15 @@ public final class AppScreenContent implements ComposeFunction {
                 dn1.H(composer);
                 uv modifierSetter = e4.B;
                 dn1.J(modifierSetter, composer, modifier2);
-                licenseManager.settings.getClass();
+                licenseManager.getClass();
                 boolean english = LocaleSettings.isEnglish;
-                // The text language follows LocaleSettings.isEnglish, which is read after touching
-                // licenseManager.settings.
+                // The text language follows LocaleSettings.isEnglish.
                 String instructions = LocaleSettings.isEnglish ? "After buying, open portal.example/activate on any other device and enter your device code, then paste the activation code here:" : "بعد الشراء، افتح portal.example/activate من أي جهاز آخر واكتب رقم جهازك، ثم الصق «رمز التفعيل» هنا:";
                 ga0 typography = ot2.a;
                 go2.b(instructions, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((mt2) composer.j(typography)).k, composer, 0, 0, 131070);
                 String s = (String) mutableState.getValue();
                 we0 fieldModifier = nd2.a;
-                ap2 fieldStyle = ap2.a(((mt2) composer.j(typography)).l, 0L, 0L, null, bi0.g, 0L, 1, 0L, null, 16711647);
+                ap2 fieldStyle = ap2.a(((mt2) composer.j(typography)).l, 0L, 0L, null, FontFamilyHolder.g, 0L, 1, 0L, null, 16711647);
                 boolean changed = composer.f(mutableState);
                 Object rememberedValue = composer.K();
                 // The StateUpdater is rebuilt only when mutableState changed or the slot is empty.
@@ -91,7 +91,7 @@ public final class AppScreenContent implements ComposeFunction {
                     composer.f0(rememberedValue);
                 }
                 tn1.a(s, (zk0) rememberedValue, fieldModifier, false, fieldStyle, SharedComposables.fieldLabel, null, false, null, null, null, false, 5, 3, null, null, composer, 1573248, 905969664, 7602072);
-                e42 rowPolicy = d42.a(new SpacedAlignment(10.0F, true, new VerticalAlignment((byte) 2)), e4.p, composer, 6);
+                RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.row(new SpacedAlignment(10.0F, true, new Alignment((byte) 2)), e4.p, composer, 6);
                 Object rowKeyHash = Long.hashCode(composer.T);
                 tr1 rowLocalMap = composer.l();
                 ec1 modifier3 = cp.E(composer, modifier);
@@ -139,8 +139,8 @@ public final class AppScreenContent implements ComposeFunction {
                 gh navigationModel = (gh) this.onClick;
                 AppScreen currentScreen = (AppScreen) this.screen;
                 zk0 onAction = (zk0) this.onBack;
-                ko1 scaffoldPadding = (ko1) p1;
-                wl0 scaffoldComposer = (wl0) p2;
+                PaddingSpec scaffoldPadding = (PaddingSpec) p1;
+                Composer scaffoldComposer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 scaffoldPadding.getClass();
                 // When bits 1 and 2 are both clear, the padding's change state is worked out here:
@@ -151,7 +151,7 @@ public final class AppScreenContent implements ComposeFunction {
                 // The body runs or is skipped depending on N. For example, flags 18 gives (18 &
                 // 19) == 18, so false is passed. Q() runs in the else branch.
                 if (scaffoldComposer.N(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    ec1 paddedModifier = s32.A(bc1.a, scaffoldPadding);
+                    Modifier paddedModifier = s32.A(EmptyModifier.INSTANCE, scaffoldPadding);
                     Object arrangement = n13.a;
                     e42 scaffoldPolicy = d42.a(arrangement, e4.p, scaffoldComposer, 0);
                     Object scaffoldKeyHash = Long.hashCode(scaffoldComposer.T);
@@ -230,7 +230,7 @@ public final class AppScreenContent implements ComposeFunction {
                 AppLanguage language = (AppLanguage) this.screen;
                 zk0 onLanguageChange = (zk0) this.onBack;
                 bu visibilityScope = (bu) p1;
-                wl0 settingsComposer = (wl0) p2;
+                Composer settingsComposer = (Composer) p2;
                 int settingsFlags = ((Number) p3).intValue();
                 visibilityScope.getClass();
                 // Bit 16 set with bit 0 clear gives (flags & 17) == 16, so false is passed. Q()

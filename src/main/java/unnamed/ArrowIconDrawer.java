@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the leading icon, badge, main and trailing placeables at their vertical offsets.
  */
@@ -54,7 +56,7 @@ public final class ArrowIconDrawer implements SaveTarget {
         // Mode 0 raises the leading icon by IconDimens via toPx. Any other mode uses BadgeDimens
         // via toPxFloat.
         if (mode == 0) {
-            CanvasScope canvasScope = (CanvasScope) obj;
+            Placeable.PlacementScope canvasScope = (Placeable.PlacementScope) obj;
             if (leadingIcon != null) {
                 // The x position halves the height difference with integer division. For example,
                 // a container of 48 and an icon of 23 gives (48 - 23) / 2 = 12.
@@ -75,7 +77,7 @@ public final class ArrowIconDrawer implements SaveTarget {
                     ComposeUiUtils.safeRoundToInt(trailingY + offset));
             return unit;
         }
-        CanvasScope canvasScope2 = (CanvasScope) obj;
+        Placeable.PlacementScope canvasScope2 = (Placeable.PlacementScope) obj;
         if (leadingIcon != null) {
             CanvasScope.drawIcon(canvasScope2, leadingIcon, (containerHeight - leadingIcon.height) / 2,
                     ComposeUiUtils.safeRoundToInt((mainY - density.toPxFloat(BadgeDimens.value)) + offset));

@@ -10,13 +10,13 @@ import android.os.Trace;
 
 public final class BackgroundMeasureTask implements Runnable {
     public final boolean useCache;
-    public final MeasureListener listener;
-    public final TextSource source;
+    public final LayoutDirection listener;
+    public final TextStyle source;
     public final String text;
     public final MeasurePolicy policy;
-    public final TextStyleCache style;
+    public final FontResolver style;
 
-    public BackgroundMeasureTask(TextSource source, MeasureListener measureListener, String str, MeasurePolicy measurePolicy, TextStyleCache textStyleCache, boolean z) {
+    public BackgroundMeasureTask(TextStyle source, LayoutDirection measureListener, String str, MeasurePolicy measurePolicy, FontResolver textStyleCache, boolean z) {
         this.source = source;
         this.listener = measureListener;
         this.text = str;
@@ -27,11 +27,11 @@ public final class BackgroundMeasureTask implements Runnable {
 
     @Override
     public final void run() {
-        TextSource source = this.source;
-        MeasureListener listener = this.listener;
+        TextStyle source = this.source;
+        LayoutDirection listener = this.listener;
         String str = this.text;
         MeasurePolicy policy = this.policy;
-        TextStyleCache style = this.style;
+        FontResolver style = this.style;
         boolean z = this.useCache;
         // The section is closed in the outer finally, so it ends even when measurement or apply
         // throws.
@@ -50,9 +50,9 @@ public final class BackgroundMeasureTask implements Runnable {
                 // the thread's current snapshot is put back even on failure.
                 Snapshot previous = mutableSnapshot.makeCurrent();
                 try {
-                    TextSource textSource = TextSourceUtils.resolve(source, listener);
+                    TextStyle textSource = TextSourceUtils.resolve(source, listener);
                     // The same empty instance is passed for both item arguments.
-                    EmptyItems empty = EmptyItems.INSTANCE;
+                    kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                     TextMeasurement measurement = new TextMeasurement(str, textSource, empty, empty, style, policy, z);
                     measurement.prepare();
                     measurement.measure();

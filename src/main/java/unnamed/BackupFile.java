@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class BackupFile extends FileBase {
+public final class BackupFile extends kotlin.io.FileSystemException {
     /**
      * Passes all arguments to FileBase unchanged and adds no behaviour.
      */

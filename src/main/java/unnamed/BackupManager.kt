@@ -36,8 +36,8 @@ class BackupManager(
      * Reads identity_hash from the Room master table row; null when that row is absent, and then a
      * version-6 restore reports Mismatch.
      */
-    val identityHash get() = database.databaseLazy.g().f().w()
-        .n("SELECT identity_hash FROM room_master_table WHERE id = 42").use { cursor ->
+    val identityHash get() = (database.get() as RoomDatabaseBase).getWritableDatabase()
+        .query("SELECT identity_hash FROM room_master_table WHERE id = 42", null).use { cursor ->
             if (cursor.moveToFirst()) cursor.getString(0) else null
         }
 
@@ -56,7 +56,7 @@ class BackupManager(
         val dbPath = appContext.getDatabasePath("baloot.db")
         // The WAL checkpoint folds pending log pages into baloot.db so that copying the single
         // file captures all committed data.
-        database.databaseLazy.g().f().A().n("PRAGMA wal_checkpoint(FULL)").use { it.moveToFirst() }
+        (database.get() as RoomDatabaseBase).getWritableDatabase().query("PRAGMA wal_checkpoint(FULL)", null).use { it.moveToFirst() }
         ZipOutputStream(out.buffered()).use { zip ->
             zip.addFile("baloot.db", dbPath)
             // Only plain files are added; subfolders of the photo folder are not archived.
@@ -108,7 +108,7 @@ class BackupManager(
             updatePhotoPaths(db, if (includePhotos) stage.resolve("player_photos") else photosDir)
             // The holder is closed before the files under it are deleted, so it does not keep
             // writing to removed files.
-            reloader.close()
+            reloader.get()
             // The side files are deleted as well, so no leftover log or journal from the old
             // database sits beside the copied one.
             listOf("", "-wal", "-shm", "-journal").forEach {
@@ -146,7 +146,7 @@ class BackupManager(
 
     fun rewritePhotoColumn(good: SQLiteDatabase, table: String, column: String, dir: File) {
         val rows = good.rawQuery("SELECT rowid, $column FROM $table WHERE $column IS NOT NULL", null).use { cursor ->
-            buildList<Pair<Long, String?>> {
+            buildList<kotlin.Pair<Long, String?>> {
                 while (cursor.moveToNext()) add(cursor.getLong(0) to cursor.getString(1))
             }
         }

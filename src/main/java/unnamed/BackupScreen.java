@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.synovo.baloot.R;
 
 import java.util.Arrays;
@@ -15,13 +16,13 @@ public final class BackupScreen implements Action3
     public final AppColors colors;
     public final boolean busy;
     public final CloudBackupState cloudState;
-    public final Action0 onManageCloudBackup;
-    public final Action0 onExportBackup;
-    public final Action0 onImportBackup;
-    public final Action0 onCloudSave;
-    public final Action0 onCloudRestore;
+    public final ok0 onManageCloudBackup;
+    public final ok0 onExportBackup;
+    public final ok0 onImportBackup;
+    public final ok0 onCloudSave;
+    public final ok0 onCloudRestore;
 
-    public BackupScreen(AppColors colors, boolean busy, CloudBackupState cloudState, Action0 onManageCloudBackup, Action0 onExportBackup, Action0 onImportBackup, Action0 onCloudSave, Action0 onCloudRestore)
+    public BackupScreen(AppColors colors, boolean busy, CloudBackupState cloudState, ok0 onManageCloudBackup, ok0 onExportBackup, ok0 onImportBackup, ok0 onCloudSave, ok0 onCloudRestore)
     {
         this.colors = colors;
         this.busy = busy;
@@ -37,7 +38,7 @@ public final class BackupScreen implements Action3
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg)
     {
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Fails with NullPointerException when scope is null.
         scope.getClass();
@@ -65,7 +66,7 @@ public final class BackupScreen implements Action3
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-            UiModifier rowModifier = CloseUtil.materialize(composer, modifier);
+            Modifier rowModifier = cp.E(composer, modifier);
             UiNodeDefaults.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -96,10 +97,10 @@ public final class BackupScreen implements Action3
             // Export and import are both disabled while a local operation runs.
             boolean enabled = !busy;
             WeightScope weightScope = WeightScope.INSTANCE;
-            UiModifier exportModifier = weightScope.weight(modifier, 1.0F, true);
+            Modifier exportModifier = weightScope.weight(modifier, 1.0F, true);
             ComposableBlock exportLabel = AppStatics.exportLabel;
             ComposeUiUtils.ShowIconBadge(this.onExportBackup, exportModifier, enabled, exportLabel, composer, 3072, 0);
-            UiModifier importModifier = weightScope.weight(modifier, 1.0F, true);
+            Modifier importModifier = weightScope.weight(modifier, 1.0F, true);
             ComposableBlock importLabel = AppStatics.importLabel;
             ComposeUiUtils.ShowIconBadge(onImportBackup, importModifier, enabled, importLabel, composer, 3072, 0);
             // Closes the button row node; the spinner below sits outside the row.
@@ -110,7 +111,7 @@ public final class BackupScreen implements Action3
             if (busy)
             {
                 composer.startReplaceGroup(862452917);
-                UiModifier indicatorModifier = SizeModifiers.size(modifier, 24.0F);
+                Modifier indicatorModifier = nd2.e(modifier, 24.0F);
                 HorizontalBias centerHorizontally = SharedSingletons.centerHorizontally;
                 ProgressIndicators.circular(indicatorModifier.then(new AlignModifier(centerHorizontally)), 0L, 3.0F, 0L, 0, 0.0F, composer, 384, 58);
             }
@@ -193,7 +194,7 @@ public final class BackupScreen implements Action3
                 RowMeasurePolicy cloudRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new MultiLambda((byte) 2)), centerVertically, composer, 6);
                 int cloudKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cloudLocalMap = composer.currentLocalMap();
-                UiModifier cloudRowModifier = CloseUtil.materialize(composer, modifier);
+                Modifier cloudRowModifier = cp.E(composer, modifier);
                 // Same create-or-reuse pattern as the first row, here for the save and restore
                 // buttons.
                 composer.startReusableNode();
@@ -212,13 +213,13 @@ public final class BackupScreen implements Action3
                 GenHelpers.setKeyHash(cloudKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, cloudRowModifier);
                 String saveText = StringRes.get(R.string.cloud_save, composer);
-                UiModifier saveModifier = weightScope.weight(modifier, 1.0F, true);
+                Modifier saveModifier = weightScope.weight(modifier, 1.0F, true);
                 boolean saveEnabled = !cloudBusy;
                 ComposeUiUtils.MessageDialog(saveText, onCloudSave, saveModifier, saveEnabled, composer, 0, 0);
                 // Restore needs a recorded backup as well as an idle cloud state; save needs only
                 // the idle state.
                 boolean restoreEnabled = !cloudBusy && lastBackupAt != null;
-                UiModifier restoreModifier = weightScope.weight(modifier, 1.0F, true);
+                Modifier restoreModifier = weightScope.weight(modifier, 1.0F, true);
                 ComposableBlock restoreLabel = AppStatics.restoreLabel;
                 ComposeUiUtils.ShowIconBadge(this.onCloudRestore, restoreModifier, restoreEnabled, restoreLabel, composer, 3072, 0);
                 composer.end(true);

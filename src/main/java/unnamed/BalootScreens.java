@@ -45,7 +45,7 @@ public abstract class BalootScreens {
     public static final tt1 defaultTextStyle;
     public static final n50 defaultSpacing;
     public static final jt defaultShape;
-    public static final wb1[] cornerShapes;
+    public static final wb1[] migrations;
     public static final nc2 fullCornerShape;
     public static final float spacingSmall;
     public static final float spacingLarge;
@@ -68,7 +68,7 @@ public abstract class BalootScreens {
         defaultTextStyle = new tt1(null, new ft1());
         defaultSpacing = new n50(1.0F, 1.0F);
         defaultShape = new jt((byte) 22);
-        cornerShapes = new wb1[]{new wb1(1, 2, (byte) 0), new wb1(2, 3, (byte) 1), new wb1(3, 4, (byte) 2),
+        migrations = new wb1[]{new wb1(1, 2, (byte) 0), new wb1(2, 3, (byte) 1), new wb1(3, 4, (byte) 2),
                 new wb1(4, 5, (byte) 3)};
         fullCornerShape = nc2.CornerFull;
         spacingSmall = 8.0F;
@@ -78,15 +78,15 @@ public abstract class BalootScreens {
         defaultCache = new df0();
     }
 
-    public static final ec1 padding(ec1 modifier, ko1 paddingValues) {
+    public static final Modifier padding(Modifier modifier, PaddingSpec paddingValues) {
         return modifier.d(new lo1(paddingValues));
     }
 
-    public static final ec1 paddingAll(ec1 modifier, float all) {
+    public static final Modifier paddingAll(Modifier modifier, float all) {
         return modifier.d(new ho1(all, all, all, all));
     }
 
-    public static final ec1 paddingSymmetric(ec1 modifier, float horizontal, float vertical) {
+    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         // Horizontal goes to both the start and end positions, and vertical to both top and
         // bottom.
         return modifier.d(new ho1(horizontal, vertical, horizontal, vertical));
@@ -96,11 +96,11 @@ public abstract class BalootScreens {
      * Bit 1 of mask zeroes horizontal and bit 2 zeroes vertical. For example, mask 3 produces no
      * padding at all.
      */
-    public static ec1 paddingSymmetricOptional(ec1 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetricOptional(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 
-    public static final ec1 paddingEach(ec1 modifier, float start, float top, float end, float bottom) {
+    public static final Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.d(new ho1(start, top, end, bottom));
     }
 
@@ -108,7 +108,7 @@ public abstract class BalootScreens {
      * Bits 1, 2, 4 and 8 of mask zero start, top, end and bottom respectively. For example, mask 8
      * keeps 16/4/16 and sets the bottom to 0.
      */
-    public static ec1 paddingEachOptional(ec1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingEachOptional(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEach(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
                 (mask & 8) != 0 ? 0.0F : bottom);
     }
@@ -117,7 +117,7 @@ public abstract class BalootScreens {
      * An empty list adds nothing, not even the header item. Otherwise the header comes first,
      * followed by one keyed item per match.
      */
-    public static final void addListItems(c11 scope, ArrayList matches, zk0 onOpenMatch, ec1 modifier) {
+    public static final void addListItems(c11 scope, ArrayList matches, zk0 onOpenMatch, Modifier modifier) {
         if (matches.isEmpty()) {
             return;
         }
@@ -134,7 +134,7 @@ public abstract class BalootScreens {
         scope.b.a(size, new b11(keys, contentTypes, itemLambda));
     }
 
-    public static final ec1 renderCardLayout(ec1 modifier, h72 state, fn1 orientation, g8 effect, boolean enabled, gf0 behavior,
+    public static final Modifier renderCardLayout(Modifier modifier, h72 state, fn1 orientation, g8 effect, boolean enabled, gf0 behavior,
             yd1 source, ko spec) {
         fn1 vertical = fn1.Vertical;
         bc1 empty = bc1.a;
@@ -147,7 +147,7 @@ public abstract class BalootScreens {
     /**
      * Wraps block in i10 together with the database, then runs it through runDatabaseTransaction.
      */
-    public static final Object withTransaction(r32 database, zk0 block, jz continuation) {
+    public static final Object withTransaction(RoomDatabaseBase database, zk0 block, jz continuation) {
         return runDatabaseTransaction(continuation, new i10((byte) 1, null, block, database), database);
     }
 
@@ -155,10 +155,10 @@ public abstract class BalootScreens {
      * Suspends the caller until the block finishes on the database's transaction executor. The
      * result is delivered through the cancellable continuation.
      */
-    public static final Object runDatabaseTransaction(iz continuation, zk0 block, r32 database) {
+    public static final Object runDatabaseTransaction(iz continuation, zk0 block, RoomDatabaseBase database) {
         g10 transactionBlock = new g10(null, block);
-        er2 transactionElement = (er2) continuation.f().p(er2.f);
-        h00 dispatcher;
+        er2 transactionElement = (er2) continuation.f().get(er2.f);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher;
         // A transaction element in the coroutine context means a transaction is already running.
         // Its dispatcher is reused so nested calls stay on the same thread.
         if (transactionElement != null) {
@@ -175,7 +175,7 @@ public abstract class BalootScreens {
         // before t() is reached.
         cancellable.u();
         try {
-            we executor = database.d;
+            SerialTransactionExecutor executor = database.internalTransactionExecutor;
             // An uninitialised executor is reported through tu0.W under the name
             // internalTransactionExecutor. The throw only satisfies the compiler.
             if (executor == null) {
@@ -192,11 +192,11 @@ public abstract class BalootScreens {
     /**
      * The slider starts at initial with a step of 0.01.
      */
-    public static ob createSliderDefault(float initial) {
-        return new ob(Float.valueOf(initial), su0.X, Float.valueOf(0.01F), 8);
+    public static AnimatedValueState createSliderDefault(float initial) {
+        return new AnimatedValueState(Float.valueOf(initial), su0.X, Float.valueOf(0.01F), 8);
     }
 
-    public static final void HomeScreen(List matches, ok0 onPrimaryClick, zk0 onOpenMatch, ok0 onSecondaryClick, wl0 composer,
+    public static final void HomeScreen(List matches, ok0 onPrimaryClick, zk0 onOpenMatch, ok0 onSecondaryClick, Composer composer,
             int changed) {
         uv modifierSetter = e4.B;
         uv hashSetter = e4.E;
@@ -232,7 +232,7 @@ public abstract class BalootScreens {
         // 16 | 128 | 1024) is "all four unchanged". The body is skipped only in that case and only
         // when bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            lv header = pm.U(1734494155, new wk(onPrimaryClick, onSecondaryClick), composer);
+            ComposableBlock header = pm.U(1734494155, new wk(onPrimaryClick, onSecondaryClick), composer);
             boolean empty = matches.isEmpty();
             bp0 nodeFactory = ux0.T;
             if (empty) {
@@ -315,7 +315,7 @@ public abstract class BalootScreens {
                 dx1.s(keyHash, composer, hashSetter, composer);
                 dn1.J(modifierSetter, composer, materialized);
                 header.g(composer, headerChanged);
-                ec1 rowPadding = paddingSymmetric(fillSize, 32.0F, 16.0F);
+                Modifier rowPadding = paddingSymmetric(fillSize, 32.0F, 16.0F);
                 e42 rowPolicy = d42.a(new mi(28.0F, true, new b((byte) 2)), e4.p, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 tr1 rowLocals = composer.l();
@@ -396,7 +396,7 @@ public abstract class BalootScreens {
             composer.V(1088353886);
             composer.p(false);
             // Mask 2 zeroes the vertical value, leaving 20 dp on the start and end only.
-            ec1 itemPadding = paddingSymmetricOptional(bc1.a, 20.0F, 0.0F, 2);
+            Modifier itemPadding = paddingSymmetricOptional(EmptyModifier.INSTANCE, 20.0F, 0.0F, 2);
             we0 fillSize = nd2.c;
             mo1 contentPadding = bottomPadding(16.0F);
             mi listSpacing = new mi(12.0F, true, new b((byte) 2));
@@ -425,7 +425,7 @@ public abstract class BalootScreens {
      * No view-model change information is trusted from the caller here: all three arguments are
      * always compared.
      */
-    public static final void HandScreen(HomeViewModel viewModel, zk0 onOpenMatch, ok0 onSecondaryClick, wl0 composer, int changed) {
+    public static final void HandScreen(HomeViewModel viewModel, zk0 onOpenMatch, ok0 onSecondaryClick, Composer composer, int changed) {
         viewModel.getClass();
         onOpenMatch.getClass();
         onSecondaryClick.getClass();
@@ -476,8 +476,8 @@ public abstract class BalootScreens {
      * Bit 0x10 of defaults means fontSize was omitted (falls back to 26). Bit 0x20 means
      * description was omitted (falls back to null).
      */
-    public static final void renderLabelRow(String text, long background, long textColor, ec1 modifier, int fontSize,
-            String description, ok0 onClick, wl0 composer, int changed, int defaults) {
+    public static final void renderLabelRow(String text, long background, long textColor, Modifier modifier, int fontSize,
+            String description, ok0 onClick, Composer composer, int changed, int defaults) {
         composer.W(-249910194);
         int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed)
                 | (composer.e(background) ? 32 : 16) | (composer.e(textColor) ? 256 : 128)
@@ -503,7 +503,7 @@ public abstract class BalootScreens {
             } else {
                 resolvedDescription = description;
             }
-            ec1 boxModifier = g7.f(fn.m(nd2.b(modifier, 54.0F), a42.b(14.0F)), background, vs2.q);
+            Modifier boxModifier = g7.f(fn.m(nd2.b(modifier, 54.0F), a42.b(14.0F)), background, vs2.q);
             // 131072 is the "changed" pattern in the description slot (0x70000). An omitted
             // description sets 0x30000, so it never triggers a rebuild.
             int descriptionChanged = (0x70000 & dirtyAll) == 131072 ? 1 : 0;
@@ -512,7 +512,7 @@ public abstract class BalootScreens {
                 semantics = new z20(resolvedDescription, (byte) 11);
                 composer.f0(semantics);
             }
-            ec1 clickable = ln.J(da2.a(boxModifier, false, (zk0) semantics), onClick);
+            Modifier clickable = ln.J(SemanticsModifiers.a(boxModifier, false, (zk0) semantics), onClick);
             ka1 boxPolicy = sn.c(e4.k, false);
             int keyHash = Long.hashCode(composer.T);
             tr1 locals = composer.l();
@@ -550,7 +550,7 @@ public abstract class BalootScreens {
     /**
      * Bit 2 of defaults means modifier was omitted, in which case bc1.a is used.
      */
-    public static final void TeamFlag(MatchData match, ec1 modifier, ok0 onClick, wl0 composer, int changed, int defaults) {
+    public static final void TeamFlag(MatchData match, Modifier modifier, ok0 onClick, Composer composer, int changed, int defaults) {
         composer.W(-1407869706);
         int dirty = (composer.h(match) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -570,25 +570,25 @@ public abstract class BalootScreens {
         } else {
             composer.Q();
         }
-        ec1 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         pz1 scope = composer.r();
         if (scope != null) {
             scope.d = new qp0(match, resolvedModifier, onClick, changed, defaults);
         }
     }
 
-    public static final void MatchCard(MatchData match, ec1 modifier, ok0 onClick, wl0 composer, int changed) {
+    public static final void MatchCard(MatchData match, Modifier modifier, ok0 onClick, Composer composer, int changed) {
         composer.W(-1487553548);
         int dirty = changed | (composer.h(match) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             pt colors = (pt) composer.j(rt.a);
             ThemeTokens tokens = (ThemeTokens) composer.j(BalootUtil.LocalThemeTokens);
-            Team record = match.match;
+            MatchEntity record = match.match;
             String winner = record.winner;
             // TeamSide.valueOf throws IllegalArgumentException if the stored winner is not an
             // exact constant name. A null winner means no winning side.
-            TeamSide winningSide = winner != null ? TeamSide.valueOf(winner) : null;
-            ec1 cardModifier = paddingAll(
+            Team winningSide = winner != null ? Team.valueOf(winner) : null;
+            Modifier cardModifier = paddingAll(
                     ln.J(fn.f(g7.f(fn.m(modifier.d(nd2.a), a42.b(18.0F)), colors.F, vs2.q), 1.0F, colors.B, a42.b(18.0F)), onClick),
                     14.0F);
             mi columnSpacing = new mi(10.0F, true, new b((byte) 2));
@@ -651,11 +651,11 @@ public abstract class BalootScreens {
             dx1.s(titleKeyHash, composer, hashSetter, composer);
             dn1.J(modifierSetter, composer, titleModifier);
             String title = mn1.H(R.string.team_vs,
-                    new Object[]{TeamNames.displayName(TeamSide.US, composer), TeamNames.displayName(TeamSide.THEM, composer)}, composer);
+                    new Object[]{TeamNames.displayName(Team.US, composer), TeamNames.displayName(Team.THEM, composer)}, composer);
             ga0 typography = ot2.a;
             go2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((mt2) composer.j(typography)).h, composer, 0,
                     24960, 110590);
-            String playedAt = pm.z(record.playedAt, composer);
+            String playedAt = pm.z(record.createdAt, composer);
             ap2 bodyStyle = ((mt2) composer.j(typography)).l;
             go2.b(playedAt, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.p(true);
@@ -699,11 +699,11 @@ public abstract class BalootScreens {
             dx1.s(scoresKeyHash, composer, hashSetter, composer);
             dn1.J(modifierSetter, composer, scoresModifier);
             composer.V(-1832108415);
-            ed0 sides = TeamSide.entries;
+            kotlin.enums.EnumEntries sides = Team.entries;
             sides.getClass();
             c0 sideIterator = new c0(sides, (byte) 0);
             while (sideIterator.hasNext()) {
-                TeamSide side = (TeamSide) sideIterator.next();
+                Team side = (Team) sideIterator.next();
                 int points = match.score.get(side);
                 // Only the winning side's score is flagged. When there is no winner, neither side
                 // is flagged.
@@ -732,7 +732,7 @@ public abstract class BalootScreens {
     /**
      * A null stats value shows the no-matches text and omits the win-rate column entirely.
      */
-    public static final void PlayerSummary(PlayerWithStats player, ok0 onClick, wl0 composer, int changed) {
+    public static final void PlayerSummary(PlayerWithStats player, ok0 onClick, Composer composer, int changed) {
         composer.W(629944073);
         int dirty = changed | (composer.h(player) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -740,7 +740,7 @@ public abstract class BalootScreens {
             long accent = ((TeamColors) composer.j(BalootUtil.LocalTeamColors)).primary.accent;
             PlayerStats stats = player.stats;
             PlayerProfile profile = player.profile;
-            ec1 cardModifier = paddingSymmetric(ln.J(g7.f(fn.m(nd2.a, a42.b(16.0F)), colors.F, vs2.q), onClick), 14.0F, 12.0F);
+            Modifier cardModifier = paddingSymmetric(ln.J(g7.f(fn.m(nd2.a, a42.b(16.0F)), colors.F, vs2.q), onClick), 14.0F, 12.0F);
             sm centerVertically = e4.q;
             e42 rowPolicy = d42.a(new mi(12.0F, true, new b((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -805,7 +805,7 @@ public abstract class BalootScreens {
                 au ratePolicy = yt.a(top, e4.t, composer, 48);
                 int rateKeyHash = Long.hashCode(composer.T);
                 tr1 rateLocals = composer.l();
-                ec1 rateModifier = cp.E(composer, bc1.a);
+                Modifier rateModifier = cp.E(composer, EmptyModifier.INSTANCE);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -838,7 +838,7 @@ public abstract class BalootScreens {
         }
     }
 
-    public static final void PlayersList(List players, dl0 onAddPlayer, zk0 onPlayerClick, wl0 composer, int changed) {
+    public static final void PlayersList(List players, dl0 onAddPlayer, zk0 onPlayerClick, Composer composer, int changed) {
         onAddPlayer.getClass();
         onPlayerClick.getClass();
         composer.W(1560560377);
@@ -889,7 +889,7 @@ public abstract class BalootScreens {
                     gridContent = new lb(players, showAddDialog, onPlayerClick, (byte) 14);
                     composer.f0(gridContent);
                 }
-                fn.b(columns, fillSize, null, contentPadding, narrowSpacing, wideSpacing, null, false, null, (zk0) gridContent, composer,
+                c11.lazyGrid(columns, fillSize, null, contentPadding, narrowSpacing, wideSpacing, null, false, null, (zk0) gridContent, composer,
                         1772592);
                 composer.p(false);
             }
@@ -927,7 +927,7 @@ public abstract class BalootScreens {
         }
     }
 
-    public static final void PhotoGallery(PhotoGalleryState state, zk0 onPlayerClick, wl0 composer, int changed) {
+    public static final void PhotoGallery(PhotoGalleryState state, zk0 onPlayerClick, Composer composer, int changed) {
         state.getClass();
         onPlayerClick.getClass();
         composer.W(491236654);
@@ -976,8 +976,8 @@ public abstract class BalootScreens {
         scope.d = restart;
     }
 
-    public static final void renderBidBar(ec1 modifier, py1 provider, lv content, wl0 composer, int changed) {
-        lv defaultContent = vs2.d;
+    public static final void renderBidBar(Modifier modifier, CompositionLocal provider, ComposableBlock content, Composer composer, int changed) {
+        ComposableBlock defaultContent = vs2.d;
         composer.W(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1020,7 +1020,7 @@ public abstract class BalootScreens {
      * The first change slot tracks bu.a rather than a parameter, so state, actions and onDone sit
      * in slots two to four.
      */
-    public static final void QuickScoreScreen(QuickScoreState state, QuickScoreActions actions, ok0 onDone, wl0 composer, int changed) {
+    public static final void QuickScoreScreen(QuickScoreState state, QuickScoreActions actions, ok0 onDone, Composer composer, int changed) {
         cq0 rectangle = vs2.q;
         uv modifierSetter = e4.B;
         uv hashSetter = e4.E;
@@ -1054,7 +1054,7 @@ public abstract class BalootScreens {
             TeamColors teamColors = (TeamColors) composer.j(BalootUtil.LocalTeamColors);
             pt colors = (pt) composer.j(rt.a);
             bc1 empty = bc1.a;
-            ec1 rowPadding = paddingSymmetric(empty, 16.0F, 4.0F);
+            Modifier rowPadding = paddingSymmetric(empty, 16.0F, 4.0F);
             e42 rowPolicy = d42.a(new mi(10.0F, true, new b((byte) 2)), topAlign, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             tr1 locals = composer.l();
@@ -1073,7 +1073,7 @@ public abstract class BalootScreens {
             dx1.s(keyHash, composer, hashSetter, composer);
             dn1.J(modifierSetter, composer, materialized);
             composer.V(649425868);
-            ed0 sides = TeamSide.entries;
+            kotlin.enums.EnumEntries sides = Team.entries;
             sides.getClass();
             c0 sideIterator = new c0(sides, (byte) 0);
             jt emptyMarker;
@@ -1083,11 +1083,11 @@ public abstract class BalootScreens {
                 if (!hasNext) {
                     break;
                 }
-                TeamSide side = (TeamSide) sideIterator.next();
+                Team side = (Team) sideIterator.next();
                 TeamPalette palette = teamColors.forSide(side);
                 // US reads usPoints and every other side reads themPoints. Null means no pending
                 // points, and shows an em dash.
-                Number points = side == TeamSide.US ? entry.usPoints : entry.themPoints;
+                Number points = side == Team.US ? entry.usPoints : entry.themPoints;
                 String undoLabel = mn1.H(R.string.quick_undo, new Object[]{TeamNames.displayName(side, composer)}, composer);
                 String teamName = TeamNames.displayName(side, composer);
                 String pointsText;
@@ -1100,7 +1100,7 @@ public abstract class BalootScreens {
                 long content = palette.content;
                 long outline = palette.outline;
                 composer.V(649442924);
-                ec1 cellModifier = new ky0(1.0F, true);
+                Modifier cellModifier = new ky0(1.0F, true);
                 // Only a side with pending points can be tapped to undo them.
                 if (points != null) {
                     composer.V(-1249862383);
@@ -1110,7 +1110,7 @@ public abstract class BalootScreens {
                         semantics = new z20(undoLabel, (byte) 10);
                         composer.f0(semantics);
                     }
-                    ec1 described = da2.a(cellModifier, false, (zk0) semantics);
+                    Modifier described = SemanticsModifiers.a(cellModifier, false, (zk0) semantics);
                     // Keying on side.ordinal keeps one undo callback per side in the loop.
                     boolean invalid = composer.h(actions) | composer.d(side.ordinal());
                     Object onUndo = composer.K();
@@ -1128,7 +1128,7 @@ public abstract class BalootScreens {
             }
             composer.p(false);
             composer.p(true);
-            ec1 boardPadding = paddingSymmetric(bu.a(1.0F), 16.0F, 8.0F);
+            Modifier boardPadding = paddingSymmetric(bu.a(1.0F), 16.0F, 8.0F);
             mi boardSpacing = new mi(8.0F, true, new b((byte) 2));
             rm start = e4.s;
             au boardPolicy = yt.a(boardSpacing, start, composer, 6);
@@ -1146,9 +1146,9 @@ public abstract class BalootScreens {
             dn1.J(localsSetter, composer, boardLocals);
             dx1.s(boardKeyHash, composer, hashSetter, composer);
             dn1.J(modifierSetter, composer, boardModifier);
-            ec1 tableWeight = new ky0(1.0F, true);
+            Modifier tableWeight = new ky0(1.0F, true);
             we0 fillWidth = nd2.a;
-            ec1 tableFrame = da1.V(fn.f(g7.f(fn.m(tableWeight.d(fillWidth), a42.b(16.0F)), colors.F, rectangle), 1.0F, colors.B,
+            Modifier tableFrame = da1.V(fn.f(g7.f(fn.m(tableWeight.d(fillWidth), a42.b(16.0F)), colors.F, rectangle), 1.0F, colors.B,
                     a42.b(16.0F)), da1.O(composer));
             au tablePolicy = yt.a(n13.c, start, composer, 0);
             int tableKeyHash = Long.hashCode(composer.T);
@@ -1164,7 +1164,7 @@ public abstract class BalootScreens {
             dn1.J(localsSetter, composer, tableLocals);
             dx1.s(tableKeyHash, composer, hashSetter, composer);
             dn1.J(modifierSetter, composer, tableModifier);
-            ec1 totalPadding = paddingSymmetric(fillWidth, 14.0F, 10.0F);
+            Modifier totalPadding = paddingSymmetric(fillWidth, 14.0F, 10.0F);
             e42 totalPolicy = d42.a(rowArrangement, centerVertically, composer, 48);
             int totalKeyHash = Long.hashCode(composer.T);
             tr1 totalLocals = composer.l();
@@ -1187,7 +1187,7 @@ public abstract class BalootScreens {
             sides.getClass();
             c0 totalIterator = new c0(sides, (byte) 0);
             while (totalIterator.hasNext()) {
-                TeamSide side = (TeamSide) totalIterator.next();
+                Team side = (Team) totalIterator.next();
                 String total = String.valueOf(state.totals.get(side));
                 ap2 totalStyle = BalootUtil.textStyleOfSize(18);
                 long sideColor = teamColors.forSide(side).accent;
@@ -1199,7 +1199,7 @@ public abstract class BalootScreens {
             composer.V(-44689387);
             for (HandEntry hand : (List<HandEntry>) state.hands) {
                 tu0.o(null, 0.0F, colors.B, composer, 0, 3);
-                ec1 handPadding = paddingSymmetric(nd2.a, 14.0F, 8.0F);
+                Modifier handPadding = paddingSymmetric(nd2.a, 14.0F, 8.0F);
                 e42 handPolicy = d42.a(rowArrangement, centerVertically, composer, 48);
                 int handKeyHash = Long.hashCode(composer.T);
                 tr1 handLocals = composer.l();
@@ -1216,7 +1216,7 @@ public abstract class BalootScreens {
                 dx1.s(handKeyHash, composer, hashSetter, composer);
                 dn1.J(modifierSetter, composer, handModifier);
                 String handNumber = String.valueOf(hand.number);
-                HandType type = hand.type;
+                GameMode type = hand.type;
                 // A hand without a type is labelled with the quick-entry text.
                 String handLabel = mn1.H(R.string.hand_short,
                         new Object[]{handNumber, mn1.G(type != null ? vm.z(type) : R.string.entry_quick, composer)}, composer);
@@ -1228,7 +1228,7 @@ public abstract class BalootScreens {
                 sides.getClass();
                 c0 handSides = new c0(sides, (byte) 0);
                 while (handSides.hasNext()) {
-                    TeamSide side = (TeamSide) handSides.next();
+                    Team side = (Team) handSides.next();
                     String gained = pm.M("+" + hand.scores.get(side));
                     ap2 gainedStyle = ((mt2) composer.j(ot2.a)).i;
                     long sideColor = teamColors.forSide(side).accent;
@@ -1243,7 +1243,7 @@ public abstract class BalootScreens {
             String hint = mn1.G(editing ? R.string.quick_hint_edit : R.string.quick_hint, composer);
             ap2 hintStyle = ((mt2) composer.j(ot2.a)).l;
             go2.b(hint, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-            ec1 pointsFrame = paddingSymmetricOptional(
+            Modifier pointsFrame = paddingSymmetricOptional(
                     fn.f(g7.f(fn.m(nd2.a, a42.b(14.0F)), colors.F, rectangle), 1.0F, colors.A, a42.b(14.0F)), 0.0F, 6.0F, 1);
             ka1 boxPolicy = sn.c(e4.k, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -1290,7 +1290,7 @@ public abstract class BalootScreens {
             composer.p(false);
             composer.p(true);
             // Mask 8 zeroes the bottom value; the others stay at 16, 4 and 16.
-            ec1 buttonsPadding = paddingEachOptional(empty, 16.0F, 4.0F, 16.0F, 0.0F, 8);
+            Modifier buttonsPadding = paddingEachOptional(empty, 16.0F, 4.0F, 16.0F, 0.0F, 8);
             e42 buttonsPolicy = d42.a(new mi(10.0F, true, new b((byte) 2)), topAlign, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.T);
             tr1 buttonsLocals = composer.l();
@@ -1309,7 +1309,7 @@ public abstract class BalootScreens {
             sides.getClass();
             c0 buttonSides = new c0(sides, (byte) 0);
             while (buttonSides.hasNext()) {
-                TeamSide side = (TeamSide) buttonSides.next();
+                Team side = (Team) buttonSides.next();
                 TeamPalette palette = teamColors.forSide(side);
                 // 2048 in the 0x1c00 slot means onDone changed. Each side's button callback is
                 // rebuilt when actions, the side or onDone changes.
@@ -1320,9 +1320,9 @@ public abstract class BalootScreens {
                     composer.f0(onClick);
                 }
                 ok0 onSideClick = (ok0) onClick;
-                ec1 buttonModifier = nd2.b(new ky0(1.0F, true), 56.0F);
+                Modifier buttonModifier = nd2.b(new ky0(1.0F, true), 56.0F);
                 z32 shape = a42.b(16.0F);
-                mo1 defaultPadding = fp.a;
+                PaddingValues defaultPadding = fp.a;
                 pm.a(onSideClick, buttonModifier, false, shape, fp.a(palette.container, palette.content, composer, 12), null, null, null,
                         pm.U(-22365068, new f3(side, (byte) 12), composer), composer, 805306368, 484);
             }
@@ -1333,7 +1333,7 @@ public abstract class BalootScreens {
                 String saveLabel = mn1.G(R.string.save_hand, composer);
                 // The save button is disabled while the entry has no points to save.
                 boolean canSave = entry.pointsToSave() != null;
-                ec1 savePadding = paddingSymmetric(nd2.a, 16.0F, 10.0F);
+                Modifier savePadding = paddingSymmetric(nd2.a, 16.0F, 10.0F);
                 boolean invalid = composer.h(actions) | (dirty & 0x1c00) == 2048;
                 Object onSave = composer.K();
                 if (invalid || onSave == emptyMarker) {
@@ -1357,13 +1357,13 @@ public abstract class BalootScreens {
         }
     }
 
-    public static final void HeaderSection(ok0 onPrimaryClick, ok0 onSecondaryClick, wl0 composer, int changed) {
+    public static final void HeaderSection(ok0 onPrimaryClick, ok0 onSecondaryClick, Composer composer, int changed) {
         composer.W(-1860826842);
         int dirty = (composer.h(onPrimaryClick) ? 4 : 2) | changed | (composer.h(onSecondaryClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeTokens tokens = (ThemeTokens) composer.j(BalootUtil.LocalThemeTokens);
             we0 fillWidth = nd2.a;
-            ec1 headerModifier = paddingEach(g7.f(fn.m(fillWidth, a42.c(3)), tokens.surface, vs2.q), 20.0F, 4.0F, 20.0F, 6.0F);
+            Modifier headerModifier = paddingEach(g7.f(fn.m(fillWidth, a42.c(3)), tokens.surface, vs2.q), 20.0F, 4.0F, 20.0F, 6.0F);
             rm horizontalAlignment = e4.t;
             au columnPolicy = yt.a(n13.c, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -1382,9 +1382,9 @@ public abstract class BalootScreens {
             dn1.J(e4.E, composer, hash);
             dn1.H(composer);
             dn1.J(e4.B, composer, materialized);
-            ec1 buttonModifier = nd2.b(fillWidth, 52.0F);
+            Modifier buttonModifier = nd2.b(fillWidth, 52.0F);
             z32 shape = a42.b(14.0F);
-            mo1 defaultPadding = fp.a;
+            PaddingValues defaultPadding = fp.a;
             pm.a(onPrimaryClick, buttonModifier, false, shape, fp.a(tokens.accent, tokens.onAccent, composer, 12), null, null, null,
                     e30.x, composer, dirty & 0xe | 0x30000030, 484);
             pm.j(onSecondaryClick, null, false, null, null, null, pm.U(-1488563949, new f3(tokens, (byte) 6), composer), composer,
@@ -1402,7 +1402,7 @@ public abstract class BalootScreens {
     /**
      * Bit 2 of defaults means modifier was omitted, in which case bc1.a is used.
      */
-    public static final void HomeSummary(List matches, ec1 modifier, wl0 composer, int changed, int defaults) {
+    public static final void HomeSummary(List matches, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.W(1502525182);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1411,7 +1411,7 @@ public abstract class BalootScreens {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ec1 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -1432,7 +1432,7 @@ public abstract class BalootScreens {
             Iterator iterator = matches.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                TeamSide winner = null;
+                Team winner = null;
                 if (!hasNext) {
                     break;
                 }
@@ -1440,7 +1440,7 @@ public abstract class BalootScreens {
                 // example, winners [US, null, US] count as {US: 2, null: 1}.
                 String winnerName = ((MatchData) iterator.next()).match.winner;
                 if (winnerName != null) {
-                    winner = TeamSide.valueOf(winnerName);
+                    winner = Team.valueOf(winnerName);
                 }
                 Object counter = winsBySide.get(winner);
                 if (counter == null && !winsBySide.containsKey(winner)) {
@@ -1455,7 +1455,7 @@ public abstract class BalootScreens {
             for (Map.Entry entry : (Set<Map.Entry>) winsBySide.entrySet()) {
                 entry.getClass();
                 // A read-only entry type cannot take setValue and is rejected here.
-                if (entry instanceof vv0 && !(entry instanceof wv0)) {
+                if (entry instanceof kotlin.jvm.internal.markers.KMappedMarker && !(entry instanceof kotlin.jvm.internal.markers.KMutableMap.Entry)) {
                     vs2.L(entry, "kotlin.collections.MutableMap.MutableEntry");
                     throw null;
                 }
@@ -1463,7 +1463,7 @@ public abstract class BalootScreens {
             }
             Map wins = vs2.m(winsBySide);
             we0 fillWidth = nd2.a;
-            ec1 cardModifier = paddingSymmetric(
+            Modifier cardModifier = paddingSymmetric(
                     fn.f(g7.f(fn.m(resolvedModifier.d(fillWidth), a42.b(20.0F)), tokens.surface, vs2.q), 2.0F, tokens.accent,
                             a42.b(20.0F)), 12.0F, 18.0F);
             rm horizontalAlignment = e4.t;
@@ -1510,11 +1510,11 @@ public abstract class BalootScreens {
             // The first figure is the total number of matches, including those with no winner.
             SummaryItem(matches.size(), mn1.G(R.string.home_summary_matches, composer), tokens.accent, composer, 0);
             composer.V(1149012905);
-            ed0 sides = TeamSide.entries;
+            kotlin.enums.EnumEntries sides = Team.entries;
             sides.getClass();
             c0 sideIterator = new c0(sides, (byte) 0);
             while (sideIterator.hasNext()) {
-                TeamSide side = (TeamSide) sideIterator.next();
+                Team side = (Team) sideIterator.next();
                 Integer sideWins = (Integer) wins.get(side);
                 int winCount;
                 // A side that never won has no key and is shown as 0.
@@ -1542,7 +1542,7 @@ public abstract class BalootScreens {
      * The value is drawn at size 34 in the given colour. The label is drawn at 75% alpha of
      * onSurface.
      */
-    public static final void SummaryItem(int value, String label, long valueColor, wl0 composer, int changed) {
+    public static final void SummaryItem(int value, String label, long valueColor, Composer composer, int changed) {
         composer.W(-349793073);
         int dirty = changed | (composer.d(value) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.e(valueColor) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1551,7 +1551,7 @@ public abstract class BalootScreens {
             au columnPolicy = yt.a(n13.c, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             tr1 locals = composer.l();
-            ec1 materialized = cp.E(composer, bc1.a);
+            Modifier materialized = cp.E(composer, EmptyModifier.INSTANCE);
             nw.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -1596,7 +1596,7 @@ public abstract class BalootScreens {
         }
     }
 
-    public static final bm rememberBidState(lv content, wl0 composer, int changed) {
+    public static final bm rememberBidState(ComposableBlock content, Composer composer, int changed) {
         // The content slot counts as changed when the caller reports 0b100. It also counts as
         // changed when the slot is 0 (or has bit 0x8 set) and composer.f sees a new value. For
         // example, a slot of 2 (unchanged) gives 2 ^ 6 = 4, which is not above 4, so no comparison
@@ -1625,7 +1625,7 @@ public abstract class BalootScreens {
     /**
      * In Ltr the end side is read through b; in any other direction it is read through a.
      */
-    public static final float endPadding(ko1 paddingValues, cx0 direction) {
+    public static final float endPadding(PaddingSpec paddingValues, LayoutDirection direction) {
         if (direction == cx0.Ltr) {
             return paddingValues.b(direction);
         }
@@ -1635,7 +1635,7 @@ public abstract class BalootScreens {
     /**
      * Mirrors endPadding: in Ltr the start side is read through a; otherwise through b.
      */
-    public static final float startPadding(ko1 paddingValues, cx0 direction) {
+    public static final float startPadding(PaddingSpec paddingValues, LayoutDirection direction) {
         if (direction == cx0.Ltr) {
             return paddingValues.a(direction);
         }
@@ -1646,11 +1646,11 @@ public abstract class BalootScreens {
      * Runs the block directly when the database's i, k and j checks all pass, or when the context
      * carries no fq.g element. Only the remaining case pays for a dispatched transaction.
      */
-    public static final Object runInTransaction(iz continuation, zk0 block, r32 database) {
+    public static final Object runInTransaction(iz continuation, zk0 block, RoomDatabaseBase database) {
         if (database.i() && database.k() && database.j()) {
             return block.j(continuation);
         }
-        if (continuation.f().p(fq.g) == null) {
+        if (continuation.f().get(fq.g) == null) {
             return block.j(continuation);
         }
         return runDatabaseTransaction(continuation, block, database);
@@ -1660,8 +1660,8 @@ public abstract class BalootScreens {
      * The copy comes from source.c() and is filled index by index up to the copy's own size b().
      * The source must therefore have at least that many elements.
      */
-    public static final ed copyVector(ed source) {
-        ed copy = source.c();
+    public static final AnimationVector copyVector(AnimationVector source) {
+        AnimationVector copy = source.c();
         int size = copy.b();
         for (int index = 0; index < size; index++) {
             copy.e(index, source.a(index));
@@ -1683,8 +1683,8 @@ public abstract class BalootScreens {
     /**
      * Flows that are already hg2 or n70 are returned unchanged, so n70 is never wrapped twice.
      */
-    public static final sf0 distinctFlow(sf0 flow) {
-        if (flow instanceof hg2) {
+    public static final kotlinx.coroutines.flow.Flow distinctFlow(kotlinx.coroutines.flow.Flow flow) {
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
             return flow;
         }
         if (flow instanceof n70) {
@@ -1693,7 +1693,7 @@ public abstract class BalootScreens {
         return new n70(flow);
     }
 
-    public static final void paintParagraphs(gd1 layout, gq canvas, oo brush, float alpha, ic2 shadow, dm2 decoration, p90 style) {
+    public static final void paintParagraphs(gd1 layout, gq canvas, SolidBrush brush, float alpha, ic2 shadow, dm2 decoration, p90 style) {
         ArrayList infos = layout.h;
         int size = infos.size();
         // Paragraphs are painted in list order; canvas.g runs with each paragraph's f after that
@@ -1716,7 +1716,7 @@ public abstract class BalootScreens {
         return null;
     }
 
-    public static final ec1 thenElement(ec1 modifier, z8 state, y11 source, ln2 config) {
+    public static final Modifier thenElement(Modifier modifier, z8 state, TextFieldModel source, TextSelectionManager config) {
         return modifier.d(new s11(state, source, config));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -356,8 +357,8 @@ public abstract class BalootUiUtils {
      * Capacity 0 or -3 together with SUSPEND returns the source unwrapped. Any other capacity or
      * overflow strategy wraps it in a BufferedFlow with the given context.
      */
-    public static final FlowSource withBufferedChannel(StateFlowSource source, CoroutineCtx context, int capacity, BufferOverflow overflow) {
-        return (capacity == 0 || capacity == -3) && overflow == BufferOverflow.SUSPEND ? source : new BufferedFlow(source, context, capacity, overflow);
+    public static final kotlinx.coroutines.flow.Flow withBufferedChannel(kotlinx.coroutines.flow.StateFlow source, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return (capacity == 0 || capacity == -3) && overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND ? source : new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(source, context, capacity, overflow);
     }
 
     /**
@@ -447,13 +448,13 @@ public abstract class BalootUiUtils {
         synchronized (VIEW_MODEL_LOCK) {
             scope = (CloseableScope) holder.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                CoroutineCtx context = EmptyContext.INSTANCE;
+                kotlin.coroutines.CoroutineContext context = EmptyContext.INSTANCE;
                 // When the main dispatcher cannot be obtained (the two caught exceptions), the
                 // scope runs on EmptyContext instead of the main immediate dispatcher.
                 try {
-                    MainDispatcherType mainDispatcher = DispatcherHolder.main;
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = DispatcherHolder.main;
                     context = MainDispatcherLoader.dispatcher.immediate;
-                } catch (NotImplementedException | IllegalStateException ignored) {
+                } catch (kotlin.NotImplementedError | IllegalStateException ignored) {
                 }
                 scope = new CloseableScope(context.plus(CoroutineSupport.supervisorJob()));
                 holder.setTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
@@ -666,7 +667,7 @@ public abstract class BalootUiUtils {
 
     public static void throwUninitialized(String str) {
         String message = InlineHelpers.concat3("lateinit property ", str, " has not been initialized");
-        UninitializedPropertyException exception = new UninitializedPropertyException(message);
+        kotlin.UninitializedPropertyAccessException exception = new kotlin.UninitializedPropertyAccessException(message);
         // Trimming this class's frames makes the trace start at the code that read the property.
         trimStackTrace(exception, BalootUiUtils.class.getName());
         throw exception;
@@ -926,13 +927,13 @@ public abstract class BalootUiUtils {
                 }
             }
             composer.endDefaults();
-            StateSource licenseFlow = licenseManager.licenseFlow;
+            kotlinx.coroutines.flow.StateFlow licenseFlow = licenseManager.licenseFlow;
             MutableValue licenseState = StateHelpers.collectAsState(new FlowWrapper(licenseFlow), composer);
-            StateSource exportFlow = licenseManager.exportFlow;
+            kotlinx.coroutines.flow.StateFlow exportFlow = licenseManager.exportFlow;
             MutableValue exportState = StateHelpers.collectAsState(new FlowWrapper(exportFlow), composer);
-            StateSource importFlow = licenseManager.importFlow;
+            kotlinx.coroutines.flow.StateFlow importFlow = licenseManager.importFlow;
             MutableValue importState = StateHelpers.collectAsState(new FlowWrapper(importFlow), composer);
-            StateSource shareFlow = licenseManager.shareFlow;
+            kotlinx.coroutines.flow.StateFlow shareFlow = licenseManager.shareFlow;
             MutableValue shareState = StateHelpers.collectAsState(new FlowWrapper(shareFlow), composer);
             // Remembered values are matched by call order inside the group, so these remember
             // blocks must keep their order and must stay unconditional.
@@ -1068,7 +1069,7 @@ public abstract class BalootUiUtils {
             List allRounds) {
         // An empty roundData returns EmptyList at once, even when allRounds has entries.
         if (roundData.isEmpty()) {
-            return EmptyList.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList<>(allRounds);
         int size = roundData.size();
@@ -1103,7 +1104,7 @@ public abstract class BalootUiUtils {
                 rememberedUri = CoroutineSupport.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedUri);
             }
-            MutableValue pickedUri = (MutableValue) rememberedUri;
+            MutableState pickedUri = (MutableState) rememberedUri;
             Object[] restoreKeys = new Object[0];
             Object restoreFactory = composer.rememberedValue();
             if (restoreFactory == empty) {
@@ -1343,7 +1344,7 @@ public abstract class BalootUiUtils {
                 if (!(f > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
-                BoxLayout.box(AlertDialogs.background(ClipModifiers.clip(SizeModifiers.height(
+                sn.a(ModifierOps.background(ModifierOps.clip(nd2.b(
                         new WeightModifier(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 14.0F), Shapes.rounded(4.0F)), j,
                         ShapeHolders.rectangle), composer, 0);
                 composer.end(false);
@@ -1411,15 +1412,15 @@ public abstract class BalootUiUtils {
      * Dealer draw on a spinning wheel. dealer stays null while spinning, and both buttons are
      * enabled only once a dealer is set.
      */
-    public static final void showDrawDialog(ArrayList players, ShareResultState shareResultState, SaveTarget saveTarget, DrawOptions options, Composer composer, int changed) {
+    public static final void showDrawDialog(ArrayList players, ShareResultState shareResultState, SaveTarget saveTarget, Modifier options, Composer composer, int changed) {
         shareResultState.getClass();
         saveTarget.getClass();
         composer.startRestartGroup(-1112198125);
         int dirty = changed | (composer.changedInstance(players) ? 4 : 2) | (composer.changed(shareResultState) ? 32 : 16)
                 | (composer.changedInstance(saveTarget) ? 256 : 128) | 0xc00;
-        DrawOptions resolvedOptions;
+        Modifier resolvedOptions;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            DrawOptionsDefault defaultOptions = DrawOptions.DEFAULT;
+            Modifier defaultOptions = EmptyModifier.INSTANCE;
             Object[] triggerKeys = new Object[0];
             Object triggerFactory = composer.rememberedValue();
             EmptyMarker empty = Remember.EMPTY;
@@ -1454,7 +1455,7 @@ public abstract class BalootUiUtils {
                 rememberedWheel = BalootScreens.createSliderDefault(rotation.floatValue());
                 composer.updateRememberedValue(rememberedWheel);
             }
-            Animatable wheelRotation = (Animatable) rememberedWheel;
+            AnimatedValueState wheelRotation = (AnimatedValueState) rememberedWheel;
             boolean spinning;
             if ((Integer) dealer.getValue() == null) {
                 spinning = true;
@@ -1479,7 +1480,7 @@ public abstract class BalootUiUtils {
             // new one.
             EffectHelpers.launchedEffect((SuspendFunction2) effect, composer, spinKey);
             // Seat the wheel pointer lands on, in quarter turns
-            int pointerSeat = ((180 - ComposeUiUtils.roundToInt((((Number) wheelRotation.value()).floatValue() % 360.0F + 360.0F) % 360.0F / 90.0F) % 4 * 90) % 360
+            int pointerSeat = ((180 - kotlin.math.MathKt.roundToInt((((Number) wheelRotation.value()).floatValue() % 360.0F + 360.0F) % 360.0F / 90.0F) % 4 * 90) % 360
                     + 360) % 360 / 90;
             Modifier padded = BalootScreens.padding(EmptyModifier.INSTANCE, 20.0F, 22.0F);
             HorizontalAlignment alignment = UiNodes.alignCenterHorizontally;
@@ -1780,14 +1781,14 @@ public abstract class BalootUiUtils {
                 InlineHelpers.setKeyHash(scoresKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, scoresModifier);
                 composer.startReplaceGroup(501834068);
-                EntryList teams = Team.entries;
+                kotlin.enums.EnumEntries teams = Team.entries;
                 teams.getClass();
                 EntryIterator teamIterator = new EntryIterator(teams, (byte) 0);
                 while (teamIterator.hasNext()) {
                     Team team = (Team) teamIterator.next();
                     TeamStyle teamStyle = stylesProvider.styleFor(team);
                     String teamLabel = TeamLabels.label(team, composer);
-                    TeamPoints points;
+                    RoundScores points;
                     String pointsText;
                     if (result != null && (points = result.points) != null) {
                         pointsText = ListUtil.wrapLtr("+" + points.pointsFor(team));
@@ -1865,7 +1866,7 @@ public abstract class BalootUiUtils {
                     composer.updateRememberedValue(contentColor);
                 }
                 SaveTarget contentColors = (SaveTarget) contentColor;
-                EntryList allTeams = Team.entries;
+                kotlin.enums.EnumEntries allTeams = Team.entries;
                 ComposeUiUtils.segmentedPicker(allTeams, buyer, buyerLabel, onBuyerSelected, buyerWeight, selectedColors, contentColors, composer, 0, 0);
                 composer.end(true);
                 String buyerCaption = ResultUtil.string(com.synovo.baloot.R.string.mode_buyer_caption, composer);
@@ -1904,7 +1905,7 @@ public abstract class BalootUiUtils {
                 TextStyle multiplierStyle = ((Typography) composer.consume(typographyLocal)).labelLarge;
                 Texts.text(multiplierTitle, null, colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, multiplierStyle, composer, 0, 0, 131066);
                 composer.startReplaceGroup(1286190853);
-                EntryList multipliers = Multiplier.entries;
+                kotlin.enums.EnumEntries multipliers = Multiplier.entries;
                 multipliers.getClass();
                 WindowCheck.checkSize(3, 3);
                 int size = multipliers.size();
@@ -2316,7 +2317,7 @@ public abstract class BalootUiUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentLambda(title, status, fallback, changed);
+            scopeUpdate.block = new ComposeContentLambda2(title, status, fallback, changed);
         }
     }
 
@@ -2487,10 +2488,10 @@ public abstract class BalootUiUtils {
             if (!iterator.hasNext()) {
                 highest = null;
             } else {
-                TeamPoints firstPoints = ((HandResult) iterator.next()).points;
+                RoundScores firstPoints = ((HandResult) iterator.next()).points;
                 highest = Math.max(firstPoints.us, firstPoints.them);
                 while (iterator.hasNext()) {
-                    TeamPoints points = ((HandResult) iterator.next()).points;
+                    RoundScores points = ((HandResult) iterator.next()).points;
                     Integer candidate = Math.max(points.us, points.them);
                     if (((Comparable) highest).compareTo((Object) candidate) < 0) {
                         highest = candidate;
@@ -2643,11 +2644,11 @@ public abstract class BalootUiUtils {
                 composer.startReplaceGroup(-2093623827);
                 // players is indexed by seat number, so every seat gets an entry, with an empty
                 // PlayerInfo when no one sits there; seatName then uses its default label.
-                IntSpan seats = new IntSpanRange(0, 3, 1);
+                vt0 seats = new xt0(0, 3, 1);
                 ArrayList players = new ArrayList<>(IterableHelpers.sizeOrDefault(seats, 10));
                 Iterator seatIterator = seats.iterator();
                 while (((IntSpanIterator) seatIterator).hasMore) {
-                    int seat = ((IntIterator) seatIterator).nextInt();
+                    int seat = ((kotlin.collections.IntIterator) seatIterator).nextInt();
                     // The first PlayerSeat with a matching seat wins, and later duplicates are
                     // ignored.
                     Iterator playerIterator = match.seats.iterator();
@@ -2906,7 +2907,7 @@ public abstract class BalootUiUtils {
      * 0 instead of 16. Defaults 0 gives replay 1 and capacity 17. Only a SUSPEND overflow may have
      * both set to zero, so defaults 3 with any other strategy is rejected.
      */
-    public static SharedFlowImpl createSharedFlow(int defaults, BufferOverflow overflow) {
+    public static kotlinx.coroutines.flow.SharedFlowImpl createSharedFlow(int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
         int extraCapacity = 0;
         int replay;
         if ((defaults & 1) != 0) {
@@ -2917,13 +2918,13 @@ public abstract class BalootUiUtils {
         if ((defaults & 2) == 0) {
             extraCapacity = 16;
         }
-        SharedFlowImpl flow = null;
-        if (replay <= 0 && extraCapacity <= 0 && overflow != BufferOverflow.SUSPEND) {
+        kotlinx.coroutines.flow.SharedFlowImpl flow = null;
+        if (replay <= 0 && extraCapacity <= 0 && overflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
             Errors.illegalArgument(overflow, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
         } else {
             int total = extraCapacity + replay;
             int capacity = total < 0 ? Integer.MAX_VALUE : total;
-            flow = new SharedFlowImpl(replay, capacity, overflow);
+            flow = new kotlinx.coroutines.flow.SharedFlowImpl(replay, capacity, overflow);
         }
         return flow;
     }
@@ -2960,11 +2961,11 @@ public abstract class BalootUiUtils {
                 String title = LocaleFlags.english ? "Free trial" : "الفترة التجريبية";
                 TrialInfo trialInfo = (TrialInfo) status;
                 int total = trialInfo.totalDays;
-                int used = trialInfo.usedDays;
+                int used = trialInfo.totalDays - trialInfo.daysLeft;
                 // Remaining days never go below 0: 14 total with 16 used gives 0.
                 int left = total - used;
                 int remaining = left < 0 ? 0 : left;
-                long expiresAt = trialInfo.expiresAt;
+                long expiresAt = trialInfo.endsAt;
                 plan = new PlanInfo(title, remaining, total, used, expiresAt);
             } else {
                 if (!(status instanceof SubscriptionStatus)) {
@@ -3018,7 +3019,7 @@ public abstract class BalootUiUtils {
             int total = plan.total;
             int used = plan.used;
             long expiry = plan.expiry;
-            ListUtil.surfaceCard(SizeModifiers.fillMaxWidth, null, StateHelpers.containerColors(statusColors.container, statusColors.content, composer), null,
+            ListUtil.surfaceCard(SizeModifiers.fillMaxWidth, null, CardColors.containerColors(statusColors.container, statusColors.content, composer), null,
                     ListUtil.composableLambda(-798706490, new PlanStatusContent(total, remaining, statusColors, used, expiry, title), composer), composer,
                     196608, 26);
         } else {
@@ -3078,10 +3079,10 @@ public abstract class BalootUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Colors are taken as for a subscription status when the trial is active, and as for a
             // trial-ended expiry otherwise.
-            StatusColors statusColors = StatusPalette.statusColors(trialStatus.active ? new SubscriptionStatus(null, 14) : new ExpiredStatus(ExpiryReason.TRIAL_ENDED, null), composer);
-            CardColors cardColors = StateHelpers.containerColors(statusColors.container, statusColors.content, composer);
+            StatusColors statusColors = StatusPalette.statusColors(trialStatus.active ? new SubscriptionStatus(null, 14L) : new ExpiredStatus(StatusReason.TRIAL_ENDED, null), composer);
+            CardColors cardColors = CardColors.containerColors(statusColors.container, statusColors.content, composer);
             ListUtil.surfaceCard(
-                    SizeModifiers.fillMaxWidth, null, cardColors, null, ListUtil.composableLambda(-1744141431, new TrialBannerContent(trialStatus, (byte) 0), composer), composer, 196614, 26);
+                    nd2.a, null, cardColors, null, ListUtil.composableLambda(-1744141431, new ComposeContentLambda(trialStatus, (byte) 0), composer), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }

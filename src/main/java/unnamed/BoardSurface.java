@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.synovo.baloot.R;
 
 import java.util.ArrayList;
@@ -10,27 +11,27 @@ import java.util.List;
 public final class BoardSurface implements TriFunction {
 
     public final BalootTheme theme;
-    public final ShareData matchState;
+    public final MatchData matchState;
     public final boolean showPrompt;
     public final BooleanState promptAction;
     /**
-     * offers.entries is read by hand index, so it needs at least as many entries as
+     * offers.rounds is read by hand index, so it needs at least as many entries as
      * matchState.hands has hands.
      */
-    public final OfferList offers;
+    public final MatchProgress offers;
     public final SaveTarget onRemove;
     public final int decimals;
-    public final PriceFormat priceFormat;
+    public final TeamColors priceFormat;
 
     public BoardSurface(
             final BalootTheme theme,
-            final ShareData matchState,
+            final MatchData matchState,
             final boolean showPrompt,
             final BooleanState promptAction,
-            final OfferList offers,
+            final MatchProgress offers,
             final SaveTarget onRemove,
             final int decimals,
-            final PriceFormat priceFormat
+            final TeamColors priceFormat
     ) {
         this.theme = theme;
         this.matchState = matchState;
@@ -52,10 +53,10 @@ public final class BoardSurface implements TriFunction {
         NodeSetter setHash = ComposeNode.SET_HASH;
         NodeSetter setLocals = ComposeNode.SET_LOCALS;
         NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-        final ShareData matchState = this.matchState;
+        final MatchData matchState = this.matchState;
         final List hands = matchState.hands;
         ScopeAccessor scope = (ScopeAccessor) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         VerticalAlign centerVertically = ComposeNode.CENTER_VERTICALLY;
         HorizontalAlign start = ComposeNode.START;
@@ -67,18 +68,18 @@ public final class BoardSurface implements TriFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Surface card
             BaseModifier empty = ModifierFactory.EMPTY;
-            UiModifier clipped = ModifierOps.clip(empty, CornerShapes.rounded(18.0F));
+            Modifier clipped = ModifierOps.clip(empty, Shapes.rounded(18.0F));
             final BalootTheme theme = this.theme;
-            UiModifier boardModifier = ModifierOps.border(
-                    Backgrounds.background(clipped, theme.surfaceColor, ShapeDefaults.RECTANGLE),
+            Modifier boardModifier = ModifierOps.border(
+                    ModifierOps.background(clipped, theme.surfaceColor, Shapes.RECTANGLE),
                     1.0F,
                     theme.borderColor,
-                    CornerShapes.rounded(18.0F)
+                    Shapes.rounded(18.0F)
             );
             ColumnPolicy boardPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int boardHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boardLocals = composer.currentLocals();
-            UiModifier boardNodeModifier = CloseUtil.materialize(composer, boardModifier);
+            Modifier boardNodeModifier = cp.E(composer, boardModifier);
             UiNodeDefaults.companion.getClass();
             // Every layout node follows the same order: start a reusable node, create it on first
             // composition or reuse it, then set policy, locals, hash and modifier. The matching
@@ -97,11 +98,11 @@ public final class BoardSurface implements TriFunction {
             ComposeUtils.set(setModifier, composer, boardNodeModifier);
 
             // Title row
-            UiModifier headerModifier = BalootScreens.paddingEach(empty, 14.0F, 4.0F, 4.0F, 2.0F);
+            Modifier headerModifier = BalootScreens.paddingEach(empty, 14.0F, 4.0F, 4.0F, 2.0F);
             RowPolicy headerPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerNodeModifier = CloseUtil.materialize(composer, headerModifier);
+            Modifier headerNodeModifier = cp.E(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -139,7 +140,7 @@ public final class BoardSurface implements TriFunction {
                     131068
             );
             boolean showPrompt = this.showPrompt;
-            SentinelValue emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = Composer.EMPTY;
             if (showPrompt) {
                 // Both branches open a group with its own key, even an empty one, so toggling
                 // showPrompt swaps one group instead of shifting the slots after it.
@@ -218,15 +219,15 @@ public final class BoardSurface implements TriFunction {
                 int index = item.index;
                 HandState hand = CoroutineUtil.toHandState((HandEntity) value);
                 // Throws if offers has fewer entries than there are hands.
-                OfferEntry offer = (OfferEntry) this.offers.entries.get(index);
+                HandResult offer = (HandResult) this.offers.rounds.get(index);
                 // A divider comes before every row, including the first, so it separates the first
                 // row from the title or placeholder.
                 BalootUiUtils.showDivider(null, 0.0F, theme.borderColor, composer, 0, 3);
                 composer.startGroup(-519145231);
-                UiModifier handTap = ModifierFactory.EMPTY;
+                Modifier handTap = EmptyModifier.INSTANCE;
                 // Locked matches get no click handler. Separate group keys keep the locked and
                 // unlocked states apart in the slot table.
-                if (matchState.isLocked()) {
+                if (!matchState.match.isOngoing()) {
                     composer.startGroup(-1974946385);
                 } else {
                     composer.startGroup(-1974945998);
@@ -243,7 +244,7 @@ public final class BoardSurface implements TriFunction {
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
-                UiModifier rowModifier = BalootScreens.paddingSymmetric(handTap, 14.0F, 10.0F);
+                Modifier rowModifier = BalootScreens.paddingSymmetric(handTap, 14.0F, 10.0F);
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(
                         new SpacedAlignment(8.0F, true, new SpacingLayoutBlock((byte) 2)),
                         centerVertically,
@@ -252,7 +253,7 @@ public final class BoardSurface implements TriFunction {
                 );
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowNodeModifier = CloseUtil.materialize(composer, rowModifier);
+                Modifier rowNodeModifier = cp.E(composer, rowModifier);
                 UiNodeDefaults.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -266,11 +267,11 @@ public final class BoardSurface implements TriFunction {
                 ComposeUtils.set(setModifier, composer, rowNodeModifier);
 
                 // Hand label column
-                UiModifier labelModifier = ModifierFactory.width(companion, 64.0F);
+                Modifier labelModifier = nd2.h(companion, 64.0F);
                 ColumnPolicy labelPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int labelHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap labelLocals = composer.currentLocals();
-                UiModifier labelNodeModifier = CloseUtil.materialize(composer, labelModifier);
+                Modifier labelNodeModifier = cp.E(composer, labelModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -322,9 +323,9 @@ public final class BoardSurface implements TriFunction {
                         0,
                         131066
                 );
-                // The note shows only when the offer is not valid and a buyer is set. An invalid
-                // offer without a buyer shows no note.
-                if (!offer.valid && offer.buyer != null) {
+                // The note shows only when the buyer lost the hand (a quick entry has no buyer to
+                // lose).
+                if (!offer.buyerMade) {
                     composer.startGroup(484779785);
                     String lost = ResultUtil.string(R.string.buyer_lost, composer);
                     TextStyleSpec noteStyle = ((ThemeTokens) composer.consume(rowTypography)).noteStyle;
@@ -361,16 +362,16 @@ public final class BoardSurface implements TriFunction {
                 composer.startGroup(1776042559);
                 // Each suit gets weight 1, so the bars share the row width equally, in Suit.ALL
                 // order.
-                for (Suit suit : (Iterable<Suit>) Suit.ALL) {
-                    final int proportion = offer.settlement.proportionOf(suit);
-                    final long gross = this.priceFormat.priceOf(suit).amount;
+                for (Team suit : (Iterable<Team>) Team.ALL) {
+                    final int proportion = offer.points.pointsOf(suit);
+                    final long gross = this.priceFormat.forSide(suit).accent;
                     WeightSpec leading = new WeightSpec(1.0F, true);
                     BalootUiUtils.showWeightedBar(proportion, this.decimals, gross, leading, composer, 0);
                 }
                 composer.endGroup(false);
 
                 // Edit icon, built once and cached
-                if (!matchState.isLocked()) {
+                if (matchState.match.isOngoing()) {
                     composer.startGroup(-777021622);
                     IconVector editIcon = IconCache.editIcon;
                     // Built on first use and stored in IconCache, so later rows and recompositions
@@ -378,7 +379,7 @@ public final class BoardSurface implements TriFunction {
                     if (editIcon == null) {
                         IconBuilder builder = new IconBuilder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(Colors.DEFAULT);
+                        SolidBrush fill = new SolidBrush(ColorValue.DEFAULT);
                         HelperBox path = new HelperBox((byte) 12);
                         path.moveTo(14.06F, 9.02F);
                         path.lineToRelative(0.92F, 0.92F);

@@ -28,7 +28,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-        EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
+        java.util.Map noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
         if(measurables.isEmpty()) {
             // With no children the box takes exactly the minimum size from the constraints, and
             // placement gets nothing to place.
@@ -57,11 +57,11 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             return scope.layout(width, height, noAlignmentLines, new BoxSinglePlacement(placeable, measurable, scope, width, height, this));
         }
         Placeable[] placeables = new Placeable[measurables.size()];
-        IntRef maxWidth = new IntRef();
+        kotlin.jvm.internal.Ref.IntRef maxWidth = new kotlin.jvm.internal.Ref.IntRef();
         // Starting from the minimums keeps the result at or above them. For example, with min
         // width 50 and children 30 and 40 wide, the box is 50 wide.
         maxWidth.element = Constraints.minWidth(constraints);
-        IntRef maxHeight = new IntRef();
+        kotlin.jvm.internal.Ref.IntRef maxHeight = new kotlin.jvm.internal.Ref.IntRef();
         maxHeight.element = Constraints.minHeight(constraints);
         int size = measurables.size();
         for(; index < size; ++index) {

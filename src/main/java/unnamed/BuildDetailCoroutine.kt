@@ -12,7 +12,7 @@ suspend fun DetailLoader.loadDetail() {
     // Without a selection, or when the selected id is missing, every item counts.
     val count = selectedIndex ?: detail.items.size
 
-    var total = Tally.EMPTY
+    var total = RoundScores.EMPTY
     // Only parts before the selected item are summed, so selected index 2 sums parts 0 and 1.
     for (part in detail.breakdown.parts.take(count)) {
         total = total.add(part.tally)
@@ -30,7 +30,7 @@ suspend fun DetailLoader.loadDetail() {
     val hasSelection = selected != null
     val tallyState = selected?.takeIf { it.isDone() }?.let { entry ->
         val tally = entry.tally
-        TallyState(tally?.left, tally?.right, 1)
+        TallyState(tally?.us, tally?.them, 1)
     } ?: TallyState(null, null, 7)
 
     val draft = selected?.takeUnless { it.isDone() }?.let { entry ->
@@ -42,7 +42,7 @@ suspend fun DetailLoader.loadDetail() {
     } ?: EntryDraft()
 
     val header = detail.header
-    val settings = Settings(header.primarySetting, header.secondarySetting, header.tertiarySetting)
+    val settings = GameRules(header.primarySetting, header.secondarySetting, header.tertiarySetting)
 
     // The last four shown items, newest first, numbered from one
     val recent = detail.items.take(count).withIndex().toList().takeLast(4).reversed().map { (index, item) ->

@@ -9,14 +9,14 @@ public final class CachedSeekFunction implements kw1 {
     public cx0 sequence;
     public bu0 timeoutMillis;
     public ut0 cachedPosition;
-    public final LicenseRepository _source;
+    public final PopupPositionAdapter _source;
 
-    public CachedSeekFunction(LicenseRepository source) {
+    public CachedSeekFunction(PopupPositionAdapter source) {
         this._source = source;
     }
 
     @Override
-    public final long e(yt0 bounds, long firstSize, cx0 kind, long secondSize) {
+    public final long e(yt0 bounds, long firstSize, LayoutDirection kind, long secondSize) {
         ut0 cached = this.cachedPosition;
         // reuse the last result while all inputs are unchanged
         if (cached != null) {

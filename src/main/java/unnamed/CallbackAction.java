@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAction implements ComponentProvider
 {
     public final byte mode;
@@ -25,7 +27,7 @@ public final class CallbackAction implements ComponentProvider
             }
             case 1: {
                 // select the whole text
-                final FieldValue selected = TextSelectionManager.withSelection(manager.value().annotated, ComposerSetters.textRange(0, manager.value().annotated.raw.length()));
+                final TextFieldValue selected = TextSelectionManager.withSelection(manager.value().annotated, ComposerSetters.textRange(0, manager.value().annotated.raw.length()));
                 manager.onValueChange.accept(selected);
                 // The selection stored below comes from the new value, so selectionRange and
                 // lastValue match what onValueChange received. For the text "Hello world" that

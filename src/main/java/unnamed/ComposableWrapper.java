@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements SuspendFunction2 {
     public final boolean enabled;
     public final ComposableContent content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 import java.util.List;
@@ -29,21 +30,21 @@ public final class ComposeContent implements Lambda4 {
     public final Object compose(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.tag) {
             case 0:
-                return composeHome((GameHost) this.payload, (ScreenOwner) this.owner, (ComposeScope) obj, (Args) obj2, (UiComposer) obj3, (Integer) obj4);
+                return composeHome((GameHost) this.payload, (ScreenOwner) this.owner, (ComposeScope) obj, (Args) obj2, (Composer) obj3, (Integer) obj4);
             case 1:
-                return composeSetup((GameHost) this.payload, (ScreenOwner) this.owner, (ComposeScope) obj, (Args) obj2, (UiComposer) obj3, (Integer) obj4);
+                return composeSetup((GameHost) this.payload, (ScreenOwner) this.owner, (ComposeScope) obj, (Args) obj2, (Composer) obj3, (Integer) obj4);
             case 2:
-                return composePlayer((GameHost) this.payload, (ScreenOwner) this.owner, (ComposeScope) obj, (Args) obj2, (UiComposer) obj3, (Integer) obj4);
+                return composePlayer((GameHost) this.payload, (ScreenOwner) this.owner, (ComposeScope) obj, (Args) obj2, (Composer) obj3, (Integer) obj4);
             case 3:
-                return composeReview((GameHost) this.payload, (ScreenOwner) this.owner, (ComposeScope) obj, (Args) obj2, (UiComposer) obj3, (Integer) obj4);
+                return composeReview((GameHost) this.payload, (ScreenOwner) this.owner, (ComposeScope) obj, (Args) obj2, (Composer) obj3, (Integer) obj4);
             case 4:
-                return composeHand((GameHost) this.payload, (ScreenOwner) this.owner, (ComposeScope) obj, (Args) obj2, (UiComposer) obj3, (Integer) obj4);
+                return composeHand((GameHost) this.payload, (ScreenOwner) this.owner, (ComposeScope) obj, (Args) obj2, (Composer) obj3, (Integer) obj4);
             case 5:
-                return composeShare((GameHost) this.payload, (ScreenOwner) this.owner, (ComposeScope) obj, (Args) obj2, (UiComposer) obj3, (Integer) obj4);
+                return composeShare((GameHost) this.payload, (ScreenOwner) this.owner, (ComposeScope) obj, (Args) obj2, (Composer) obj3, (Integer) obj4);
             case 6:
-                return composePhoto((GameHost) this.payload, (ScreenOwner) this.owner, (ComposeScope) obj, (Args) obj2, (UiComposer) obj3, (Integer) obj4);
+                return composePhoto((GameHost) this.payload, (ScreenOwner) this.owner, (ComposeScope) obj, (Args) obj2, (Composer) obj3, (Integer) obj4);
             default:
-                return invoke((List) this.payload, (ScoreUiState) this.owner, (ItemScope) obj, (Integer) obj2, (UiComposer) obj3, (Integer) obj4);
+                return invoke((List) this.payload, (ScoreUiState) this.owner, (ItemScope) obj, (Integer) obj2, (Composer) obj3, (Integer) obj4);
         }
     }
 
@@ -52,7 +53,7 @@ public final class ComposeContent implements Lambda4 {
      * count of these calls must stay the same on every recomposition. Moving one call, or skipping
      * one conditionally outside a group, shifts every slot after it.
      */
-    private UnitResult composeHome(GameHost host, ScreenOwner owner, ComposeScope scope, Args args, UiComposer composer, int i) {
+    private Unit composeHome(GameHost host, ScreenOwner owner, ComposeScope scope, Args args, Composer composer, int i) {
         Object rememberedValue = composer.rememberedValue();
         EmptySlot companion = Slots.EMPTY;
         // The prompt decision is computed only on first composition and then kept in remembered
@@ -64,16 +65,16 @@ public final class ComposeContent implements Lambda4 {
             boolean showPrompt;
             // All fields are read under the manager's lock, so the state, record and status come
             // from one consistent moment.
-            synchronized (manager.lock) {
+            synchronized (manager.stateLock) {
                 LicenseRecord record;
                 // No prompt when there is no license state, when the record was dismissed, or when
                 // the timestamp is zero or negative. For example, timestamp 1000 and now 260200
                 // give a difference of exactly 259200, so the prompt shows when the status is
                 // active.
-                if (manager.licenseState.getValue() != null && !(record = manager.record).dismissed && record.timestamp > 0L) {
-                    long now = ((Number) manager.clock.now()).longValue();
+                if (manager.getPurchaseCode().getValue() != null && !(record = manager.getRecord()).dismissed && record.timestamp > 0L) {
+                    long now = ((Number) manager.clock.invoke()).longValue();
                     // 259200 seconds: at least three days since the recorded timestamp
-                    showPrompt = now - manager.record.timestamp >= 259200L && manager.statusState.getValue() instanceof ActiveStatus;
+                    showPrompt = now - record.timestamp >= 259200L && manager.getStatus().getValue() instanceof SubscriptionStatus;
                 } else {
                     showPrompt = false;
                 }
@@ -154,7 +155,7 @@ public final class ComposeContent implements Lambda4 {
         return null;
     }
 
-    private UnitResult composeSetup(GameHost host, ScreenOwner owner, ComposeScope scope, Args args, UiComposer composer, int i) {
+    private Unit composeSetup(GameHost host, ScreenOwner owner, ComposeScope scope, Args args, Composer composer, int i) {
         BaseBundle bundle = args.arguments();
         // A missing argument reads as 0, so it yields the key "player-0".
         long longValue = bundle.getLong("playerId");
@@ -214,7 +215,7 @@ public final class ComposeContent implements Lambda4 {
         return null;
     }
 
-    private UnitResult composePlayer(GameHost host, ScreenOwner owner, ComposeScope scope, Args args, UiComposer composer, int i) {
+    private Unit composePlayer(GameHost host, ScreenOwner owner, ComposeScope scope, Args args, Composer composer, int i) {
         boolean changed = composer.changedInstance(host);
         Object rememberedValue = composer.rememberedValue();
         EmptySlot empty = Slots.EMPTY;
@@ -254,7 +255,7 @@ public final class ComposeContent implements Lambda4 {
         return null;
     }
 
-    private UnitResult composeReview(GameHost host, ScreenOwner owner, ComposeScope scope, Args args, UiComposer composer, int i) {
+    private Unit composeReview(GameHost host, ScreenOwner owner, ComposeScope scope, Args args, Composer composer, int i) {
         BaseBundle bundle = args.arguments();
         long matchId = bundle.getLong("matchId");
         BaseBundle bundle1 = args.arguments();
@@ -305,7 +306,7 @@ public final class ComposeContent implements Lambda4 {
         return null;
     }
 
-    private UnitResult composeHand(GameHost host, ScreenOwner owner, ComposeScope scope, Args args, UiComposer composer, int i) {
+    private Unit composeHand(GameHost host, ScreenOwner owner, ComposeScope scope, Args args, Composer composer, int i) {
         boolean changed = composer.changedInstance(host);
         Object rememberedValue = composer.rememberedValue();
         EmptySlot empty = Slots.EMPTY;
@@ -343,7 +344,7 @@ public final class ComposeContent implements Lambda4 {
         return null;
     }
 
-    private UnitResult composeShare(GameHost host, ScreenOwner owner, ComposeScope scope, Args args, UiComposer composer, int i) {
+    private Unit composeShare(GameHost host, ScreenOwner owner, ComposeScope scope, Args args, Composer composer, int i) {
         boolean changed = composer.changedInstance(host);
         Object rememberedValue = composer.rememberedValue();
         EmptySlot empty = Slots.EMPTY;
@@ -388,7 +389,7 @@ public final class ComposeContent implements Lambda4 {
         return null;
     }
 
-    private UnitResult composePhoto(GameHost host, ScreenOwner owner, ComposeScope scope, Args args, UiComposer composer, int i) {
+    private Unit composePhoto(GameHost host, ScreenOwner owner, ComposeScope scope, Args args, Composer composer, int i) {
         boolean changed = composer.changedInstance(host);
         Object rememberedValue = composer.rememberedValue();
         EmptySlot empty = Slots.EMPTY;
@@ -430,19 +431,19 @@ public final class ComposeContent implements Lambda4 {
      * Renders one row: an icon box that takes the remaining width, then the title and the
      * rich-text description. Index must be within entries, or get() throws.
      */
-    private UnitResult invoke(List entries, ScoreUiState scoreUiState, ItemScope itemScope, int index, UiComposer composer, int changed) {
-        UiModifier paddingModifier;
+    private Unit invoke(List entries, ScoreUiState scoreUiState, ItemScope itemScope, int index, Composer composer, int changed) {
+        Modifier paddingModifier;
         LayoutPolicy compositeAlignment;
         ListEntry entry = (ListEntry) entries.get(index);
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UiModifier paddingModifier3 = BalootScreens.padding(FillModifiers.fillWidth, 24.0f, 0.0f, 2);
+        Modifier paddingModifier3 = BalootScreens.padding(nd2.a, 24.0f, 0.0f, 2);
         // Children of the row are spaced 16 apart and centered vertically.
         RowPolicy defaultDensity = RowLayouts.rowPolicy(new SpacedArrangement(16.0f, true, new SpacingAlignment((byte) 2)), UiConstants.centerVertically, composer, 6);
         // The compound key hash, local map and materialized modifier are captured before
         // startNode, so they belong to this row's position.
         int collectionSize = Long.hashCode(composer.compoundKeyHash);
         LocalMap compositionLocalMap = composer.currentLocalMap();
-        UiModifier composedModifier = ModifierMaterializer.materialize(composer, paddingModifier3);
+        Modifier composedModifier = cp.E(composer, paddingModifier3);
         NodeFactory createNode = UiNodes.nodeConstructor;
         composer.startNode();
         // The node is created only while inserting. On recomposition the existing node is reused
@@ -461,13 +462,13 @@ public final class ComposeContent implements Lambda4 {
         NodeUpdater.set(UiConstants.setModifier, composer, composedModifier);
         // Weight 1 with fill gives the icon box all width the text does not take.
         WeightModifier alignItems = new WeightModifier(1.0f, true);
-        UiModifier negativeValues = FillModifiers.fillSize;
+        Modifier negativeValues = nd2.c;
         paddingModifier = alignItems.then(negativeValues);
         // The box is aligned to the top start, as in the UiConstants.topStart passed to it.
         compositeAlignment = BoxLayouts.boxPolicy(UiConstants.topStart, false);
         int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
         LocalMap compositionLocalMap2 = composer.currentLocalMap();
-        UiModifier modifier2 = ModifierMaterializer.materialize(composer, paddingModifier);
+        Modifier modifier2 = cp.E(composer, paddingModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(createNode);

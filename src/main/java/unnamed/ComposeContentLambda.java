@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import com.synovo.baloot.R;
 
 import java.util.Iterator;
@@ -17,7 +21,7 @@ public final class ComposeContentLambda implements ComposeFunction {
     * The owner argument is not stored; this constructor always builds the kind 9 body around the
     * mutex.
     */
-   public ComposeContentLambda(Mutex mutex, MutexOwner owner) {
+   public ComposeContentLambda(Mutex mutex, Object owner) {
       this.kind = 9;
       this.captured = mutex;
    }
@@ -58,9 +62,9 @@ public final class ComposeContentLambda implements ComposeFunction {
             return unit;
          }
          case 1: {
-            SuspendAnimationState state = (SuspendAnimationState)captured;
+            kotlinx.coroutines.CancellableContinuation state = (kotlinx.coroutines.CancellableContinuation)captured;
             Throwable cause = (Throwable)first;
-            FlowCollector context = (FlowCollector)third;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext)third;
             // Only the cause is used; the continuation argument is ignored.
             state.cancel(cause);
             return unit;
@@ -186,7 +190,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             return result;
          }
          case 5: {
-            LabelHolder holder = (LabelHolder)captured;
+            ComposableBlock holder = (ComposableBlock)captured;
             ColumnScope scope = (ColumnScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
@@ -264,7 +268,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             Mutex mutex = (Mutex)captured;
             Throwable cause = (Throwable)first;
             Unit value = (Unit)second;
-            FlowCollector context = (FlowCollector)third;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext)third;
             // The recorded owner is cleared before unlock is called with a null owner. Cause,
             // value and context are ignored, so the mutex is released whatever the cause.
             Mutex.ownerUpdater.set(mutex, null);
@@ -272,7 +276,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             return unit;
          }
          case 10: {
-            StatsHolder stats = (StatsHolder)captured;
+            PlayerStats stats = (PlayerStats)captured;
             BoxScope scope = (BoxScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
@@ -391,7 +395,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                ComposerUtils.applyKeyHash(composer);
                ComposerUtils.set(Layouts.setModifier, composer, columnModifier);
                String title = StringResources.localized("\u0631\u0645\u0632 \u0627\u0644\u0634\u0631\u0627\u0621", "Purchase code", composer);
-               CompositionKey stylesKey = TextStylesKey.local;
+               CompositionLocal stylesKey = TextStylesKey.local;
                TextComposables.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consume(stylesKey)).titleMedium, composer, 0, 0, 131070);
                ComposeUiUtils.DeviceTransferSection(code, null, composer, 0);
                // localized picks between the two strings; the English one tells the user to keep
@@ -407,7 +411,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             return unit;
          }
          case 12: {
-            RegisterState state = (RegisterState)captured;
+            Team state = (Team)captured;
             RowScope scope = (RowScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
@@ -459,10 +463,10 @@ public final class ComposeContentLambda implements ComposeFunction {
             return chained;
          }
          case 14: {
-            Closeable closeable = (Closeable)captured;
+            java.io.Closeable closeable = (java.io.Closeable)captured;
             Throwable cause = (Throwable)first;
             Unit value = (Unit)second;
-            FlowCollector context = (FlowCollector)third;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext)third;
             // Closes the captured resource whatever the cause; value and context are ignored.
             closeable.close();
             return unit;

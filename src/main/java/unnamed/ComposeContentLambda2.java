@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import android.net.Uri;
 
 import com.synovo.baloot.R;
@@ -61,7 +66,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 // The incoming change mask is unboxed only for its type check and is not
                 // forwarded; a fixed mask from Flags.changeBits(1) is passed instead. A null p2
                 // throws NullPointerException at that unboxing.
-                BalootUiUtils.m(firstText, licenseStatus, secondText, composer, Flags.changeBits(1));
+                BalootUiUtils.showLicenseStatusHeader(firstText, licenseStatus, secondText, composer, Flags.changeBits(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -260,8 +265,8 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                UpdateState rememberedCallback = (UpdateState) this.argOne;
-                ColorHolder version = (ColorHolder) this.argTwo;
+                uu2 rememberedCallback = (uu2) this.argOne;
+                ButtonColors version = (ButtonColors) this.argTwo;
                 LicenseManager licenseManager = (LicenseManager) this.argThree;
                 Composer c4 = (Composer) p1;
                 int changed6 = ((Integer) p2).intValue();
@@ -311,13 +316,13 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     // L receives an Arabic and an English form of the same label.
                     String label = ModifierUtils.L("الإصدار ", "Version ", c4);
-                    String str = licenseManager.e.c;
+                    String str = licenseManager.product.appVersion;
                     // String.concat throws on a null argument, so a missing version string becomes
                     // empty and the text shows only the label, e.g. "Version ".
                     if (str == null) {
                         str = "";
                     }
-                    TextComposables.b(label.concat(str), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ContentColorValue) c4.j(Locals.contentColor)).n, c4, 0, 0, 131070);
+                    TextComposables.b(label.concat(str), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ContentColorValue) c4.j(ot2.a)).n, c4, 0, 0, 131070);
                     // Closes the row node, whose children are the spinner or icon and the text.
                     c4.p(true);
                 } else {
@@ -326,8 +331,8 @@ public final class ComposeContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.argOne;
-                FloatValue value2 = (FloatValue) this.argTwo;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.argOne;
+                AnimatedValueState value2 = (AnimatedValueState) this.argTwo;
                 SwipeCallback onSwipe = (SwipeCallback) this.argThree;
                 // p1 is the distance ratio handed to the animation, and p2 is unboxed but unused.
                 // The animation runs in a launched coroutine, so invoke returns at once.
@@ -494,7 +499,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // the digits and 0 use digitStyle start and end.
                     long backgroundStart = backspaceStyle.r;
                     long digitStyle2 = backspaceStyle.q;
-                    WeightSpec weightSpec = WeightSpec.instance;
+                    bu weightSpec = bu.a;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier clearModifier = weightSpec.weight(companion, 1.0f, true);
                     boolean clearChanged = composer6.h(keypad);
@@ -570,7 +575,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 if (c7.N(changed10 & 1, (changed10 & 3) != 2)) {
                     String sumLabel;
                     // Three labels, each with its own V key. The thank-you text is shown when
-                    // where is true. Otherwise the question naming leftActions.a.a is shown when
+                    // where is true. Otherwise the question naming leftActions.appInfo.name is shown when
                     // swipeOffset is false, and the edit prompt when it is true. One p(false)
                     // closes the chosen group.
                     if (((Boolean) where.getValue()).booleanValue()) {
@@ -578,7 +583,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         sumLabel = ModifierUtils.L("شكراً لك", "Thank you", c7);
                     } else if (!((Boolean) swipeOffset.getValue()).booleanValue()) {
                         c7.V(1655441829);
-                        sumLabel = ModifierUtils.L(Strings.format("ما رأيك في ", leftActions.a.a, "؟"), "How do you like " + leftActions.a.a + "?", c7);
+                        sumLabel = ModifierUtils.L(Strings.format("ما رأيك في ", leftActions.appInfo.name, "؟"), "How do you like " + leftActions.appInfo.name + "?", c7);
                     } else {
                         c7.V(1655440416);
                         sumLabel = ModifierUtils.L("تعديل تقييمك", "Edit your review", c7);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.synovo.baloot.R;
 
 /**
@@ -23,7 +24,7 @@ public final class ComposeLambda implements ComposeFunction {
         switch (tag) {
             case 0: {
                 ContentScope scope = (ContentScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // When bits 1 and 2 (mask 6) are both clear, the scope's change state is filled in
                 // here: 4 if the composer reports it changed, 2 if not. This must run before the
@@ -49,7 +50,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 1: {
                 ListScope scope = (ListScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // Throws NullPointerException on a null scope before anything is emitted.
                 scope.getClass();
@@ -60,8 +61,8 @@ public final class ComposeLambda implements ComposeFunction {
                     // secondary text colour and the body style, both read through the composer.
                     TextLabel.show(
                             ResultUtil.getString(R.string.history_filter_empty, composer),
-                            PaddingModifiers.sides(SizeModifiers.FILL, 0.0f, 24.0f, 0.0f, 0.0f, 13),
-                            ((ColorPalette) composer.read(ColorPaletteLocal.KEY)).secondaryText,
+                            PaddingModifiers.padding(nd2.a, 0.0f, 24.0f, 0.0f, 0.0f, 13),
+                            ((ColorScheme) composer.read(rt.KEY)).secondaryText,
                             0L,
                             null,
                             null,
@@ -87,46 +88,46 @@ public final class ComposeLambda implements ComposeFunction {
             case 2: {
                 MeasureContext measure = (MeasureContext) arg0;
                 MeasurableChild child = (MeasurableChild) arg1;
-                ConstraintsBox constraints = (ConstraintsBox) arg2;
+                Constraints constraints = (Constraints) arg2;
                 // 10 converted to pixels at the current density. This is the margin for each side,
                 // so twice it is taken off the child's extent.
-                int i = measure.toPixels(10.0f);
-                long j = constraints.packed;
+                int i = measure.roundToPx(10.0f);
+                long j = constraints.value;
                 // The child is measured with its constraints offset by 2i on the width axis only;
                 // height is left as given.
-                PlacedChild placed = child.measure(ConstraintsOps.offset(i * 2, 0, j));
+                Placeable placed = child.measure(Constraints.offset(i * 2, 0, j));
                 int i2 = placed.height;
                 // Example: i = 25 and a 300-wide child give a reported width of 250. A child
                 // narrower than 2i yields a negative width.
                 int i3 = placed.width - (i * 2);
                 // Places the child using offset i. This branch passes 1; the vertical branch below
                 // passes 0.
-                OffsetPlacement placement = new OffsetPlacement(placed, i, (byte) 1);
+                PlacementLambda placement = new PlacementLambda(placed, i, (byte) 1);
                 return measure.layout(i3, i2, EmptyMaps.EMPTY, placement);
             }
             case 3: {
                 MeasureContext measure = (MeasureContext) arg0;
                 MeasurableChild child = (MeasurableChild) arg1;
-                ConstraintsBox constraints = (ConstraintsBox) arg2;
+                Constraints constraints = (Constraints) arg2;
                 // Mirrors the branch above on the height axis: constraints offset by 2i
                 // vertically, reported height reduced by 2i, width kept.
-                int i = measure.toPixels(10.0f);
-                long j = constraints.packed;
-                PlacedChild placed = child.measure(ConstraintsOps.offset(0, i * 2, j));
+                int i = measure.roundToPx(10.0f);
+                long j = constraints.value;
+                Placeable placed = child.measure(Constraints.offset(0, i * 2, j));
                 // Example: i = 25 and a 120-tall child give 70. A child shorter than 2i yields a
                 // negative height.
                 int i2 = placed.height - (i * 2);
                 int i3 = placed.width;
-                OffsetPlacement placement = new OffsetPlacement(placed, i, (byte) 0);
+                PlacementLambda placement = new PlacementLambda(placed, i, (byte) 0);
                 return measure.layout(i3, i2, EmptyMaps.EMPTY, placement);
             }
             case 4: {
                 MeasureContext measure = (MeasureContext) arg0;
                 MeasurableChild child = (MeasurableChild) arg1;
-                ConstraintsBox constraints = (ConstraintsBox) arg2;
+                Constraints constraints = (Constraints) arg2;
                 // Measures with the incoming constraints unchanged, so the layout takes exactly
                 // the child's size. Rules and placement go to the tag-28 and tag-1 helpers.
-                PlacedChild placed = child.measure(constraints.packed);
+                Placeable placed = child.measure(constraints.value);
                 int i = placed.width;
                 int i2 = placed.height;
                 SwitchLambda rules = new SwitchLambda((byte) 28);
@@ -135,7 +136,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 5: {
                 int i = (Integer) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // The lookup sits in its own group under this key, and the start and end calls
                 // must stay paired. Tags 5, 6 and 7 each use a different key.
@@ -147,7 +148,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 6: {
                 int i = (Integer) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // Same lookup as tag 5 under a different group key; the two branches must not
                 // share one.
@@ -158,7 +159,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 7: {
                 TextResource nameRef = (TextResource) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // The null check runs before the group opens, so a null argument throws without
                 // leaving a group open.
@@ -170,7 +171,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 8: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 // Same skip rule as tag 1: skips only when bit 16 is set and bit 1 clear.
@@ -209,7 +210,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 9: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -245,7 +246,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 10: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -280,7 +281,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 11: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -314,7 +315,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 12: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -348,7 +349,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 13: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -382,7 +383,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 14: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -414,7 +415,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 15: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -446,7 +447,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 16: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -478,7 +479,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 17: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -512,7 +513,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 18: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -544,7 +545,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 19: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -576,7 +577,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 20: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -608,7 +609,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 21: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -646,7 +647,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 22: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -678,7 +679,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 23: {
                 SlotScope slot = (SlotScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // Emits nothing and never touches the composer. Only the unboxing runs, so a null
                 // third argument still throws.
@@ -686,14 +687,14 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 24: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
                     TextLabel.show(
                             ResultUtil.getString(R.string.delete, composer),
                             null,
-                            ((ColorPalette) composer.read(ColorPaletteLocal.KEY)).errorColor,
+                            ((ColorScheme) composer.read(rt.KEY)).errorColor,
                             0L,
                             null,
                             null,
@@ -718,7 +719,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 25: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -750,7 +751,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 26: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -782,7 +783,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 27: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -819,7 +820,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             case 28: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
@@ -853,7 +854,7 @@ public final class ComposeLambda implements ComposeFunction {
             }
             default: {
                 ButtonScope scope = (ButtonScope) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 scope.getClass();
                 if (composer.shouldCompose(i & 1, (i & 17) != 16)) {

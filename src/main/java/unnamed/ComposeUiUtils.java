@@ -68,7 +68,7 @@ public abstract class ComposeUiUtils {
     public static final float DisabledContentAlpha = 0.38f;
     public static final float SmallSpacing = 6.0f;
     public static final float FullAlpha = 1.0f;
-    public static final js0 CircleShape = new js0(new jt((byte) 21), (byte) 3);
+    public static final RoundedShape CircleShape = Shapes.a;
     public static final nt2 LabelTypography = nt2.LabelMedium;
     public static final qt PrimaryColor = qt.Primary;
     public static final nc2 CornerExtraSmallShape = nc2.CornerExtraSmall;
@@ -115,7 +115,7 @@ public abstract class ComposeUiUtils {
     public static final Object LockObject = new Object();
     public static final jx2 ScrollDefaults = new jx2((byte) 2);
 
-    public static final void ShowIconBadge(ok0 onClick, ec1 modifier, boolean fillBounds, el0 content, wl0 composer, int $changed, int $default) {
+    public static final void ShowIconBadge(ok0 onClick, Modifier modifier, boolean fillBounds, el0 content, Composer composer, int $changed, int $default) {
         // getClass() makes a null onClick or content throw NullPointerException before the
         // composer is touched. The same checks appear at the top of other methods in this class.
         onClick.getClass();
@@ -153,11 +153,11 @@ public abstract class ComposeUiUtils {
             if (defaultFillBounds != 0) {
                 fillBounds = true;
             }
-            ec1 sizeModifier = nd2.b(modifier, 56.0f);
+            Modifier sizeModifier = nd2.b(modifier, 56.0f);
             z32 shape = a42.b(16.0f);
             ga0 paletteLocal = rt.a;
             kn cardBorder = ln.a(1.0f, ((pt) composer.j(paletteLocal)).A);
-            mo1 defaultPadding = fp.a;
+            PaddingValues defaultPadding = fp.a;
             // $dirty & 0x38e keeps the slots of onClick (0xe) and fillBounds (0x380) and drops
             // modifier's 0x70, because sizeModifier is a new value. $dirty << 18 & 0x70000000
             // moves content from bits 10 to 12 to bits 28 to 30.
@@ -172,7 +172,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ItemList(List items, Object selectedItem, el0 itemContent, zk0 labelForItem, ec1 modifier, zk0 primaryColorForItem, zk0 lightColorForItem, wl0 composer, int $changed, int $default) {
+    public static final void ItemList(List items, Object selectedItem, el0 itemContent, zk0 labelForItem, Modifier modifier, zk0 primaryColorForItem, zk0 lightColorForItem, Composer composer, int $changed, int $default) {
         uv modifierSetter = e4.B;
         uv compositeKeySetter = e4.E;
         uv localMapSetter = e4.C;
@@ -194,7 +194,7 @@ public abstract class ComposeUiUtils {
         // $default bits are 0x10 for modifier, 0x20 for primaryColorForItem and 0x40 for
         // lightColorForItem. A set bit means the argument is replaced while composing.
         int defaultModifier = $default & 0x10;
-        ec1 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             $dirty2 |= 0x6000;
             modifier2 = modifier;
@@ -249,7 +249,7 @@ public abstract class ComposeUiUtils {
                 lightColor = lightColorForItem;
             }
             pt palette = (pt) composer.j(rt.a);
-            ec1 itemListModifier = s32.B(fn.f(g7.f(fn.m(modifier2, a42.b(14.0f)), palette.F, rectangle), 1.0f, palette.A, a42.b(14.0f)), 4.0f);
+            Modifier itemListModifier = s32.B(fn.f(g7.f(fn.m(modifier2, a42.b(14.0f)), palette.F, rectangle), 1.0f, palette.A, a42.b(14.0f)), 4.0f);
             e42 measurePolicy = d42.a(new mi(4.0f, true, new b((byte) 2)), e4.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             tr1 localMap = composer.l();
@@ -279,7 +279,7 @@ public abstract class ComposeUiUtils {
                 // lightColor. When rt2.a matches the returned colour against kt.g, palette.f and
                 // palette.g are used instead. Unselected items always use kt.f and palette.s.
                 if (isSelected) {
-                    background = ((kt) primaryColor.j(item)).a;
+                    background = ((ColorValue) primaryColor.j(item)).a;
                     long fallbackBackground = palette.f;
                     if (rt2.a(background, kt.g)) {
                         background = fallbackBackground;
@@ -289,7 +289,7 @@ public abstract class ComposeUiUtils {
                 }
                 long textColor;
                 if (isSelected) {
-                    textColor = ((kt) lightColor.j(item)).a;
+                    textColor = ((ColorValue) lightColor.j(item)).a;
                     long fallbackText = palette.g;
                     if (rt2.a(textColor, kt.g)) {
                         textColor = fallbackText;
@@ -297,7 +297,7 @@ public abstract class ComposeUiUtils {
                 } else {
                     textColor = palette.s;
                 }
-                ec1 pickerModifier = g7.f(fn.m(nd2.b(new ky0(1.0f, true), 42.0f), a42.b(10.0f)), background, rectangle);
+                Modifier pickerModifier = g7.f(fn.m(nd2.b(new ky0(1.0f, true), 42.0f), a42.b(10.0f)), background, rectangle);
                 boolean selectionChanged = composer.g(isSelected);
                 Object semantics = composer.K();
                 // The ml captures isSelected, so it is built again when composer.g(isSelected) is
@@ -306,7 +306,7 @@ public abstract class ComposeUiUtils {
                     semantics = new ml((byte) 0, isSelected);
                     composer.f0(semantics);
                 }
-                ec1 semanticsModifier = da2.a(pickerModifier, false, (zk0) semantics);
+                Modifier semanticsModifier = SemanticsModifiers.a(pickerModifier, false, (zk0) semantics);
                 // ($dirty4 & 0x1c00) == 2048 tests labelForItem's slot for the value written when
                 // composer.h(labelForItem) was true. The f6 captures both labelForItem and item,
                 // so a change to either one needs a new instance.
@@ -316,7 +316,7 @@ public abstract class ComposeUiUtils {
                     onItemClick = new f6(labelForItem, item, (byte) 8);
                     composer.f0(onItemClick);
                 }
-                ec1 clickable = ln.J(semanticsModifier, (ok0) onItemClick);
+                Modifier clickable = ln.J(semanticsModifier, (ok0) onItemClick);
                 ka1 boxPolicy = sn.c(e4.k, false);
                 int itemCompositeKey = Long.hashCode(composer.T);
                 tr1 itemLocalMap = composer.l();
@@ -356,7 +356,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void OnSurfaceContentBody(float percent, long filledColor, long remainingColor, long trackColor, ec1 modifier, wl0 composer, int $changed, int $default) {
+    public static final void OnSurfaceContentBody(float percent, long filledColor, long remainingColor, long trackColor, Modifier modifier, Composer composer, int $changed, int $default) {
         composer.W(-1841392128);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -374,7 +374,7 @@ public abstract class ComposeUiUtils {
             $dirty |= composer.e(trackColor) ? 2048 : 1024;
         }
         int defaultModifier = $default & 0x10;
-        ec1 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             $dirty |= 0x6000;
             modifier2 = modifier;
@@ -390,9 +390,9 @@ public abstract class ComposeUiUtils {
             if (defaultModifier != 0) {
                 modifier2 = bc1.a;
             }
-            ec1 barModifier = fn.m(nd2.b(modifier2.d(nd2.a), 8.0f), a42.a(50));
+            Modifier barModifier = fn.m(nd2.b(modifier2.d(nd2.a), 8.0f), a42.a(50));
             cq0 rectangle = vs2.q;
-            ec1 trackModifier = g7.f(barModifier, trackColor, rectangle);
+            Modifier trackModifier = g7.f(barModifier, trackColor, rectangle);
             e42 measurePolicy = d42.a(n13.a, e4.p, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             tr1 localMap = composer.l();
@@ -446,7 +446,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void OnSurfaceSubtleLayout(ec1 modifier, dl0 content, wl0 composer, int $changed) {
+    public static final void OnSurfaceSubtleLayout(Modifier modifier, dl0 content, Composer composer, int $changed) {
         composer.W(-1298353104);
         // Slot 0 is set to 6 without looking at modifier, and modifier is not read while
         // composing: the body always gets bc1.a.
@@ -475,7 +475,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void OnSurfaceSubtleBody(zh2 state, ec1 modifier, dl0 content, wl0 composer, int $changed) {
+    public static final void OnSurfaceSubtleBody(zh2 state, Modifier modifier, dl0 content, Composer composer, int $changed) {
         composer.W(-511989831);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -537,7 +537,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void TextLabel(String label, long backgroundColor, long borderColor, long textColor, ok0 onClick, ec1 modifier, wl0 composer, int $changed, int $default) {
+    public static final void TextLabel(String label, long backgroundColor, long borderColor, long textColor, ok0 onClick, Modifier modifier, Composer composer, int $changed, int $default) {
         onClick.getClass();
         composer.W(1656685013);
         // The first five slots are always filled from the composer, whatever $changed holds.
@@ -551,7 +551,7 @@ public abstract class ComposeUiUtils {
         } else {
             $dirty2 = $dirty | (composer.f(modifier) ? 131072 : 65536);
         }
-        ec1 modifier2;
+        Modifier modifier2;
         // 0x12493 against 74898 (0x12492) covers bit 0 and the lowest bit of all six slots.
         if (composer.N($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
             if (defaultModifier != 0) {
@@ -559,14 +559,14 @@ public abstract class ComposeUiUtils {
             } else {
                 modifier2 = modifier;
             }
-            ec1 pillModifier = fn.f(g7.f(fn.m(nd2.b(modifier2, 36.0f), a42.b(10.0f)), backgroundColor, vs2.q), 1.0f, borderColor, a42.b(10.0f));
+            Modifier pillModifier = fn.f(g7.f(fn.m(nd2.b(modifier2, 36.0f), a42.b(10.0f)), backgroundColor, vs2.q), 1.0f, borderColor, a42.b(10.0f));
             // The jl has no inputs, so it is built once and reused on every pass.
             Object semantics = composer.K();
             if (semantics == tw.a) {
                 semantics = new jl((byte) 2);
                 composer.f0(semantics);
             }
-            ec1 paddedModifier = s32.D(ln.J(da2.a(pillModifier, false, (zk0) semantics), onClick), 12.0f, 0.0f, 2);
+            Modifier paddedModifier = s32.D(ln.J(SemanticsModifiers.a(pillModifier, false, (zk0) semantics), onClick), 12.0f, 0.0f, 2);
             ka1 centerPolicy = sn.c(e4.k, false);
             int compositeKey = Long.hashCode(composer.T);
             tr1 localMap = composer.l();
@@ -598,22 +598,22 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static zc copyDimensions(zc state, float x, float y, int flags) {
-        // Bit 1 of flags takes x from state.f and bit 2 takes y from state.g, ignoring the
-        // matching argument. For example, flags 1 keeps the state's x and uses the given y, and
-        // flags 3 ignores both arguments.
+    public static AnimationState copyDimensions(AnimationState state, float x, float y, int flags) {
+        // Bit 1 of flags takes x from state.valueState and bit 2 takes y from state.velocity,
+        // ignoring the matching argument. For example, flags 1 keeps the state's x and uses the
+        // given y, and flags 3 ignores both arguments.
         if ((flags & 1) != 0) {
-            x = ((Number) state.f.getValue()).floatValue();
+            x = ((Number) state.valueState.getValue()).floatValue();
         }
         if ((flags & 2) != 0) {
-            y = ((ad) state.g).a;
+            y = ((ad) state.velocity).a;
         }
-        // state.e, state.h, state.i and state.j are carried over as they are; only x and y can
-        // differ from state.
-        long topRadiusPx = state.h;
-        long bottomRadiusPx = state.i;
-        boolean clipTopAtPage = state.j;
-        return new zc(state.e, Float.valueOf(x), new ad(y), topRadiusPx, bottomRadiusPx, clipTopAtPage);
+        // state.converter, state.lastFrameTimeNanos, state.finishedTimeNanos and state.isRunning
+        // are carried over as they are; only x and y can differ from state.
+        long topRadiusPx = state.lastFrameTimeNanos;
+        long bottomRadiusPx = state.finishedTimeNanos;
+        boolean clipTopAtPage = state.isRunning;
+        return new AnimationState(state.converter, Float.valueOf(x), new ad(y), topRadiusPx, bottomRadiusPx, clipTopAtPage);
     }
 
     public static View findViewByAccessibilityId(View view, int accessibilityId) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -714,11 +714,11 @@ public abstract class ComposeUiUtils {
         return ~probeIndex;
     }
 
-    public static final ec1 withDragGesture(ec1 modifier, zv0 gestureState, r01 gestureCallbacks, fn1 orientation, boolean enabled) {
+    public static final Modifier withDragGesture(Modifier modifier, zv0 gestureState, r01 gestureCallbacks, fn1 orientation, boolean enabled) {
         return modifier.d(new v01(gestureState, gestureCallbacks, orientation, enabled));
     }
 
-    public static final w62 rememberUpdateInfoPlaceholder(wl0 composer) {
+    public static final w62 rememberUpdateInfoPlaceholder(Composer composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.d(0);
         Object remembered = composer.K();
@@ -833,7 +833,7 @@ public abstract class ComposeUiUtils {
         buffer[15] = i;
     }
 
-    public static final ec1 withTouchHandler(ec1 modifier, bn1 target, zk0 onEvent, fn2 handler, zk0 onResult) {
+    public static final Modifier withTouchHandler(Modifier modifier, bn1 target, zk0 onEvent, fn2 handler, zk0 onResult) {
         return modifier.d(new bm2(target, onEvent, handler, onResult));
     }
 
@@ -847,26 +847,26 @@ public abstract class ComposeUiUtils {
         return c02.e;
     }
 
-    public static ec1 applyDrawerStyle(ec1 modifier, w62 scrollState) {
+    public static Modifier applyDrawerStyle(Modifier modifier, w62 scrollState) {
         yd1 drawerState = scrollState.e;
         return modifier.d(fn.m(bc1.a, cq0.c)).d(new x62(null, null, null, drawerState, fn1.Vertical, scrollState, true, true)).d(new i72(scrollState));
     }
 
-    public static zc createDefaultSpacer(float size, float weight, int flags) {
+    public static AnimationState createDefaultSpacer(float size, float weight, int flags) {
         // Bit 2 of flags forces weight to 0. Bit 1 is not read, so size is always used as given,
         // and both long fields start at Long.MIN_VALUE.
         if ((flags & 2) != 0) {
             weight = 0.0f;
         }
-        return new zc(su0.X, Float.valueOf(size), new ad(weight), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(su0.X, Float.valueOf(size), new ad(weight), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void LogoPlaceholder(ec1 modifier, wl0 composer, int $changed) {
+    public static final void LogoPlaceholder(Modifier modifier, Composer composer, int $changed) {
         composer.W(-2138256799);
         // This single-slot test compares 3 against 2: bit 0 and slot 0's lowest bit.
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
             z32 shape = a42.a(28);
-            ec1 borderedModifier = fn.f(g7.f(fn.m(modifier, shape), vm.c(4294439914L), vs2.q), 1.0f, vm.c(4293189069L), shape);
+            Modifier borderedModifier = fn.f(g7.f(fn.m(modifier, shape), vm.c(4294439914L), vs2.q), 1.0f, vm.c(4293189069L), shape);
             ka1 centerPolicy = sn.c(e4.g, false);
             int compositeKey = Long.hashCode(composer.T);
             tr1 localMap = composer.l();
@@ -894,7 +894,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void createRepeatAnimationPlaceholder(ec1 modifier, float padding, lv content, wl0 composer, int $changed, int $default) {
+    public static final void createRepeatAnimationPlaceholder(Modifier modifier, float padding, ComposableBlock content, Composer composer, int $changed, int $default) {
         composer.W(-1259196667);
         // modifier's slot is set to 6, and modifier is never read while composing. Callers here
         // pass (null, 0.0f, content, composer, 384, 3). $default 3 defaults both modifier and
@@ -908,7 +908,7 @@ public abstract class ComposeUiUtils {
         } else if (($changed & 0x30) == 0) {
             $dirty |= composer.c(padding) ? 32 : 16;
         }
-        ec1 modifier2;
+        Modifier modifier2;
         if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             if (defaultPadding != 0) {
                 // When bit 2 of $default is set, 16.0f replaces whatever padding was passed.
@@ -931,7 +931,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ExportDataSection(ok0 onExport, String helpText, wl0 composer, int $changed) {
+    public static final void ExportDataSection(ok0 onExport, String helpText, Composer composer, int $changed) {
         onExport.getClass();
         helpText.getClass();
         composer.W(-367275601);
@@ -971,13 +971,13 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void TitleSubtitleRow(String title, String subtitle, ec1 modifier, wl0 composer, int $changed) {
+    public static final void TitleSubtitleRow(String title, String subtitle, Modifier modifier, Composer composer, int $changed) {
         composer.W(523202850);
         int $dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
-            ec1 rowModifier = fn.m(modifier, a42.b(14.0f));
+            Modifier rowModifier = fn.m(modifier, a42.b(14.0f));
             ga0 paletteLocal = rt.a;
-            ec1 columnModifier = s32.C(g7.f(rowModifier, ((pt) composer.j(paletteLocal)).n, vs2.q), 4.0f, 10.0f);
+            Modifier columnModifier = s32.C(g7.f(rowModifier, ((pt) composer.j(paletteLocal)).n, vs2.q), 4.0f, 10.0f);
             rm alignment = e4.t;
             au columnPolicy = yt.a(n13.c, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -1011,12 +1011,12 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void MatchHistoryItem(pu1 ui, ok0 onReopen, wl0 composer, int $changed) {
+    public static final void MatchHistoryItem(pu1 ui, ok0 onReopen, Composer composer, int $changed) {
         composer.W(635192020);
         int $dirty = (composer.h(ui) ? 4 : 2) | $changed | (composer.h(onReopen) ? 32 : 16);
         pz1 scope;
         if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            bu1 info = ui.a;
+            Player info = ui.a;
             // Without ui.a nothing is drawn. scope.d is set here with byte 1 and the method
             // returns, so the code at the end, which uses byte 2, does not run.
             if (info == null) {
@@ -1026,7 +1026,7 @@ public abstract class ComposeUiUtils {
                 }
                 return;
             }
-            du1 result = ui.b;
+            PlayerStats result = ui.b;
             long teamColor = ((vk2) composer.j(hp2.e)).a.a;
             pt palette = (pt) composer.j(rt.a);
             // With $default 3, the null and 0.0f are not used, and
@@ -1042,24 +1042,24 @@ public abstract class ComposeUiUtils {
         scope.d = new gu1(ui, onReopen, $changed, (byte) 2);
     }
 
-    public static final void PlayerScoreRow(String label, uo0 playerId, pu1 historyState, ec1 modifier, zk0 onPlayerClick, el0 displayAvatarName, wl0 composer, int $changed) {
+    public static final void PlayerScoreRow(String label, PlayerEntry playerId, pu1 historyState, Modifier modifier, zk0 onPlayerClick, el0 displayAvatarName, Composer composer, int $changed) {
         composer.W(-1674756861);
         int $dirty = $changed | (composer.f(label) ? 4 : 2) | (composer.h(playerId) ? 32 : 16) | (composer.h(historyState) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024) | (composer.h(onPlayerClick) ? 16384 : 8192) | (composer.h(displayAvatarName) ? 131072 : 65536);
         if (composer.N($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            bu1 player;
+            Player player;
             if (playerId != null) {
                 // playerId.a is the key into historyState.c. A null playerId or a missing key
                 // leaves player null, which drops the click handler and shows the one-character
                 // placeholder below.
-                player = (bu1) historyState.c.get(playerId.a);
+                player = (Player) historyState.c.get(playerId.a);
             } else {
                 player = null;
             }
             pt palette = (pt) composer.j(rt.a);
             long teamColor = ((vk2) composer.j(hp2.e)).a.a;
             composer.V(1171407820);
-            ec1 containerModifier = g7.f(fn.m(modifier, a42.b(14.0f)), palette.n, vs2.q);
+            Modifier containerModifier = g7.f(fn.m(modifier, a42.b(14.0f)), palette.n, vs2.q);
             if (player != null) {
                 composer.V(-1553293793);
                 // (0xe000 & $dirty) == 16384 tests onPlayerClick's slot (bits 13 to 15) for the
@@ -1077,7 +1077,7 @@ public abstract class ComposeUiUtils {
             }
             composer.p(false);
             composer.p(false);
-            ec1 paddedModifier = s32.B(containerModifier, 10.0f);
+            Modifier paddedModifier = s32.B(containerModifier, 10.0f);
             rm alignment = e4.t;
             au columnPolicy = yt.a(new mi(4.0f, true, new b((byte) 2)), alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
@@ -1127,12 +1127,12 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void RoundList(pu1 ui, zk0 onEdit, wl0 composer, int $changed) {
+    public static final void RoundList(pu1 ui, zk0 onEdit, Composer composer, int $changed) {
         composer.W(-496917935);
         int $dirty = (composer.h(ui) ? 4 : 2) | $changed | (composer.h(onEdit) ? 32 : 16);
         pz1 scope;
         if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            du1 result = ui.b;
+            PlayerStats result = ui.b;
             // When result.b is 0, nothing is drawn and the method returns after setting scope.d
             // with byte 2. The normal end uses byte 3.
             if (result.b == 0) {
@@ -1153,7 +1153,7 @@ public abstract class ComposeUiUtils {
         scope.d = new iu1(ui, onEdit, $changed, (byte) 3);
     }
 
-    public static final void MatchSummaryCard(v91 item, ok0 onClick, ok0 onDelete, wl0 composer, int $changed) {
+    public static final void MatchSummaryCard(v91 item, ok0 onClick, ok0 onDelete, Composer composer, int $changed) {
         uv modifierSetter = e4.B;
         uv compositeKeySetter = e4.E;
         uv localMapSetter = e4.C;
@@ -1164,13 +1164,13 @@ public abstract class ComposeUiUtils {
         if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             vk2 teamColors = (vk2) composer.j(hp2.e);
             pt palette = (pt) composer.j(rt.a);
-            u81 match = item.a;
+            MatchEntity match = item.a;
             Long endedAt = match.k;
             String winnerName = match.g;
             // match.g must be null or a name that uk2.valueOf accepts. Null means there is no
             // winner.
-            uk2 winningTeam = winnerName != null ? uk2.valueOf(winnerName) : null;
-            ec1 containerModifier = s32.E(ln.J(fn.f(g7.f(fn.m(nd2.a, a42.b(18.0f)), palette.F, vs2.q), 1.0f, palette.A, a42.b(18.0f)), onClick),
+            Team winningTeam = winnerName != null ? Team.valueOf(winnerName) : null;
+            Modifier containerModifier = s32.E(ln.J(fn.f(g7.f(fn.m(nd2.a, a42.b(18.0f)), palette.F, vs2.q), 1.0f, palette.A, a42.b(18.0f)), onClick),
                     16.0f, 12.0f, 6.0f, 12.0f);
             au columnPolicy = yt.a(new mi(10.0f, true, new b((byte) 2)), startAlignment, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -1249,7 +1249,7 @@ public abstract class ComposeUiUtils {
             go2.b(statusText, new ky0(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), statusColor, 0L, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, headlineStyle, composer, 0, 24960, 110584);
             String deleteDescription = mn1.G(com.synovo.baloot.R.string.delete_match_title, composer);
-            ec1 deleteModifier = fn.m(nd2.e(baseModifier, 40.0f), a42.a);
+            Modifier deleteModifier = fn.m(nd2.e(baseModifier, 40.0f), a42.a);
             boolean descriptionChanged = composer.f(deleteDescription);
             Object semantics = composer.K();
             jt empty = tw.a;
@@ -1257,7 +1257,7 @@ public abstract class ComposeUiUtils {
                 semantics = new z20(deleteDescription, (byte) 6);
                 composer.f0(semantics);
             }
-            ec1 clickableDelete = ln.J(da2.a(deleteModifier, false, (zk0) semantics), onDelete);
+            Modifier clickableDelete = ln.J(SemanticsModifiers.a(deleteModifier, false, (zk0) semantics), onDelete);
             ka1 boxPolicy = sn.c(e4.k, false);
             int boxKey = Long.hashCode(composer.T);
             tr1 boxLocalMap = composer.l();
@@ -1311,7 +1311,7 @@ public abstract class ComposeUiUtils {
             uq0.a(deleteIcon, null, nd2.e(baseModifier, 20.0f), iconTint, composer, 432, 0);
             composer.p(true);
             composer.p(true);
-            ec1 teamsModifier = s32.F(baseModifier, 0.0f, 0.0f, 10.0f, 0.0f, 11);
+            Modifier teamsModifier = s32.F(baseModifier, 0.0f, 0.0f, 10.0f, 0.0f, 11);
             e42 teamsPolicy = d42.a(new mi(8.0f, true, new b((byte) 2)), e4.p, composer, 6);
             int teamsKey = Long.hashCode(composer.T);
             tr1 teamsLocalMap = composer.l();
@@ -1327,11 +1327,11 @@ public abstract class ComposeUiUtils {
             dx1.s(teamsKey, composer, compositeKeySetter, composer);
             dn1.J(modifierSetter, composer, teamsMaterialized);
             composer.V(-1416881114);
-            ed0 teams = uk2.h;
+            kotlin.enums.EnumEntries teams = Team.h;
             teams.getClass();
             c0 teamIterator = new c0(teams, (byte) 0);
             while (teamIterator.hasNext()) {
-                uk2 team = (uk2) teamIterator.next();
+                Team team = (Team) teamIterator.next();
                 ArrayList players = item.d;
                 ArrayList teamPlayers = new ArrayList<>();
                 int playerCount = players.size();
@@ -1341,7 +1341,7 @@ public abstract class ComposeUiUtils {
                 while (index < playerCount) {
                     Object player = players.get(index);
                     index++;
-                    if (vm.U(((r72) player).a) == team) {
+                    if (vm.U(((PlayedCard) player).a) == team) {
                         teamPlayers.add(player);
                     }
                 }
@@ -1414,7 +1414,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void HistoryList(List matches, zk0 onOpenMatch, zk0 onDeleteMatch, zo0 emptyReason, wl0 composer, int $changed) {
+    public static final void HistoryList(List matches, zk0 onOpenMatch, zk0 onDeleteMatch, zo0 emptyReason, Composer composer, int $changed) {
         onOpenMatch.getClass();
         onDeleteMatch.getClass();
         composer.W(-1787275432);
@@ -1480,7 +1480,7 @@ public abstract class ComposeUiUtils {
                 composer.f0(content);
                 listContent = content;
             }
-            fn.b(gridCells, fillModifier, null, screenPadding, horizontalArrangement, verticalArrangement, null, false, null, (zk0) listContent, composer, 1772592);
+            c11.lazyGrid(gridCells, fillModifier, null, screenPadding, horizontalArrangement, verticalArrangement, null, false, null, (zk0) listContent, composer, 1772592);
             // A non-null Long in pendingDeleteState is what brings up the dialog. With null, only
             // the V and p(false) pair runs.
             if ((Long) pendingDeleteState.getValue() != null) {
@@ -1512,7 +1512,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void DeleteMatchDialog(hp0 historyViewModel, zk0 onDismiss, wl0 composer, int $changed) {
+    public static final void DeleteMatchDialog(hp0 historyViewModel, zk0 onDismiss, Composer composer, int $changed) {
         historyViewModel.getClass();
         onDismiss.getClass();
         composer.W(-501499598);
@@ -1555,7 +1555,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void AdaptiveLayout(ShareData shareData, d03 params, ho0 onNumberTap, zk0 onProceed, ok0 onSkipToGallery, zk0 onBack, ok0 accessibilityDefaultColor, ok0 modifier, jf2 fontSizeScale, wl0 composer, int $changed) {
+    public static final void AdaptiveLayout(ShareData shareData, d03 params, ho0 onNumberTap, zk0 onProceed, ok0 onSkipToGallery, zk0 onBack, ok0 accessibilityDefaultColor, ok0 modifier, jf2 fontSizeScale, Composer composer, int $changed) {
         uv modifierSetter = e4.B;
         uv compositeKeySetter = e4.E;
         uv localMapSetter = e4.C;
@@ -1577,7 +1577,7 @@ public abstract class ComposeUiUtils {
                 composer.Q();
             }
             composer.q();
-            lv mainPane = pm.U(-527607244, new z91(shareData, onProceed, onSkipToGallery, onBack, accessibilityDefaultColor, modifier, fontSizeScale), composer);
+            ComposableBlock mainPane = pm.U(-527607244, new z91(shareData, onProceed, onSkipToGallery, onBack, accessibilityDefaultColor, modifier, fontSizeScale), composer);
             // When shareData.c.d is set or shareData.a() is true, only the main pane is drawn. The
             // method then returns after setting scope.d with byte 0.
             if (shareData.c.d != null || shareData.a()) {
@@ -1592,7 +1592,7 @@ public abstract class ComposeUiUtils {
             }
             composer.V(-1977245320);
             composer.p(false);
-            lv sidePane = pm.U(1422991306, new g9(onNumberTap, (byte) 3), composer);
+            ComposableBlock sidePane = pm.U(1422991306, new g9(onNumberTap, (byte) 3), composer);
             d03 tabletLandscape = d03.TABLET_LANDSCAPE;
             bp0 nodeFactory = ux0.T;
             // TABLET_LANDSCAPE takes the d42 branch, with a 460.0f side pane. Every other params
@@ -1616,7 +1616,7 @@ public abstract class ComposeUiUtils {
                 dn1.J(compositeKeySetter, composer, compositeKey);
                 dn1.H(composer);
                 dn1.J(modifierSetter, composer, materialized);
-                ec1 mainWeight = new ky0(1.0f, true);
+                Modifier mainWeight = new ky0(1.0f, true);
                 we0 fillHeight = nd2.b;
                 mainPane.e(mainWeight.d(fillHeight), composer, paneFlags);
                 sidePane.p(nd2.h(bc1.a, 460.0f).d(fillHeight), vs2.q, composer, 438);
@@ -1641,7 +1641,7 @@ public abstract class ComposeUiUtils {
                 dn1.J(compositeKeySetter, composer, compositeKey);
                 dn1.H(composer);
                 dn1.J(modifierSetter, composer, materialized);
-                ec1 mainFraction = bu.a(0.45f);
+                Modifier mainFraction = bu.a(0.45f);
                 we0 fillWidth = nd2.a;
                 mainPane.e(mainFraction.d(fillWidth), composer, paneFlags);
                 sidePane.p(bu.a(0.55f).d(fillWidth), a42.c(12), composer, 384);
@@ -1658,12 +1658,12 @@ public abstract class ComposeUiUtils {
         scope.d = new aa1(shareData, params, onNumberTap, onProceed, onSkipToGallery, onBack, accessibilityDefaultColor, modifier, fontSizeScale, $changed, (byte) 1);
     }
 
-    public static final void RoundSection(pu1 ui, wl0 composer, int $changed) {
+    public static final void RoundSection(pu1 ui, Composer composer, int $changed) {
         composer.W(872740591);
         int $dirty = (composer.h(ui) ? 4 : 2) | $changed;
         pz1 scope;
         if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
-            du1 result = ui.b;
+            PlayerStats result = ui.b;
             // When result.b is 0, nothing is drawn and the method returns after setting scope.d
             // with byte 1. The normal end uses byte 2.
             if (result.b == 0) {
@@ -1684,7 +1684,7 @@ public abstract class ComposeUiUtils {
         scope.d = new hu1(ui, $changed, (byte) 2);
     }
 
-    public static final void FilteredPlayerList(String query, List playerIds, pu1 historyState, zk0 onPickPlayer, wl0 composer, int $changed) {
+    public static final void FilteredPlayerList(String query, List playerIds, pu1 historyState, zk0 onPickPlayer, Composer composer, int $changed) {
         composer.W(-1724255564);
         int $dirty = $changed | (composer.f(query) ? 4 : 2) | (composer.h(playerIds) ? 32 : 16) | (composer.h(historyState) ? 256 : 128)
                 | (composer.h(onPickPlayer) ? 2048 : 1024);
@@ -1719,7 +1719,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ScoreBoard(pu1 historyState, ok0 onEnd, zk0 onRoundList, zk0 onUndo, wl0 composer, int $changed) {
+    public static final void ScoreBoard(pu1 historyState, ok0 onEnd, zk0 onRoundList, zk0 onUndo, Composer composer, int $changed) {
         uv modifierSetter = e4.B;
         uv compositeKeySetter = e4.E;
         uv localMapSetter = e4.C;
@@ -1756,7 +1756,7 @@ public abstract class ComposeUiUtils {
                 }
                 return;
             }
-            du1 result = historyState.b;
+            PlayerStats result = historyState.b;
             // There are three summary cards and three menu cards, and each list keeps its order in
             // both layouts.
             List summaryCards = pm.L(new dl0[]{pm.U(1609052127, new gu1(historyState, onEnd), composer), pm.U(-86971232, new hu1(historyState), composer),
@@ -1770,7 +1770,7 @@ public abstract class ComposeUiUtils {
             bp0 nodeFactory = ux0.T;
             if (wideLayout) {
                 composer.V(-914066722);
-                ec1 boardModifier = s32.C(applyDrawerStyle(nd2.c, rememberUpdateInfoPlaceholder(composer)), 32.0f, 16.0f);
+                Modifier boardModifier = s32.C(applyDrawerStyle(nd2.c, rememberUpdateInfoPlaceholder(composer)), 32.0f, 16.0f);
                 e42 rowPolicy = d42.a(new mi(24.0f, true, new b((byte) 2)), e4.p, composer, 6);
                 int compositeKey = Long.hashCode(composer.T);
                 tr1 localMap = composer.l();
@@ -1841,7 +1841,7 @@ public abstract class ComposeUiUtils {
                 composer.p(false);
             } else {
                 composer.V(-913609007);
-                ec1 boardModifier = s32.C(applyDrawerStyle(nd2.c, rememberUpdateInfoPlaceholder(composer)), 16.0f, 8.0f);
+                Modifier boardModifier = s32.C(applyDrawerStyle(nd2.c, rememberUpdateInfoPlaceholder(composer)), 16.0f, 8.0f);
                 au columnPolicy = yt.a(new mi(12.0f, true, new b((byte) 2)), startAlignment, composer, 6);
                 int compositeKey = Long.hashCode(composer.T);
                 tr1 localMap = composer.l();
@@ -1880,7 +1880,7 @@ public abstract class ComposeUiUtils {
         scope.d = new fu1(historyState, onEnd, onRoundList, onUndo, $changed, (byte) 1);
     }
 
-    public static final void GameStateSection(qu1 scoreVm, zk0 onEnd, zk0 onRoundList, ok0 onUndo, wl0 composer, int $changed) {
+    public static final void GameStateSection(qu1 scoreVm, zk0 onEnd, zk0 onRoundList, ok0 onUndo, Composer composer, int $changed) {
         scoreVm.getClass();
         onEnd.getClass();
         onRoundList.getClass();
@@ -1929,7 +1929,7 @@ public abstract class ComposeUiUtils {
             // end-confirm dialog. $dirty << 3 & 0x1f80 moves slots 1 and 2 (bits 4 to 9) to slots
             // 2 and 3 (bits 7 to 12), which matches that shift.
             ScoreBoard(historyState, (ok0) openPicker, onEnd, onRoundList, composer, $dirty << 3 & 0x1f80);
-            bu1 activeMatch = historyState.a;
+            Player activeMatch = historyState.a;
             // Returning here also skips both dialogs, not only the picker.
             if (activeMatch == null) {
                 scope = composer.r();
@@ -1996,7 +1996,7 @@ public abstract class ComposeUiUtils {
         scope.d = new eu1(scoreVm, onEnd, onRoundList, onUndo, $changed, (byte) 1);
     }
 
-    public static final void QuickScoreField(String amount, ok0 onAddScore, ec1 modifier, boolean enabled, wl0 composer, int $changed, int $default) {
+    public static final void QuickScoreField(String amount, ok0 onAddScore, Modifier modifier, boolean enabled, Composer composer, int $changed, int $default) {
         amount.getClass();
         onAddScore.getClass();
         composer.W(-1121589505);
@@ -2021,11 +2021,11 @@ public abstract class ComposeUiUtils {
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Bit 8 of $default means enabled was not given; the field is then enabled.
             enabled = defaultEnabled != 0 ? true : enabled;
-            ec1 buttonModifier = nd2.b(modifier, 56.0f);
+            Modifier buttonModifier = nd2.b(modifier, 56.0f);
             z32 shape = a42.b(16.0f);
-            mo1 defaultPadding = fp.a;
+            PaddingValues defaultPadding = fp.a;
             ep buttonColors = fp.a(((pt) composer.j(rt.a)).a, 0L, composer, 14);
-            lv content = pm.U(993257743, new h3(amount, (byte) 2), composer);
+            ComposableBlock content = pm.U(993257743, new h3(amount, (byte) 2), composer);
             int shifted = $dirty >> 3;
             // shifted & 0xe moves onAddScore from bits 4 to 6 into pm.a's first slot, and shifted
             // & 0x380 moves enabled from bits 10 to 12 to bits 7 to 9. modifier's slot is dropped
@@ -2040,7 +2040,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void PlaceholderCard(PurchaseCode placeholder, wl0 composer, int $changed) {
+    public static final void PlaceholderCard(PurchaseCode placeholder, Composer composer, int $changed) {
         composer.W(-482562458);
         int $dirty = (composer.f(placeholder) ? 4 : 2) | $changed;
         if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
@@ -2054,7 +2054,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void DeviceLockSection(PurchaseCode label, ok0 onUnlock, wl0 composer, int $changed) {
+    public static final void DeviceLockSection(PurchaseCode label, ok0 onUnlock, Composer composer, int $changed) {
         onUnlock.getClass();
         composer.W(-1237687918);
         int $dirty = (composer.f(label) ? 4 : 2) | $changed | (composer.h(onUnlock) ? 32 : 16);
@@ -2069,13 +2069,13 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void DeviceTransferSection(PurchaseCode placeholder, ec1 modifier, wl0 composer, int $changed) {
+    public static final void DeviceTransferSection(PurchaseCode placeholder, Modifier modifier, Composer composer, int $changed) {
         placeholder.getClass();
         composer.W(-1010680874);
         // modifier's slot is set to 0x30, and modifier is not read while composing. scope.d later
         // gets bc1.a after a full pass.
         int $dirty = $changed | (composer.f(placeholder) ? 4 : 2) | 0x30;
-        ec1 modifier2;
+        Modifier modifier2;
         if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
             Object remembered = composer.K();
             jt empty = tw.a;
@@ -2085,9 +2085,9 @@ public abstract class ComposeUiUtils {
             }
             o00 coroutineScope = (o00) remembered;
             hs clipboard = (hs) composer.j(ix.f);
-            boolean codeChanged = composer.f(placeholder.a);
+            boolean codeChanged = composer.f(placeholder.code);
             Object copiedRemembered = composer.K();
-            // A fresh copiedState holding false is made when composer.f(placeholder.a) is true or
+            // A fresh copiedState holding false is made when composer.f(placeholder.code) is true or
             // nothing is stored yet.
             if (codeChanged || copiedRemembered == empty) {
                 copiedRemembered = vo1.A(Boolean.FALSE);
@@ -2123,15 +2123,15 @@ public abstract class ComposeUiUtils {
             }
             pm.i((ok0) onCopy, fillModifier, false, null, null, null, null, pm.U(-1344897090, new cv1(copiedState, (byte) 4), composer), composer,
                     805306416, 508);
-            Number transferAfter = placeholder.b;
-            // A null placeholder.b leaves out the transfer line.
+            Number transferAfter = placeholder.nextTransferAt;
+            // A null placeholder.nextTransferAt leaves out the transfer line.
             if (transferAfter == null) {
                 composer.V(1486061338);
                 composer.p(false);
             } else {
                 composer.V(1486061339);
                 long transferAfterSeconds = transferAfter.longValue();
-                // placeholder.b is read as seconds since the epoch and formatted yyyy/MM/dd in the
+                // placeholder.nextTransferAt is read as seconds since the epoch and formatted yyyy/MM/dd in the
                 // device's default zone, so the same instant can show a different day in another
                 // zone. Both formatted strings hold the same value.
                 String arabicDate = DateTimeFormatter.ofPattern("yyyy/MM/dd").withZone(ZoneId.systemDefault())
@@ -2162,7 +2162,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void RoundsEmptyState(pu1 historyState, zk0 onEdit, wl0 composer, int $changed) {
+    public static final void RoundsEmptyState(pu1 historyState, zk0 onEdit, Composer composer, int $changed) {
         composer.W(-55848011);
         int $dirty = (composer.h(historyState) ? 4 : 2) | $changed | (composer.h(onEdit) ? 32 : 16);
         if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -2187,7 +2187,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ResultRow(pu1 state, yu1 distribution, zk0 onShare, wl0 composer, int $changed) {
+    public static final void ResultRow(pu1 state, yu1 distribution, zk0 onShare, Composer composer, int $changed) {
         composer.W(-5952099);
         int $dirty = $changed | (composer.h(state) ? 4 : 2) | (composer.h(distribution) ? 32 : 16) | (composer.h(onShare) ? 256 : 128);
         if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -2196,12 +2196,12 @@ public abstract class ComposeUiUtils {
             boolean didWin = distribution.c;
             // matches is looked up with matchId boxed to Long. A missing entry leaves match null,
             // and the date line is then skipped.
-            u81 match = (u81) matches.get(matchId);
+            MatchEntity match = (MatchEntity) matches.get(matchId);
             vk2 teamColors = (vk2) composer.j(hp2.e);
             // A win uses teamColors.a and a loss teamColors.b. The same colour serves the bar and
             // the result text, while the score text keeps the default colour.
             long teamColor = (didWin ? teamColors.a : teamColors.b).a;
-            ec1 rowModifier = fn.m(nd2.a, a42.b(12.0f));
+            Modifier rowModifier = fn.m(nd2.a, a42.b(12.0f));
             // ($dirty & 0x380) == 256 tests onShare's slot. The ej1 captures onShare and
             // distribution.
             boolean clickChanged = ($dirty & 0x380) == 256 | composer.h(distribution);
@@ -2210,7 +2210,7 @@ public abstract class ComposeUiUtils {
                 onClick = new ej1(onShare, distribution, (byte) 1);
                 composer.f0(onClick);
             }
-            ec1 paddedModifier = s32.D(ln.J(rowModifier, (ok0) onClick), 0.0f, 6.0f, 1);
+            Modifier paddedModifier = s32.D(ln.J(rowModifier, (ok0) onClick), 0.0f, 6.0f, 1);
             sm centerVertically = e4.q;
             e42 rowPolicy = d42.a(new mi(10.0f, true, new b((byte) 2)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
@@ -2278,9 +2278,9 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void PurchaseCodeSection(LicenseManager viewModel, zk0 onClaim, wl0 composer, int $changed) {
-        // viewModel.a is read before anything else, so a null viewModel throws before composer.W.
-        i21 license = viewModel.a;
+    public static final void PurchaseCodeSection(LicenseManager viewModel, zk0 onClaim, Composer composer, int $changed) {
+        // The status is read before anything else, so a null viewModel throws before composer.W.
+        Object license = viewModel.getStatus();
         onClaim.getClass();
         composer.W(1315211192);
         int $dirty = (composer.h(viewModel) ? 4 : 2) | $changed;
@@ -2333,7 +2333,7 @@ public abstract class ComposeUiUtils {
             au columnPolicy = yt.a(new mi(10.0f, true, new b((byte) 2)), e4.s, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             tr1 localMap = composer.l();
-            ec1 materialized = cp.E(composer, bc1.a);
+            Modifier materialized = cp.E(composer, EmptyModifier.INSTANCE);
             nw.c.getClass();
             composer.Y();
             if (composer.S) {
@@ -2356,7 +2356,7 @@ public abstract class ComposeUiUtils {
             go2.b(helpText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((mt2) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
             String codeValue = (String) codeState.getValue();
             nw0 keyboardOptions = new nw0(1, 124);
-            ap2 codeStyle = ap2.a(((mt2) composer.j(typographyLocal)).j, 0L, 0L, null, bi0.g, 0L, 1, 0L, null, 16711647);
+            ap2 codeStyle = ap2.a(((mt2) composer.j(typographyLocal)).j, 0L, 0L, null, FontFamilyHolder.g, 0L, 1, 0L, null, 16711647);
             boolean codeChanged = composer.f(codeState);
             Object onValueChange = composer.K();
             if (codeChanged || onValueChange == empty) {
@@ -2387,7 +2387,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ResultLabel(boolean didWin, wl0 composer, int $changed) {
+    public static final void ResultLabel(boolean didWin, Composer composer, int $changed) {
         composer.W(-1785587503);
         int $dirty = $changed | (composer.g(didWin) ? 4 : 2);
         if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
@@ -2395,7 +2395,7 @@ public abstract class ComposeUiUtils {
             // A win uses teamColors.a and a loss teamColors.b. The text colour is derived from
             // that colour through hp2.c.
             long resultColor = (didWin ? teamColors.a : teamColors.b).a;
-            ec1 chipModifier = g7.f(fn.m(nd2.e(bc1.a, 24.0f), a42.a), resultColor, vs2.q);
+            Modifier chipModifier = g7.f(fn.m(nd2.e(EmptyModifier.INSTANCE, 24.0f), a42.a), resultColor, vs2.q);
             ka1 centerPolicy = sn.c(e4.k, false);
             int compositeKey = Long.hashCode(composer.T);
             tr1 localMap = composer.l();
@@ -2425,7 +2425,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void ProgressRing(int progress, long progressColor, long trackColor, float size, long textColor, wl0 composer, int $changed) {
+    public static final void ProgressRing(int progress, long progressColor, long trackColor, float size, long textColor, Composer composer, int $changed) {
         composer.W(-102360064);
         // progress gets no slot here, and 0x16000 fills bits of the size and textColor slots
         // without calling the composer. textColor's bits 16 to 18 are cleared again below through
@@ -2447,7 +2447,7 @@ public abstract class ComposeUiUtils {
             // gives 0.5, and 200 gives about 1.32 before dn1.j.
             float progressFraction = dn1.j(progress / 152.0f, 0.0f, 1.0f);
             bc1 baseModifier = bc1.a;
-            ec1 ringBoxModifier = nd2.e(baseModifier, size);
+            Modifier ringBoxModifier = nd2.e(baseModifier, size);
             ka1 centerPolicy = sn.c(e4.k, false);
             int compositeKey = Long.hashCode(composer.T);
             tr1 localMap = composer.l();
@@ -2464,7 +2464,7 @@ public abstract class ComposeUiUtils {
             dn1.J(e4.E, composer, Integer.valueOf(compositeKey));
             dn1.H(composer);
             dn1.J(e4.B, composer, materialized);
-            ec1 canvasModifier = nd2.e(baseModifier, size);
+            Modifier canvasModifier = nd2.e(baseModifier, size);
             // ($dirty2 & 0x380) == 256 tests progressColor's slot and ($dirty2 & 0x1c00) == 2048
             // tests trackColor's. progressFraction goes through composer.c. tl captures all three,
             // so each one takes part in the test.
@@ -2489,7 +2489,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void LabeledText(String label, String value, long backgroundColor, long valueColor, long labelColor, ec1 modifier, kt borderColor, int valueFontSize, String description, wl0 composer, int $changed, int $default) {
+    public static final void LabeledText(String label, String value, long backgroundColor, long valueColor, long labelColor, Modifier modifier, ColorValue borderColor, int valueFontSize, String description, Composer composer, int $changed, int $default) {
         label.getClass();
         value.getClass();
         composer.W(1593845256);
@@ -2521,7 +2521,7 @@ public abstract class ComposeUiUtils {
         // This covers nine slots: 0x2492493 against 38347922 (0x2492492).
         if (composer.N($dirty3 & 1, ($dirty3 & 0x2492493) != 38347922)) {
             description2 = null;
-            kt resolvedBorder;
+            ColorValue resolvedBorder;
             if (defaultBorder != 0) {
                 resolvedBorder = null;
             } else {
@@ -2533,7 +2533,7 @@ public abstract class ComposeUiUtils {
             if (defaultDescription == 0) {
                 description2 = description;
             }
-            ec1 rowModifier = g7.f(fn.m(modifier, a42.b(22.0f)), backgroundColor, vs2.q);
+            Modifier rowModifier = g7.f(fn.m(modifier, a42.b(22.0f)), backgroundColor, vs2.q);
             if (resolvedBorder != null) {
                 long border = resolvedBorder.a;
                 z32 shape = a42.b(22.0f);
@@ -2544,7 +2544,7 @@ public abstract class ComposeUiUtils {
             } else {
                 borderColor = resolvedBorder;
             }
-            ec1 paddedModifier = s32.C(rowModifier, 12.0f, 14.0f);
+            Modifier paddedModifier = s32.C(rowModifier, 12.0f, 14.0f);
             rm alignment = e4.t;
             au columnPolicy = yt.a(n13.c, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -2586,7 +2586,7 @@ public abstract class ComposeUiUtils {
             composer.Q();
             description2 = description;
         }
-        kt restartBorder = borderColor;
+        ColorValue restartBorder = borderColor;
         pz1 scope = composer.r();
         if (scope != null) {
             scope.d = new ol(label, value, backgroundColor, valueColor, labelColor, modifier, restartBorder, valueFontSize, description2, $changed, $default);
@@ -2596,11 +2596,11 @@ public abstract class ComposeUiUtils {
     /**
      * Returns null unless a subclass overrides it.
      */
-    public b4 getImmediateResult(le context, Object input) {
+    public b4 getImmediateResult(android.content.Context context, Object input) {
         return null;
     }
 
-    public abstract Intent buildIntent(le context, Object input);
+    public abstract Intent buildIntent(android.content.Context context, Object input);
 
     public abstract Object parseResult(Intent intent, int resultCode);
 }

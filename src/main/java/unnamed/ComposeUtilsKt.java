@@ -226,7 +226,7 @@ public abstract class ComposeUtilsKt {
             int size = plays.size();
             int position = 0;
             while (position < size) {
-                pn0 play = (pn0) plays.get(position);
+                Hand play = (Hand) plays.get(position);
                 position++;
                 // Plays for which a() is true are left out of the sun and hokm counts, but still
                 // count toward the total play count. The "< 0" checks guard against counter
@@ -242,7 +242,7 @@ public abstract class ComposeUtilsKt {
             int size = plays.size();
             int position = 0;
             while (position < size) {
-                pn0 play = (pn0) plays.get(position);
+                Hand play = (Hand) plays.get(position);
                 position++;
                 if (!play.a() && play.a == ql0.HOKM && ++hokmCount < 0) {
                     pm.X();
@@ -255,7 +255,7 @@ public abstract class ComposeUtilsKt {
             int size = plays.size();
             int position = 0;
             while (position < size) {
-                pn0 play = (pn0) plays.get(position);
+                Hand play = (Hand) plays.get(position);
                 position++;
                 if (play.g != null && ++sweepCount < 0) {
                     pm.X();
@@ -268,7 +268,7 @@ public abstract class ComposeUtilsKt {
             int size = plays.size();
             int position = 0;
             while (position < size) {
-                pn0 play = (pn0) plays.get(position);
+                Hand play = (Hand) plays.get(position);
                 position++;
                 if (play.f != sd1.NONE && ++multipliedCount < 0) {
                     pm.X();
@@ -276,7 +276,7 @@ public abstract class ComposeUtilsKt {
                 }
             }
         }
-        uk2 us = uk2.US;
+        Team us = Team.US;
         int usWins = 0;
         if (!finished.isEmpty()) {
             int size = finished.size();
@@ -290,7 +290,7 @@ public abstract class ComposeUtilsKt {
                 }
             }
         }
-        uk2 them = uk2.THEM;
+        Team them = Team.THEM;
         int themWins = 0;
         if (!finished.isEmpty()) {
             int size = finished.size();
@@ -318,7 +318,7 @@ public abstract class ComposeUtilsKt {
                 long playerId = ((Number) entry.getValue()).longValue();
                 // Even seats play for US and odd seats for THEM, which matches the 0/2 and 1/3
                 // partnerships below.
-                uk2 team = seat % 2 == 0 ? us : them;
+                Team team = seat % 2 == 0 ? us : them;
                 av1 stats = (av1) playerStats.get(playerId);
                 if (stats == null) {
                     stats = new av1(playerId, 0, 0, 0);
@@ -333,7 +333,7 @@ public abstract class ComposeUtilsKt {
                     int size = roundPlays.size();
                     int position = 0;
                     while (position < size) {
-                        pn0 play = (pn0) roundPlays.get(position);
+                        Hand play = (Hand) roundPlays.get(position);
                         position++;
                         // The sweep count is the number of this round's plays swept by the
                         // player's team. It is credited to every player on that team.
@@ -353,7 +353,7 @@ public abstract class ComposeUtilsKt {
         List playerList = bt.C0(playerValues, new cu1(playerComparator3, (byte) 10));
         // Per-partnership statistics keyed by the ordered pair of player ids
         LinkedHashMap pairStats = new LinkedHashMap<>();
-        f0 teams = uk2.h;
+        kotlin.enums.EnumEntries teams = Team.h;
         roundIndex = 0;
         while (roundIndex < finishedSize) {
             x81 round = (x81) finished.get(roundIndex);
@@ -361,7 +361,7 @@ public abstract class ComposeUtilsKt {
             teams.getClass();
             c0 teamIterator = new c0(teams, (byte) 0);
             while (teamIterator.hasNext()) {
-                uk2 team = (uk2) teamIterator.next();
+                Team team = (Team) teamIterator.next();
                 List seats;
                 if (team == us) {
                     seats = pm.L(new Integer[]{0, 2});
@@ -417,7 +417,7 @@ public abstract class ComposeUtilsKt {
                 }
                 io0 phase = (io0) element;
                 ArrayList teamEntries = new ArrayList<>(ct.c0(teams, 10));
-                for (uk2 team : (Iterable<uk2>) teams) {
+                for (Team team : (Iterable<Team>) teams) {
                     Integer phaseNumber = phaseIndex;
                     // There is one entry per team per phase, holding that team's phase score and
                     // the phase position within its round.
@@ -443,9 +443,9 @@ public abstract class ComposeUtilsKt {
         while (position < finishedSize) {
             x81 round = (x81) finished.get(position);
             position++;
-            u91 result = round.c;
+            MatchProgress result = round.c;
             RoundScores scores = result.a;
-            uk2 winner = result.d;
+            Team winner = result.d;
             winner.getClass();
             // The margin is the winner's score minus the other team's score, so it is zero or more
             // when the recorded winner scored higher.
@@ -472,7 +472,7 @@ public abstract class ComposeUtilsKt {
             rs2 triple = (rs2) margins.get(position);
             position++;
             x81 round = (x81) triple.e;
-            uk2 winner = (uk2) triple.f;
+            Team winner = (Team) triple.f;
             int margin = ((Number) triple.g).intValue();
             marginEntries.add(new y81(round.a, winner, margin, null));
         }
@@ -493,7 +493,7 @@ public abstract class ComposeUtilsKt {
             rs2 triple = (rs2) margins.get(position);
             position++;
             x81 round = (x81) triple.e;
-            uk2 winner = (uk2) triple.f;
+            Team winner = (Team) triple.f;
             // Round length is the number of plays in the round. The shortest and longest records
             // use the same entries with opposite comparisons.
             shortestEntries.add(new y81(round.a, winner, round.b.size(), null));
@@ -515,7 +515,7 @@ public abstract class ComposeUtilsKt {
             rs2 triple = (rs2) margins.get(position);
             position++;
             x81 round = (x81) triple.e;
-            uk2 winner = (uk2) triple.f;
+            Team winner = (Team) triple.f;
             longestEntries.add(new y81(round.a, winner, round.b.size(), null));
         }
         y81 longestRound = null;
@@ -619,7 +619,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static int countMeldPoints(pn0 play, uk2 team) {
+    public static int countMeldPoints(Hand play, Team team) {
         ArrayList projects = winningMelds(play, team);
         int total = 0;
         for (Object project : projects) {
@@ -632,11 +632,11 @@ public abstract class ComposeUtilsKt {
         return total;
     }
 
-    public static uk2 winningTeam(pn0 play) {
+    public static Team winningTeam(Hand play) {
         play.getClass();
-        uk2 us = uk2.US;
+        Team us = Team.US;
         ArrayList usProjects = winningMelds(play, us);
-        uk2 them = uk2.THEM;
+        Team them = Team.THEM;
         ArrayList themProjects = winningMelds(play, them);
         if (usProjects.isEmpty() && themProjects.isEmpty()) {
             return null;
@@ -656,7 +656,7 @@ public abstract class ComposeUtilsKt {
         int pointsComparison = tu0.F(countMeldPoints(play, us), countMeldPoints(play, them));
         // With equal meld points, play.h must name the winner, or the tie is reported.
         if (pointsComparison == 0) {
-            uk2 tieWinner = play.h;
+            Team tieWinner = play.h;
             if (tieWinner != null) {
                 return tieWinner;
             }
@@ -666,7 +666,7 @@ public abstract class ComposeUtilsKt {
         return pointsComparison > 0 ? us : them;
     }
 
-    public static final uu2 rememberUpdateInfo(g31 state, wl0 composer) {
+    public static final uu2 rememberUpdateInfo(LicenseManager state, Composer composer) {
         // The coroutine scope is created once per composition position. The update info is
         // recreated only when state changes.
         Object scope = composer.K();
@@ -730,16 +730,16 @@ public abstract class ComposeUtilsKt {
         return null;
     }
 
-    public static io0 buildPlayResult(pn0 play, i42 settings) {
+    public static io0 buildPlayResult(Hand play, GameRules settings) {
         play.getClass();
-        uk2 abnatTeam = play.c;
+        Team abnatTeam = play.c;
         int abnat = play.d;
-        sd1 multiplier = play.f;
-        uk2 sweepTeam = play.g;
+        Multiplier multiplier = play.f;
+        Team sweepTeam = play.g;
         settings.getClass();
         RoundScores quickPoints = play.i;
-        ql0 mode = play.a;
-        uk2 quickWinner = null;
+        GameMode mode = play.a;
+        Team quickWinner = null;
         if (quickPoints != null) {
             int usPoints = quickPoints.a;
             // Quick points skip all abnat and meld validation. Each side must be in 0..999, and
@@ -786,14 +786,14 @@ public abstract class ComposeUtilsKt {
             int usPoints = quickPoints.a;
             int themPoints = quickPoints.b;
             if (usPoints > themPoints) {
-                quickWinner = uk2.US;
+                quickWinner = Team.US;
             } else if (themPoints > usPoints) {
-                quickWinner = uk2.THEM;
+                quickWinner = Team.THEM;
             }
             return new io0(quickPoints, quickWinner, true, 0, null, 24);
         }
-        uk2 buyer = play.b;
-        uk2 opponent = buyer.a();
+        Team buyer = play.b;
+        Team opponent = buyer.a();
         int sweepCase = sweepTeam == null ? -1 : h62.$SwitchMap$unnamed$ql0[sweepTeam.ordinal()];
         RoundScores empty = RoundScores.c;
         RoundScores trickScores;
@@ -809,15 +809,15 @@ public abstract class ComposeUtilsKt {
             sweepTeam.getClass();
             trickScores = empty.b(sweepTeam, sweepPoints);
         }
-        uk2 projectWinner = winningTeam(play);
+        Team projectWinner = winningTeam(play);
         RoundScores projectScores = projectWinner != null
                 ? empty.b(projectWinner, countMeldPoints(play, projectWinner)) : empty;
-        ed0 teams = uk2.h;
+        kotlin.enums.EnumEntries teams = Team.h;
         teams.getClass();
         c0 teamIterator = new c0(teams, (byte) 0);
         RoundScores balootScores = empty;
         while (teamIterator.hasNext()) {
-            uk2 team = (uk2) teamIterator.next();
+            Team team = (Team) teamIterator.next();
             List teamProjects = play.b(team);
             ky1 baloot = ky1.BALOOT;
             int balootCount = 0;
@@ -848,14 +848,14 @@ public abstract class ComposeUtilsKt {
             int suspendedPoints = totals.a(buyer) * factor;
             return new io0(scores, null, false, suspendedPoints, null, 16);
         }
-        uk2 winner = buyerWon ? buyer : opponent;
+        Team winner = buyerWon ? buyer : opponent;
         int total = totals.a + totals.b;
         // A buyer win with no multiplier keeps each team's own totals. Any loss, or any
         // multiplier, gives the winner the combined total times factor. Example: 100 to 62 at
         // factor 2 gives the winner 324.
         RoundScores scores = (!buyerWon || multiplier != sd1.NONE ? empty.b(winner, total * factor) : totals)
                 .c(balootScores);
-        uk2 gahwaWinner = multiplier == sd1.GAHWA ? winner : null;
+        Team gahwaWinner = multiplier == sd1.GAHWA ? winner : null;
         return new io0(scores, winner, buyerWon, 0, gahwaWinner, 8);
     }
 
@@ -972,7 +972,7 @@ public abstract class ComposeUtilsKt {
         return "PointerId(value=" + value + ")";
     }
 
-    public static final void UpdateBanner(ec1 modifier, g31 state, long color, wl0 composer, int changed) {
+    public static final void UpdateBanner(Modifier modifier, LicenseManager state, long color, Composer composer, int changed) {
         bc1 companion = bc1.a;
         jt empty = tw.a;
         composer.W(274731925);
@@ -981,7 +981,7 @@ public abstract class ComposeUtilsKt {
         int dirty = changed | 6 | (composer.h(state) ? 32 : 16) | (composer.e(color) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             composer.S();
-            ec1 actualModifier;
+            Modifier actualModifier;
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
                 actualModifier = modifier;
@@ -990,7 +990,7 @@ public abstract class ComposeUtilsKt {
             }
             composer.q();
             Context context = (Context) composer.j(h7.b);
-            jg2 updates = state.o;
+            kotlinx.coroutines.flow.StateFlow updates = state.getAnnouncement();
             gg2 availableUpdate = om.F(new lz1(updates), composer);
             uu2 updateInfo = rememberUpdateInfo(state, composer);
             au columnPolicy = yt.a(new mi(4.0f, true, new b((byte) 2)), e4.s, composer, 6);
@@ -1031,14 +1031,14 @@ public abstract class ComposeUtilsKt {
             dx1.s(rowHash, composer, setHash, composer);
             dn1.J(setModifier, composer, rowModifier);
             String versionLabel = e30.L("الإصدار ", "Version ", composer);
-            String currentVersion = state.e.c;
+            String currentVersion = state.product.appVersion;
             String versionText = versionLabel.concat(currentVersion == null ? "" : currentVersion);
             ga0 typography = ot2.a;
             ap2 versionStyle = ((mt2) composer.j(typography)).k;
             modifier = actualModifier;
             go2.b(versionText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 0,
                     0, 131070);
-            vu2 update = (vu2) availableUpdate.getValue();
+            Announcement update = (Announcement) availableUpdate.getValue();
             if (update != null) {
                 // Each branch opens its own group key and closes it with p(false). This keeps
                 // groups balanced whichever branch runs.
@@ -1066,7 +1066,7 @@ public abstract class ComposeUtilsKt {
                     buttonColors = fp.f(color, composer);
                 } else {
                     composer.V(161431233);
-                    mo1 defaults = fp.a;
+                    PaddingValues defaults = fp.a;
                     buttonColors = fp.d((pt) composer.j(rt.a));
                 }
                 composer.p(false);
@@ -1092,7 +1092,7 @@ public abstract class ComposeUtilsKt {
                         ((mt2) composer.j(typography)).l, composer, 0, 0, 131070);
             }
             composer.p(false);
-            if ((vu2) availableUpdate.getValue() != null) {
+            if ((Announcement) availableUpdate.getValue() != null) {
                 composer.V(856855711);
                 boolean english = sw0.a;
                 go2.b(english
@@ -1110,7 +1110,7 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.Q();
         }
-        ec1 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         pz1 scope = composer.r();
         if (scope != null) {
             // The restart lambda captures the original arguments. Recomposition therefore calls
@@ -1119,7 +1119,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void UpdateActions(uu2 updateInfo, g31 state, wl0 composer, int changed) {
+    public static final void UpdateActions(uu2 updateInfo, LicenseManager state, Composer composer, int changed) {
         updateInfo.getClass();
         composer.W(-1741123244);
         int dirty;
@@ -1135,7 +1135,7 @@ public abstract class ComposeUtilsKt {
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(h7.b);
-            vu2 update = (vu2) updateInfo.e.getValue();
+            Announcement update = (Announcement) updateInfo.e.getValue();
             // No sheet is composed while there is no update. The empty group keeps both branches
             // of the same shape.
             if (update == null) {
@@ -1143,7 +1143,7 @@ public abstract class ComposeUtilsKt {
                 composer.p(false);
             } else {
                 composer.V(517611197);
-                String currentVersion = state.e.c;
+                String currentVersion = state.product.appVersion;
                 boolean keysChanged = composer.h(updateInfo) | composer.h(context) | composer.f(update);
                 Object onUpdate = composer.K();
                 jt empty = tw.a;
@@ -1170,7 +1170,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void UpdateDetails(vu2 update, String installedVersion, wl0 composer, int changed) {
+    public static final void UpdateDetails(Announcement update, String installedVersion, Composer composer, int changed) {
         composer.W(1183897210);
         int dirty = changed | (composer.f(update) ? 4 : 2) | (composer.f(installedVersion) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1194,11 +1194,11 @@ public abstract class ComposeUtilsKt {
             dn1.J(e4.E, composer, hashValue);
             dn1.H(composer);
             dn1.J(e4.B, composer, columnModifier);
-            String newVersion = update.b;
-            String notes = update.d;
+            String newVersion = update.versionName;
+            String notes = update.notes;
             String title = e30.L(dx1.l("الإصدار ", newVersion, " متاح",
                     installedVersion != null ? dx1.k(" (لديك ", installedVersion, ")") : "", "."),
-                    dx1.l("Version ", update.b, " is available",
+                    dx1.l("Version ", update.versionName, " is available",
                             installedVersion != null ? dx1.k(" (you have ", installedVersion, ")") : "", "."),
                     composer);
             ga0 typography = ot2.a;
@@ -1230,8 +1230,8 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void UpdateSheet(vu2 update, String installedVersion, ok0 onUpdate, ok0 onDismiss,
-            wl0 composer, int changed) {
+    public static final void UpdateSheet(Announcement update, String installedVersion, ok0 onUpdate, ok0 onDismiss,
+            Composer composer, int changed) {
         onUpdate.getClass();
         onDismiss.getClass();
         composer.W(83495310);
@@ -1250,7 +1250,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void UpdateScaffold(g31 state, vu2 update, wl0 composer, int changed) {
+    public static final void UpdateScaffold(LicenseManager state, Announcement update, Composer composer, int changed) {
         composer.W(1820656754);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1273,7 +1273,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static int countRoundPoints(ql0 mode, int abnat) {
+    public static int countRoundPoints(GameMode mode, int abnat) {
         mode.getClass();
         // Abnat must be in 0..mode.e inclusive. Any other mode ordinal is reported through b.p().
         if (abnat < 0 || abnat > mode.e) {
@@ -1345,7 +1345,7 @@ public abstract class ComposeUtilsKt {
         return entries.m > 0 ? value : db2.f;
     }
 
-    public static ArrayList winningMelds(pn0 play, uk2 team) {
+    public static ArrayList winningMelds(Hand play, Team team) {
         List projects = play.b(team);
         ArrayList result = new ArrayList();
         for (Object project : projects) {
@@ -1445,7 +1445,7 @@ public abstract class ComposeUtilsKt {
         return Thread.currentThread().getId();
     }
 
-    public static final d03 rememberWindowSizeClass(wl0 composer) {
+    public static final d03 rememberWindowSizeClass(Composer composer) {
         Configuration configuration = (Configuration) composer.j(h7.a);
         int width = configuration.screenWidthDp;
         int height = configuration.screenHeightDp;
@@ -1487,7 +1487,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final na1 createMeasuredItem(e01 itemProvider, int index, long constraints, yo1 keys,
-            long offset, sm alignment, cx0 direction, int lane, wd1 cache) {
+            long offset, Alignment alignment, LayoutDirection direction, int lane, wd1 cache) {
         Object key = keys.b(index);
         List placeables = (List) cache.b(index);
         // Each index is measured once and kept in cache, so later calls reuse the same placeables.
@@ -1496,7 +1496,7 @@ public abstract class ComposeUtilsKt {
             int size = measurables.size();
             ArrayList measured = new ArrayList(size);
             for (int i = 0; i < size; i++) {
-                measured.add(((fa1) measurables.get(i)).e(constraints));
+                measured.add(((Measurable) measurables.get(i)).e(constraints));
             }
             cache.i(index, measured);
             placeables = measured;
@@ -1576,7 +1576,7 @@ public abstract class ComposeUtilsKt {
         return refreshIconCache = builder.b();
     }
 
-    public static final c42 asAnimatedItem(fa1 measurable) {
+    public static final c42 asAnimatedItem(Measurable measurable) {
         Object data = measurable.k();
         if (data instanceof c42) {
             return (c42) data;

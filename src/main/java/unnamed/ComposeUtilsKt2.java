@@ -52,10 +52,10 @@ public abstract class ComposeUtilsKt2 {
             Object rememberedTint = $composer.rememberedValue();
             // The tint is rebuilt only when desc changed (bit 32) or nothing is cached yet.
             if (invalidTint || rememberedTint == empty) {
-                rememberedTint = desc == 16L ? null : new ColorLambda(5, desc);
+                rememberedTint = desc == 16L ? null : new TintFilter(5, desc);
                 $composer.updateRememberedValue(rememberedTint);
             }
-            ColorLambda tint = (ColorLambda) rememberedTint;
+            TintFilter tint = (TintFilter) rememberedTint;
             Surface.draw(Animations.animate(Brushes.solid(Palette.BACKGROUND, Tints.FOREGROUND), colorSpec, null, Scaling.LINEAR, 0.0f, tint, 22), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -122,10 +122,10 @@ public abstract class ComposeUtilsKt2 {
             Object rememberedScope = $composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
             if (invalidScope || rememberedScope == empty) {
-                rememberedScope = new StateHolderLambda(new LicenseRepository(new ProviderLambda(data, enabled, (byte) 14), (byte) 15));
+                rememberedScope = new CachedSeekFunction(new PopupPositionAdapter(new ProviderLambda(data, enabled, (byte) 14), (byte) 15));
                 $composer.updateRememberedValue(rememberedScope);
             }
-            StateHolderLambda scope = (StateHolderLambda) rememberedScope;
+            CachedSeekFunction scope = (CachedSeekFunction) rememberedScope;
             boolean invalidOverride = (i & 14) == 4 || ((i & 8) != 0 && $composer.changedInstance(model));
             Object rememberedOverride = $composer.rememberedValue();
             if (invalidOverride || rememberedOverride == empty) {
@@ -133,7 +133,7 @@ public abstract class ComposeUtilsKt2 {
                 $composer.updateRememberedValue(rememberedOverride);
             }
             BooleanSupplier enabledOverride = (BooleanSupplier) rememberedOverride;
-            Content content = ListUtil.composableLambda(1315155414, new ContentUpdate(data, model, (byte) 11), $composer);
+            ComposableBlock content = ListUtil.composableLambda(1315155414, new ContentUpdate(data, model, (byte) 11), $composer);
             ProviderKt.provide(scope, enabledOverride, defaultStyle, content, $composer, 3456, 0);
         } else {
             $composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public abstract class ComposeUtilsKt2 {
         }
     }
 
-    public static final void TitledContent(Modifier modifier, Content content, Composer $composer, int $changed) {
+    public static final void TitledContent(Modifier modifier, ComposableBlock content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1392105195);
         int i;
         if ((6 & $changed) == 0) {

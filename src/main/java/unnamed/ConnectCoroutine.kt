@@ -9,15 +9,15 @@ package unnamed
  */
 internal suspend fun connectCoroutine(
     callback: ConnectionCallback,
-    controller: ConnectionController,
+    controller: yd1,
     kind: Int,
 ) {
   when (kind) {
     0 -> {
       val web = CallbackConnection(callback)
-      controller.send(web)
+      controller.tryEmit(web)
     }
-    1 -> controller.send(callback)
-    else -> controller.send(callback)
+    1 -> controller.tryEmit(callback)
+    else -> controller.tryEmit(callback)
   }
 }

@@ -1,13 +1,14 @@
 /*
  * Holds many small composable bodies in one class. A byte tag picks the branch of invoke that
  * runs, and the three captured objects are cast to whatever that branch needs. A constructor fixes
- * the tag and places the captures. invoke is then called with a LayoutScope and an Integer of
+ * the tag and places the captures. invoke is then called with a Composer and an Integer of
  * change bits, except tags 15 and 24, which take two Floats. Most branches either delegate to
  * another composable, or emit layout nodes through a fixed start, set and end sequence while
- * keeping their actions in remembered slots. Every branch except 28 returns Unit.instance.
+ * keeping their actions in remembered slots. Every branch except 28 returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import com.synovo.baloot.R;
@@ -38,7 +39,7 @@ public final class ContentLambda implements ComposeLambda {
      * Always sets tag 16. Case 16 reads the provider from firstCapture, the transform from
      * secondCapture and the spec from thirdCapture, which matches the slots filled here.
      */
-    public ContentLambda(Transform transform, ComponentProvider componentProvider, Spec spec, int i) {
+    public ContentLambda(Transform transform, ComponentProvider componentProvider, Modifier spec, int i) {
         this.tag = (byte) 16;
         this.secondCapture = transform;
         this.firstCapture = componentProvider;
@@ -51,31 +52,31 @@ public final class ContentLambda implements ComposeLambda {
      */
     private final Object renderScreen(Object scope, Object bits) {
         LayoutBlock layoutBlock = (LayoutBlock) this.secondCapture;
-        Item item = (Item) this.thirdCapture;
+        Team item = (Team) this.thirdCapture;
         ComponentProvider provider = (ComponentProvider) this.firstCapture;
         // The Integer argument is only cast, so a wrong type fails fast. Its bits are never read,
         // and renderBlock gets MathUtils.changedFlags(1) instead.
-        LayoutScope layoutScope = (LayoutScope) scope;
+        Composer layoutScope = (Composer) scope;
         ((Integer) bits).getClass();
         ObjectsUtil.renderBlock(layoutBlock, item, provider, layoutScope, MathUtils.changedFlags(1));
         // Handed straight back through invoke's return of renderScreen, which skips the shared
         // return at the end of invoke.
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override // ComposeLambda
     public final Object invoke(Object arg, Object arg2) {
         byte b = this.tag;
-        ComposableLambda composableLambda = null;
+        ComposableBlock composableLambda = null;
         // Starting value for the modifier chains built in several branches when no captured spec
         // is used.
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-        NodeInitializer nodeInitializer = NodeInit.block;
+        bp0 nodeInitializer = ux0.T;
         EmptyMarker emptyMarker = Markers.empty;
         // Stays false. Tags 25 and 27 use it in a conditional that reduces to the same (bits & 3)
         // != 2 test that the other branches write directly.
         boolean z = false;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object capturedThird = this.thirdCapture;
         Object capturedSecond = this.secondCapture;
         Object capturedFirst = this.firstCapture;
@@ -84,7 +85,7 @@ public final class ContentLambda implements ComposeLambda {
                 ComponentProvider componentProvider = (ComponentProvider) capturedFirst;
                 ComponentProvider componentProvider2 = (ComponentProvider) capturedSecond;
                 ComponentProvider componentProvider3 = (ComponentProvider) capturedThird;
-                LayoutScope layoutScope = (LayoutScope) arg;
+                Composer layoutScope = (Composer) arg;
                 int intValue = ((Integer) arg2).intValue();
                 // Skip test shared by most branches: skipOrUpdate gets the low bit and whether the
                 // low two bits differ from 2, and a false answer skips to the group's end. With
@@ -96,13 +97,13 @@ public final class ContentLambda implements ComposeLambda {
                     FillSpec fill = SizeConstants.fill;
                     // Container with 8-unit spacing, aligned to start. Its node is closed by the
                     // endGroup(true) after the three buttons.
-                    BoxState boxState = BoxLayouts.measurePolicy(new SpacedArrangement(8.0f, true, new Preconditions((byte) 2)), ComposeNodeKeys.alignStart, layoutScope, 6);
+                    BoxState boxState = BoxLayouts.measurePolicy(new SpacedArrangement(8.0f, true, new Alignment((byte) 2)), ComposeNodeKeys.alignStart, layoutScope, 6);
                     // Long.hashCode folds the 64-bit id to an int as the high half XOR the low
                     // half. For example, id 0x100000002 gives 1 ^ 2 = 3. That int is set as the
                     // node's key hash.
                     int hashCode = Long.hashCode(layoutScope.compositionId);
                     CompositionLocalMap currentCompositionLocalMap = layoutScope.currentCompositionLocalMap();
-                    Spec rememberModifier = LayoutHelpers.rememberModifier(layoutScope, fill);
+                    Modifier rememberModifier = LayoutHelpers.rememberModifier(layoutScope, fill);
                     ComposeNodeFactory.constructor.getClass();
                     // Node emission order repeated in every branch that builds nodes: startNode,
                     // then create a node when inserting or reuse the current one otherwise, then
@@ -136,7 +137,7 @@ public final class ContentLambda implements ComposeLambda {
                 StateHolder stateHolder = (StateHolder) capturedFirst;
                 ContentHolder contentHolder = (ContentHolder) capturedSecond;
                 ThemeColors themeColors = (ThemeColors) capturedThird;
-                LayoutScope layoutScope2 = (LayoutScope) arg;
+                Composer layoutScope2 = (Composer) arg;
                 int intValue2 = ((Integer) arg2).intValue();
                 if (!layoutScope2.skipOrUpdate(intValue2 & 1, (intValue2 & 3) != 2)) {
                     layoutScope2.skipToGroupEnd();
@@ -148,7 +149,7 @@ public final class ContentLambda implements ComposeLambda {
                     BoxState boxState2 = BoxLayouts.measurePolicy(ContentAlignments.center, ComposeNodeKeys.alignStart, layoutScope2, 0);
                     int hashCode2 = Long.hashCode(layoutScope2.compositionId);
                     CompositionLocalMap currentCompositionLocalMap2 = layoutScope2.currentCompositionLocalMap();
-                    Spec rememberModifier2 = LayoutHelpers.rememberModifier(layoutScope2, modifierCompanion);
+                    Modifier rememberModifier2 = LayoutHelpers.rememberModifier(layoutScope2, modifierCompanion);
                     ComposeNodeFactory.constructor.getClass();
                     layoutScope2.startNode();
                     if (layoutScope2.inserting) {
@@ -173,14 +174,14 @@ public final class ContentLambda implements ComposeLambda {
                     String foldLabel = ProgressBase.getString(R.string.entry_fold, layoutScope2);
                     // Full width, 22 units tall: the area that receives the clickable and provider
                     // modifiers.
-                    Spec heightSpec = SizeConstants.height(SizeConstants.fill, 22.0f);
+                    Modifier heightSpec = SizeConstants.height(SizeConstants.fill, 22.0f);
                     boolean labelChanged = layoutScope2.changed(foldLabel);
                     Object rememberedLabel = layoutScope2.rememberedValue();
                     if (labelChanged || rememberedLabel == emptyMarker) {
                         rememberedLabel = new LabelAction(foldLabel, (byte) 13);
                         layoutScope2.updateRememberedValue(rememberedLabel);
                     }
-                    Spec clickableSpec = ClickableHelper.clickable(heightSpec, false, (Transform) rememberedLabel);
+                    Modifier clickableSpec = ClickModifiers.clickable(heightSpec, false, (Transform) rememberedLabel);
                     // The provider passed to withProvider is keyed on stateHolder, so passing a
                     // different holder rebuilds the CompositionBuildExtensions object.
                     boolean stateChanged = layoutScope2.changed(stateHolder);
@@ -189,13 +190,13 @@ public final class ContentLambda implements ComposeLambda {
                         rememberedAction = new CompositionBuildExtensions(stateHolder, (byte) 3);
                         layoutScope2.updateRememberedValue(rememberedAction);
                     }
-                    Spec actionSpec = LayoutHelpers.withProvider(clickableSpec, (ComponentProvider) rememberedAction);
+                    Modifier actionSpec = LayoutHelpers.withProvider(clickableSpec, (ComponentProvider) rememberedAction);
                     // Inner container whose contents are centred. Its modifier chain is the
                     // clickable strip built just above.
                     MeasurePolicy create = MeasurePolicyFactory.create(ComposeNodeKeys.alignBoxCenter, false);
                     int hashCode3 = Long.hashCode(layoutScope2.compositionId);
                     CompositionLocalMap currentCompositionLocalMap3 = layoutScope2.currentCompositionLocalMap();
-                    Spec rememberModifier3 = LayoutHelpers.rememberModifier(layoutScope2, actionSpec);
+                    Modifier rememberModifier3 = LayoutHelpers.rememberModifier(layoutScope2, actionSpec);
                     layoutScope2.startNode();
                     if (layoutScope2.inserting) {
                         layoutScope2.createNode(nodeInitializer);
@@ -208,12 +209,12 @@ public final class ContentLambda implements ComposeLambda {
                     ComposerSetters.set(setModifier, layoutScope2, rememberModifier3);
                     // Draws a 44 by 4 bar clipped to 2-unit rounded corners and filled with
                     // themeColors.background.
-                    MeasurePolicyFactory.render(BackgroundModifier.background(SizeFactory.clip(SizeConstants.height(SizeConstants.width(modifierCompanion, 44.0f), 4.0f), DpFactory.rounded(2.0f)), themeColors.background, ShapesHolder.rectangleShape), layoutScope2, 0);
+                    MeasurePolicyFactory.render(BackgroundModifier.background(SizeFactory.clip(SizeConstants.height(SizeConstants.width(modifierCompanion, 44.0f), 4.0f), DpFactory.rounded(2.0f)), themeColors.background, Shapes.rectangleShape), layoutScope2, 0);
                     // Closes the inner strip before the caller's content is invoked. The content
                     // therefore sits beside the strip inside the outer container, not inside the
                     // strip.
                     layoutScope2.endGroup(true);
-                    ((ComposableLambda) contentHolder.content).invoke(layoutScope2, 0);
+                    ((ComposableBlock) contentHolder.content).invoke(layoutScope2, 0);
                     // Closes the outer container opened at the start of this branch.
                     layoutScope2.endGroup(true);
                     break;
@@ -222,7 +223,7 @@ public final class ContentLambda implements ComposeLambda {
                 HeaderModel headerModel = (HeaderModel) capturedFirst;
                 SubtitleContent subtitleContent = (SubtitleContent) capturedSecond;
                 StateHolder stateHolder2 = (StateHolder) capturedThird;
-                LayoutScope layoutScope3 = (LayoutScope) arg;
+                Composer layoutScope3 = (Composer) arg;
                 int intValue3 = ((Integer) arg2).intValue();
                 if (!layoutScope3.skipOrUpdate(intValue3 & 1, (intValue3 & 3) != 2)) {
                     layoutScope3.skipToGroupEnd();
@@ -230,13 +231,13 @@ public final class ContentLambda implements ComposeLambda {
                 } else {
                     // Scrollable container with 12-unit spacing, centred horizontally. Everything
                     // up to the final endGroup(true) becomes its content.
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new Preconditions((byte) 2));
-                    RowKey rowKey = ComposeNodeKeys.alignCenterHorizontally;
-                    Spec spec = GameScreens.withScroll(modifierCompanion, GameScreens.rememberScroll(layoutScope3));
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new Alignment((byte) 2));
+                    Alignment rowKey = Alignment.CenterHorizontally;
+                    Modifier spec = GameScreens.withScroll(modifierCompanion, GameScreens.rememberScroll(layoutScope3));
                     BoxState boxState3 = BoxLayouts.measurePolicy(spacedArrangement, rowKey, layoutScope3, 54);
                     int hashCode4 = Long.hashCode(layoutScope3.compositionId);
                     CompositionLocalMap currentCompositionLocalMap4 = layoutScope3.currentCompositionLocalMap();
-                    Spec rememberModifier5 = LayoutHelpers.rememberModifier(layoutScope3, spec);
+                    Modifier rememberModifier5 = LayoutHelpers.rememberModifier(layoutScope3, spec);
                     ComposeNodeFactory.constructor.getClass();
                     layoutScope3.startNode();
                     if (layoutScope3.inserting) {
@@ -301,7 +302,7 @@ public final class ContentLambda implements ComposeLambda {
                 String firstText = (String) capturedFirst;
                 DialogState dialogState = (DialogState) capturedSecond;
                 String secondText = (String) capturedThird;
-                LayoutScope layoutScope4 = (LayoutScope) arg;
+                Composer layoutScope4 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 // Delegates entirely. The Integer bits are cast but not read, and the flags come
                 // from MathUtils.changedFlags. Tags 5, 8 to 13, 16, 18, 19 and 21 follow the same
@@ -309,10 +310,10 @@ public final class ContentLambda implements ComposeLambda {
                 ObjectsUtil.renderDialog(firstText, dialogState, secondText, layoutScope4, MathUtils.changedFlags(1));
                 break;
             case 4:
-                Spec spec2 = (Spec) capturedFirst;
+                Modifier spec2 = (Modifier) capturedFirst;
                 StateHolder stateHolder3 = (StateHolder) capturedSecond;
-                ComposableLambda content4 = (ComposableLambda) capturedThird;
-                LayoutScope layoutScope5 = (LayoutScope) arg;
+                ComposableBlock content4 = (ComposableBlock) capturedThird;
+                Composer layoutScope5 = (Composer) arg;
                 int intValue4 = ((Integer) arg2).intValue();
                 if (!layoutScope5.skipOrUpdate(intValue4 & 1, (intValue4 & 3) != 2)) {
                     layoutScope5.skipToGroupEnd();
@@ -326,13 +327,13 @@ public final class ContentLambda implements ComposeLambda {
                         rememberedCallback = new StateAction(stateHolder3, (byte) 1);
                         layoutScope5.updateRememberedValue(rememberedCallback);
                     }
-                    Spec callbackSpec = ShapesHolder.withCallback(spec2, (Transform) rememberedCallback);
+                    Modifier callbackSpec = ShapesHolder.withCallback(spec2, (Transform) rememberedCallback);
                     // Container aligned to top start, whose modifier carries the remembered
                     // callback. content4 is emitted inside it before endGroup(true) closes it.
                     MeasurePolicy boxPolicy = MeasurePolicyFactory.create(ComposeNodeKeys.alignBoxTopStart, true);
                     int hashCode5 = Long.hashCode(layoutScope5.compositionId);
                     CompositionLocalMap currentCompositionLocalMap5 = layoutScope5.currentCompositionLocalMap();
-                    Spec rememberModifier6 = LayoutHelpers.rememberModifier(layoutScope5, callbackSpec);
+                    Modifier rememberModifier6 = LayoutHelpers.rememberModifier(layoutScope5, callbackSpec);
                     ComposeNodeFactory.constructor.getClass();
                     layoutScope5.startNode();
                     if (layoutScope5.inserting) {
@@ -356,7 +357,7 @@ public final class ContentLambda implements ComposeLambda {
                 RadioState radioState = (RadioState) capturedSecond;
                 Transform transform5 = (Transform) capturedThird;
                 ComponentProvider componentProvider5 = (ComponentProvider) capturedFirst;
-                LayoutScope layoutScope5b = (LayoutScope) arg;
+                Composer layoutScope5b = (Composer) arg;
                 ((Integer) arg2).getClass();
                 ContentWrapper.wrap(radioState, transform5, componentProvider5, layoutScope5b, MathUtils.changedFlags(1));
                 break;
@@ -364,7 +365,7 @@ public final class ContentLambda implements ComposeLambda {
                 String firstName = (String) capturedFirst;
                 KeyboardBinding keyboardBinding = (KeyboardBinding) capturedSecond;
                 String secondName = (String) capturedThird;
-                LayoutScope layoutScope6 = (LayoutScope) arg;
+                Composer layoutScope6 = (Composer) arg;
                 int intValue5 = ((Integer) arg2).intValue();
                 if (!layoutScope6.skipOrUpdate(intValue5 & 1, (intValue5 & 3) != 2)) {
                     layoutScope6.skipToGroupEnd();
@@ -381,7 +382,7 @@ public final class ContentLambda implements ComposeLambda {
                 Dispatcher dispatcher = (Dispatcher) capturedFirst;
                 Uri uri = (Uri) capturedSecond;
                 StateHolder stateHolder4 = (StateHolder) capturedThird;
-                LayoutScope layoutScope7 = (LayoutScope) arg;
+                Composer layoutScope7 = (Composer) arg;
                 int intValue6 = ((Integer) arg2).intValue();
                 if (!layoutScope7.skipOrUpdate(intValue6 & 1, (intValue6 & 3) != 2)) {
                     layoutScope7.skipToGroupEnd();
@@ -402,28 +403,28 @@ public final class ContentLambda implements ComposeLambda {
                     break;
                 }
             case 8:
-                Spec spec3 = (Spec) capturedFirst;
+                Modifier spec3 = (Modifier) capturedFirst;
                 // Like the other delegating tags, this one ignores the Integer bits. It passes
                 // MathUtils.changedFlags(3073) instead of changedFlags(1).
                 ScreenContent screenContent = (ScreenContent) capturedSecond;
-                ComposableLambda content8 = (ComposableLambda) capturedThird;
-                LayoutScope layoutScope8 = (LayoutScope) arg;
+                ComposableBlock content8 = (ComposableBlock) capturedThird;
+                Composer layoutScope8 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 Dialogs.dialog(spec3, screenContent, content8, layoutScope8, MathUtils.changedFlags(3073));
                 break;
             case 9:
                 ChipState chipState = (ChipState) capturedFirst;
                 ItemGrid itemGrid = (ItemGrid) capturedSecond;
-                ComposableLambda content9 = (ComposableLambda) capturedThird;
-                LayoutScope layoutScope9 = (LayoutScope) arg;
+                ComposableBlock content9 = (ComposableBlock) capturedThird;
+                Composer layoutScope9 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 Accordion.render(chipState, itemGrid, content9, layoutScope9, MathUtils.changedFlags(1));
                 break;
             case 10:
-                Spec spec4 = (Spec) capturedFirst;
+                Modifier spec4 = (Modifier) capturedFirst;
                 ListModel listModel = (ListModel) capturedSecond;
-                ComposableLambda content10 = (ComposableLambda) capturedThird;
-                LayoutScope layoutScope10 = (LayoutScope) arg;
+                ComposableBlock content10 = (ComposableBlock) capturedThird;
+                Composer layoutScope10 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 // Delegates to listContent with flags from changedFlags(385), not changedFlags(1).
                 StateUtils.listContent(spec4, listModel, content10, layoutScope10, MathUtils.changedFlags(385));
@@ -432,7 +433,7 @@ public final class ContentLambda implements ComposeLambda {
                 String str6 = (String) capturedSecond;
                 String str7 = (String) capturedThird;
                 ComponentProvider componentProvider4 = (ComponentProvider) capturedFirst;
-                LayoutScope layoutScope11 = (LayoutScope) arg;
+                Composer layoutScope11 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 BackgroundModifier.labeledAction(str6, str7, componentProvider4, layoutScope11, MathUtils.changedFlags(1));
                 break;
@@ -440,7 +441,7 @@ public final class ContentLambda implements ComposeLambda {
                 PlayerChip playerChip = (PlayerChip) capturedThird;
                 ComponentProvider componentProvider12 = (ComponentProvider) capturedFirst;
                 ComponentProvider componentProvider13 = (ComponentProvider) capturedSecond;
-                LayoutScope layoutScope12 = (LayoutScope) arg;
+                Composer layoutScope12 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 DialogScreens.playerDialog(playerChip, componentProvider12, componentProvider13, layoutScope12, MathUtils.changedFlags(1));
                 break;
@@ -448,17 +449,17 @@ public final class ContentLambda implements ComposeLambda {
                 List list13 = (List) capturedFirst;
                 Transform transform13 = (Transform) capturedSecond;
                 Transform transform14 = (Transform) capturedThird;
-                LayoutScope layoutScope13 = (LayoutScope) arg;
+                Composer layoutScope13 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 int flags13 = MathUtils.changedFlags(1);
                 // Edges.ALL is fixed here rather than taken from a capture.
                 DialogScreens.listDialog(list13, transform13, transform14, Edges.ALL, layoutScope13, flags13);
                 break;
             case 14:
-                PlayerListHeader playerListHeader = (PlayerListHeader) capturedFirst;
+                uu2 playerListHeader = (uu2) capturedFirst;
                 SpinnerStyle spinnerStyle = (SpinnerStyle) capturedSecond;
-                AppInfo appInfo = (AppInfo) capturedThird;
-                LayoutScope layoutScope14 = (LayoutScope) arg;
+                LicenseManager appInfo = (LicenseManager) capturedThird;
+                Composer layoutScope14 = (Composer) arg;
                 int intValue7 = ((Integer) arg2).intValue();
                 if (!layoutScope14.skipOrUpdate(intValue7 & 1, (intValue7 & 3) != 2)) {
                     layoutScope14.skipToGroupEnd();
@@ -467,20 +468,20 @@ public final class ContentLambda implements ComposeLambda {
                     // Padded clickable container. Its action, a ReviewAction with tag 4, is
                     // created on the first pass and never rebuilt, because it depends on no
                     // capture.
-                    Spec paddingSpec = ContentWrapper.padding(modifierCompanion, 10.0f, 5.0f);
+                    Modifier paddingSpec = ContentWrapper.padding(modifierCompanion, 10.0f, 5.0f);
                     Object rememberedReview = layoutScope14.rememberedValue();
                     if (rememberedReview == emptyMarker) {
                         rememberedReview = new ReviewAction((byte) 4);
                         layoutScope14.updateRememberedValue(rememberedReview);
                     }
-                    Spec clickable = ClickableHelper.clickable(paddingSpec, false, (Transform) rememberedReview);
+                    Modifier clickable = ClickModifiers.clickable(paddingSpec, false, (Transform) rememberedReview);
                     VerticalKey verticalKey = ComposeNodeKeys.alignCenterVertically;
                     // Children are spaced by 4 units and centred vertically: the indicator first,
                     // then the version text.
-                    ColumnState columnState = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0f, true, new Preconditions((byte) 2)), verticalKey, layoutScope14, 54);
+                    ColumnState columnState = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0f, true, new Alignment((byte) 2)), verticalKey, layoutScope14, 54);
                     int hashCode6 = Long.hashCode(layoutScope14.compositionId);
                     CompositionLocalMap currentCompositionLocalMap6 = layoutScope14.currentCompositionLocalMap();
-                    Spec rememberModifier7 = LayoutHelpers.rememberModifier(layoutScope14, clickable);
+                    Modifier rememberModifier7 = LayoutHelpers.rememberModifier(layoutScope14, clickable);
                     ComposeNodeFactory.constructor.getClass();
                     layoutScope14.startNode();
                     if (layoutScope14.inserting) {
@@ -497,7 +498,7 @@ public final class ContentLambda implements ComposeLambda {
                     // Either path draws a small indicator before the text: a 14-unit spinner while
                     // loading, otherwise a 16-unit drawing in spinnerStyle.color. The distinct
                     // replace keys keep the two paths from sharing slots.
-                    if (playerListHeader.isLoading()) {
+                    if (playerListHeader.b()) {
                         layoutScope14.startReplaceGroup(-14679126);
                         ProgressIndicators.spinner(SizeConstants.size(modifierCompanion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, layoutScope14, 390, 58);
                         layoutScope14.endGroup(false);
@@ -511,7 +512,7 @@ public final class ContentLambda implements ComposeLambda {
                     // String.concat throws on a null argument, so a missing release version is
                     // replaced by an empty string and only the label is shown.
                     String versionLabel = GameScreens.formatScores("\u0627\u0644\u0625\u0635\u062f\u0627\u0631 ", "Version ", new EmptyMapEntry[0], layoutScope14);
-                    String version = appInfo.release.version;
+                    String version = appInfo.product.appVersion;
                     // The text colour comes from the Styles read out of LocalStyles.local at this
                     // point in the composition.
                     TextComposables.text(versionLabel.concat(version == null ? "" : version), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Styles) layoutScope14.consume(LocalStyles.local)).color, layoutScope14, 0, 0, 131070);
@@ -520,7 +521,7 @@ public final class ContentLambda implements ComposeLambda {
                     break;
                 }
             case 15:
-                UiScope uiScope = (UiScope) capturedFirst;
+                kotlinx.coroutines.CoroutineScope uiScope = (kotlinx.coroutines.CoroutineScope) capturedFirst;
                 StepState stepState = (StepState) capturedSecond;
                 OffsetState offsetState = (OffsetState) capturedThird;
                 // Tags 15 and 24 are the branches called with two Floats instead of a scope and
@@ -535,8 +536,8 @@ public final class ContentLambda implements ComposeLambda {
             case 16:
                 Transform transform = (Transform) capturedSecond;
                 ComponentProvider componentProvider7 = (ComponentProvider) capturedFirst;
-                Spec spec5 = (Spec) capturedThird;
-                LayoutScope layoutScope16 = (LayoutScope) arg;
+                Modifier spec5 = (Modifier) capturedThird;
+                Composer layoutScope16 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 Tooltips.tooltip(transform, componentProvider7, spec5, layoutScope16, MathUtils.changedFlags(1));
                 break;
@@ -544,7 +545,7 @@ public final class ContentLambda implements ComposeLambda {
                 StateHolder stateHolder5 = (StateHolder) capturedSecond;
                 KeypadState keypadState = (KeypadState) capturedThird;
                 ComponentProvider componentProvider8 = (ComponentProvider) capturedFirst;
-                LayoutScope layoutScope17 = (LayoutScope) arg;
+                Composer layoutScope17 = (Composer) arg;
                 int intValue8 = ((Integer) arg2).intValue();
                 if (!layoutScope17.skipOrUpdate(intValue8 & 1, (intValue8 & 3) != 2)) {
                     layoutScope17.skipToGroupEnd();
@@ -570,7 +571,7 @@ public final class ContentLambda implements ComposeLambda {
                 KeyboardState keyboardState = (KeyboardState) capturedFirst;
                 KeypadConfig keypadConfig = (KeypadConfig) capturedSecond;
                 Transform transform2 = (Transform) capturedThird;
-                LayoutScope layoutScope18 = (LayoutScope) arg;
+                Composer layoutScope18 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 // Another pure delegation. The keyboard panel receives the three captures in their
                 // field order.
@@ -579,8 +580,8 @@ public final class ContentLambda implements ComposeLambda {
             case 19:
                 String str8 = (String) capturedFirst;
                 String str9 = (String) capturedSecond;
-                Spec spec6 = (Spec) capturedThird;
-                LayoutScope layoutScope19 = (LayoutScope) arg;
+                Modifier spec6 = (Modifier) capturedThird;
+                Composer layoutScope19 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 ComposableHelper.labeledValue(str8, str9, spec6, layoutScope19, MathUtils.changedFlags(1));
                 break;
@@ -593,7 +594,7 @@ public final class ContentLambda implements ComposeLambda {
                 PaletteHolder paletteHolder = (PaletteHolder) capturedFirst;
                 TextInputViewModel textInputViewModel = (TextInputViewModel) capturedSecond;
                 ThemeColors themeColors2 = (ThemeColors) capturedThird;
-                LayoutScope layoutScope20 = (LayoutScope) arg;
+                Composer layoutScope20 = (Composer) arg;
                 int intValue9 = ((Integer) arg2).intValue();
                 VerticalKey alignTop = ComposeNodeKeys.alignTop;
                 if (!layoutScope20.skipOrUpdate(intValue9 & 1, (intValue9 & 3) != 2)) {
@@ -602,10 +603,10 @@ public final class ContentLambda implements ComposeLambda {
                 } else {
                     // Outer container with 6-unit spacing. It holds three digit rows and a bottom
                     // row, and its node is closed by the last endGroup in this branch.
-                    BoxState boxState5 = BoxLayouts.measurePolicy(new SpacedArrangement(6.0f, true, new Preconditions((byte) 2)), ComposeNodeKeys.alignStart, layoutScope20, 6);
+                    BoxState boxState5 = BoxLayouts.measurePolicy(new SpacedArrangement(6.0f, true, new Alignment((byte) 2)), ComposeNodeKeys.alignStart, layoutScope20, 6);
                     int hashCode7 = Long.hashCode(layoutScope20.compositionId);
                     CompositionLocalMap currentCompositionLocalMap7 = layoutScope20.currentCompositionLocalMap();
-                    Spec rememberModifier8 = LayoutHelpers.rememberModifier(layoutScope20, modifierCompanion);
+                    Modifier rememberModifier8 = LayoutHelpers.rememberModifier(layoutScope20, modifierCompanion);
                     ComposeNodeFactory.constructor.getClass();
                     layoutScope20.startNode();
                     if (layoutScope20.inserting) {
@@ -624,10 +625,10 @@ public final class ContentLambda implements ComposeLambda {
                     // The rows are fixed as "123", "456" and "789". Each row becomes its own node
                     // with one key per character.
                     for (String keyRow : (List<String>) ListUtil.listOf(new String[]{"123", "456", "789"})) {
-                        ColumnState rowState = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0f, true, new Preconditions((byte) 2)), alignTop, layoutScope20, 6);
+                        ColumnState rowState = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0f, true, new Alignment((byte) 2)), alignTop, layoutScope20, 6);
                         int hashCode8 = Long.hashCode(layoutScope20.compositionId);
                         CompositionLocalMap currentCompositionLocalMap8 = layoutScope20.currentCompositionLocalMap();
-                        Spec rememberModifier9 = LayoutHelpers.rememberModifier(layoutScope20, modifierCompanion);
+                        Modifier rememberModifier9 = LayoutHelpers.rememberModifier(layoutScope20, modifierCompanion);
                         ComposeNodeFactory.constructor.getClass();
                         layoutScope20.startNode();
                         if (layoutScope20.inserting) {
@@ -653,7 +654,7 @@ public final class ContentLambda implements ComposeLambda {
                             long keyForeground = colorPair.foreground;
                             // Every key in a row gets the same weight spec of 1 and a height of
                             // 44.
-                            Spec keySpec = SizeConstants.height(new WeightSpec(1.0f, true), 44.0f);
+                            Modifier keySpec = SizeConstants.height(new WeightSpec(1.0f, true), 44.0f);
                             boolean modelChanged = layoutScope20.changedInstance(textInputViewModel);
                             // nextSlot reads this key's character slot. If the slot is not a
                             // Character or holds a different char, updateValue stores the new char
@@ -690,10 +691,10 @@ public final class ContentLambda implements ComposeLambda {
                     layoutScope20.endGroup(false);
                     // Bottom row holding clear, 0 and backspace, each with weight 1 and height 44
                     // like the digit keys.
-                    ColumnState bottomRowState = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0f, true, new Preconditions((byte) 2)), alignTop, layoutScope20, 6);
+                    ColumnState bottomRowState = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0f, true, new Alignment((byte) 2)), alignTop, layoutScope20, 6);
                     int hashCode9 = Long.hashCode(layoutScope20.compositionId);
                     CompositionLocalMap currentCompositionLocalMap9 = layoutScope20.currentCompositionLocalMap();
-                    Spec rememberModifier10 = LayoutHelpers.rememberModifier(layoutScope20, modifierCompanion);
+                    Modifier rememberModifier10 = LayoutHelpers.rememberModifier(layoutScope20, modifierCompanion);
                     ComposeNodeFactory.constructor.getClass();
                     layoutScope20.startNode();
                     if (layoutScope20.inserting) {
@@ -712,7 +713,7 @@ public final class ContentLambda implements ComposeLambda {
                     long clearTextColor = themeColors2.textColor;
                     long clearKeyColor = themeColors2.keyColor;
                     WeightOps weightOps = WeightOps.instance;
-                    Spec clearSpec = SizeConstants.height(weightOps.weight(modifierCompanion, 1.0f), 44.0f);
+                    Modifier clearSpec = SizeConstants.height(weightOps.weight(modifierCompanion, 1.0f), 44.0f);
                     boolean clearChanged = layoutScope20.changedInstance(textInputViewModel);
                     Object rememberedClear = layoutScope20.rememberedValue();
                     if (clearChanged || rememberedClear == emptyMarker) {
@@ -726,7 +727,7 @@ public final class ContentLambda implements ComposeLambda {
                     ColorPair zeroColors = paletteHolder.colors;
                     long zeroBackground = zeroColors.background;
                     long zeroForeground = zeroColors.foreground;
-                    Spec zeroSpec = SizeConstants.height(weightOps.weight(modifierCompanion, 1.0f), 44.0f);
+                    Modifier zeroSpec = SizeConstants.height(weightOps.weight(modifierCompanion, 1.0f), 44.0f);
                     boolean zeroChanged = layoutScope20.changedInstance(textInputViewModel);
                     Object rememberedZero = layoutScope20.rememberedValue();
                     if (zeroChanged || rememberedZero == emptyMarker) {
@@ -736,7 +737,7 @@ public final class ContentLambda implements ComposeLambda {
                     GameScreens.styledLabel("0", zeroBackground, zeroForeground, zeroSpec, 22, null, (ComponentProvider) rememberedZero, layoutScope20, 24582, 32);
                     long backspaceTextColor = themeColors2.textColor;
                     long backspaceKeyColor = themeColors2.keyColor;
-                    Spec backspaceSpec = SizeConstants.height(weightOps.weight(modifierCompanion, 1.0f), 44.0f);
+                    Modifier backspaceSpec = SizeConstants.height(weightOps.weight(modifierCompanion, 1.0f), 44.0f);
                     String backspaceLabel = ProgressBase.getString(R.string.quick_backspace, layoutScope20);
                     boolean backspaceChanged = layoutScope20.changedInstance(textInputViewModel);
                     Object rememberedBackspace = layoutScope20.rememberedValue();
@@ -757,7 +758,7 @@ public final class ContentLambda implements ComposeLambda {
                 SearchState searchState = (SearchState) capturedSecond;
                 TextInputViewModel textInputViewModel2 = (TextInputViewModel) capturedThird;
                 ComponentProvider componentProvider9 = (ComponentProvider) capturedFirst;
-                LayoutScope layoutScope21 = (LayoutScope) arg;
+                Composer layoutScope21 = (Composer) arg;
                 ((Integer) arg2).getClass();
                 GameScreens.searchPanel(searchState, textInputViewModel2, componentProvider9, layoutScope21, MathUtils.changedFlags(1));
                 break;
@@ -765,7 +766,7 @@ public final class ContentLambda implements ComposeLambda {
                 ComponentProvider componentProvider10 = (ComponentProvider) capturedFirst;
                 ValueState flagState = (StateHolder) capturedSecond;
                 ValueState flagState2 = (StateHolder) capturedThird;
-                LayoutScope layoutScope22 = (LayoutScope) arg;
+                Composer layoutScope22 = (Composer) arg;
                 int intValue10 = ((Integer) arg2).intValue();
                 // Same skip test with the branches swapped: here the else path is the skip.
                 if (layoutScope22.skipOrUpdate(intValue10 & 1, (intValue10 & 3) != 2)) {
@@ -785,10 +786,10 @@ public final class ContentLambda implements ComposeLambda {
                     break;
                 }
             case 23:
-                AppInfo appInfo2 = (AppInfo) capturedFirst;
+                LicenseManager appInfo2 = (LicenseManager) capturedFirst;
                 ValueState thankedState = (StateHolder) capturedSecond;
                 ValueState editingState = (StateHolder) capturedThird;
-                LayoutScope layoutScope23 = (LayoutScope) arg;
+                Composer layoutScope23 = (Composer) arg;
                 int intValue11 = ((Integer) arg2).intValue();
                 if (!layoutScope23.skipOrUpdate(intValue11 & 1, (intValue11 & 3) != 2)) {
                     layoutScope23.skipToGroupEnd();
@@ -807,7 +808,7 @@ public final class ContentLambda implements ComposeLambda {
                     } else {
                         layoutScope23.startReplaceGroup(1655441829);
                         EmptyMapEntry[] entries = new EmptyMapEntry[1];
-                        String appName = appInfo2.app.name;
+                        String appName = appInfo2.appInfo.name;
                         // The default title fills its {app} placeholder through a single entry
                         // keyed "app" that holds the app's name.
                         entries[0] = new EmptyMapEntry("app", appName);
@@ -837,7 +838,7 @@ public final class ContentLambda implements ComposeLambda {
                 ThemeColors themeColors3 = (ThemeColors) capturedFirst;
                 ScreenContentState screenContentState = (ScreenContentState) capturedSecond;
                 Transform transform3 = (Transform) capturedThird;
-                LayoutScope layoutScope25 = (LayoutScope) arg;
+                Composer layoutScope25 = (Composer) arg;
                 int intValue12 = ((Integer) arg2).intValue();
                 int i12 = intValue12 & 3;
                 // Because z is false, this is the same (bits & 3) != 2 test that the other
@@ -855,7 +856,7 @@ public final class ContentLambda implements ComposeLambda {
                 Integer num10 = (Integer) capturedFirst;
                 Transform transform4 = (Transform) capturedSecond;
                 StateHolder stateHolder6 = (StateHolder) capturedThird;
-                LayoutScope layoutScope26 = (LayoutScope) arg;
+                Composer layoutScope26 = (Composer) arg;
                 int intValue13 = ((Integer) arg2).intValue();
                 if (!layoutScope26.skipOrUpdate(intValue13 & 1, (intValue13 & 3) != 2)) {
                     layoutScope26.skipToGroupEnd();
@@ -878,7 +879,7 @@ public final class ContentLambda implements ComposeLambda {
                 ThemeColors themeColors4 = (ThemeColors) capturedFirst;
                 ActionSet actionSet = (ActionSet) capturedSecond;
                 Transform transform5b = (Transform) capturedThird;
-                LayoutScope layoutScope27 = (LayoutScope) arg;
+                Composer layoutScope27 = (Composer) arg;
                 int intValue14 = ((Integer) arg2).intValue();
                 int i14 = intValue14 & 3;
                 if (!layoutScope27.skipOrUpdate(intValue14 & 1, i14 != 2 ? true : z)) {
@@ -895,8 +896,8 @@ public final class ContentLambda implements ComposeLambda {
                 // constructors accept any byte.
                 TransitionState transitionState = (TransitionState) capturedFirst;
                 ScoreCardTheme scoreCardTheme = (ScoreCardTheme) capturedSecond;
-                ComposableLambda composableLambda5 = (ComposableLambda) capturedThird;
-                LayoutScope layoutScope28 = (LayoutScope) arg;
+                ComposableBlock composableLambda5 = (ComposableBlock) capturedThird;
+                Composer layoutScope28 = (Composer) arg;
                 int intValue15 = ((Integer) arg2).intValue();
                 if (!layoutScope28.skipOrUpdate(intValue15 & 1, (intValue15 & 3) != 2)) {
                     layoutScope28.skipToGroupEnd();
@@ -926,7 +927,7 @@ public final class ContentLambda implements ComposeLambda {
                     break;
                 }
         }
-        // Every branch except 28 reaches this point and returns Unit.instance. Results of the
+        // Every branch except 28 reaches this point and returns Unit.INSTANCE. Results of the
         // composable calls are never returned.
         return unit;
     }

@@ -6,5 +6,5 @@ package unnamed;
 public interface ContentSlot {
     void hideContent(Object slotKey);
 
-    void showContent(Object slotKey, Content content, Composer composer, int i);
+    void showContent(Object slotKey, ComposableBlock content, Composer composer, int i);
 }

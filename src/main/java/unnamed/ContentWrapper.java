@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements SuspendFunction2 {
     public final byte tag;
     public final SuspendFunction2 content;
@@ -17,7 +19,7 @@ public final class ContentWrapper implements SuspendFunction2 {
         switch (this.tag) {
             case 0:
                 {
-                    UiTree tree = (UiTree) composer;
+                    Composer tree = (Composer) composer;
                     int flags = ((Number) changed).intValue();
                     Integer zero = 0;
                     if (tree.shouldRun(flags & 1, (flags & 3) != 2)) {
@@ -40,7 +42,7 @@ public final class ContentWrapper implements SuspendFunction2 {
                 }
             default:
                 {
-                    UiTree tree2 = (UiTree) composer;
+                    Composer tree2 = (Composer) composer;
                     int flags2 = ((Number) changed).intValue();
                     if (tree2.shouldRun(flags2 & 1, (flags2 & 3) != 2)) {
                         HostDefaults defaults = ContentHost.defaults;

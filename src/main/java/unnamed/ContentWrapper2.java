@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Field decoration content: hands innerField and the captured field settings to
  * decorationBox.decorate.
@@ -35,7 +37,7 @@ public final class ContentWrapper2 implements Action3
     public final Object invoke(Object innerFieldArg, Object composerArg, Object flagsArg)
     {
         Action2 innerField = (Action2) innerFieldArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // Bits 2 and 4 record whether innerField is a different instance; computed only when the
         // caller set neither.

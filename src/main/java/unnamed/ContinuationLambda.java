@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * kind selects the predicate: 0 tests a SessionEvent, 1 a ServiceState and 2 a LifecycleState.
  */
@@ -19,7 +22,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements TwoAr
         // carries state between calls.
         switch (kind) {
             case 0:
-                SessionEvent event = (SessionEvent) arg1;
+                Versioned event = (Versioned) arg1;
                 return ((ContinuationLambda) create((Continuation) arg2, event))
                         .invokeSuspend(Unit.INSTANCE);
             case 1:
@@ -28,8 +31,8 @@ public final class ContinuationLambda extends SuspendLambdaBase implements TwoAr
                 return ((ContinuationLambda) create((Continuation) arg2, state))
                         .invokeSuspend(Unit.INSTANCE);
             default:
-                LifecycleState lifecycle =
-                    (LifecycleState) arg1;
+                kotlinx.coroutines.flow.SharingCommand lifecycle =
+                    (kotlinx.coroutines.flow.SharingCommand) arg1;
                 return ((ContinuationLambda) create((Continuation) arg2, lifecycle))
                         .invokeSuspend(Unit.INSTANCE);
         }
@@ -65,7 +68,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements TwoAr
                 // A failed result is rethrown before value is read.
                 ResultUtil.throwOnFailure(result);
                 // True for every event that is not an ErrorEvent.
-                return ((SessionEvent) value instanceof ErrorEvent) == false;
+                return ((Versioned) value instanceof ErrorEvent) == false;
             case 1:
                 ResultUtil.throwOnFailure(result);
                 // True only once the state is ShutDown.
@@ -73,7 +76,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements TwoAr
             default:
                 ResultUtil.throwOnFailure(result);
                 // True for every state except START.
-                return ((LifecycleState) value != LifecycleState.START);
+                return ((kotlinx.coroutines.flow.SharingCommand) value != kotlinx.coroutines.flow.SharingCommand.START);
         }
     }
 }

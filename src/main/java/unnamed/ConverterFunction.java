@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ public final class ConverterFunction implements zk0 {
 
     @Override
     public final Object j(Object obj) {
-        au2 unit = au2.a;
+        Unit unit = au2.a;
         switch (this.kind) {
             // Cases 0 to 5 only cast the argument, so an argument of the wrong type throws
             // ClassCastException before unit is returned.
@@ -42,15 +43,15 @@ public final class ConverterFunction implements zk0 {
                 jd range = (jd) obj;
                 Object item = range.a;
                 if (item instanceof b51) {
-                    oo2 styles = ((b51) item).a();
+                    LinkStyles styles = ((b51) item).a();
                     // The range is split only when at least one of the four style slots is set.
                     if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
                         Object currentItem = range.a;
-                        oo2 currentStyles = ((b51) currentItem).a();
-                        mf2 style;
+                        LinkStyles currentStyles = ((b51) currentItem).a();
+                        StyleSpec style;
                         // Falls back to an empty style when the first style slot is missing.
                         if (currentStyles == null || (style = currentStyles.a) == null) {
-                            style = new mf2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                            style = new StyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
                         // This returns the original range plus a second range over the same b..c
                         // that carries the chosen style.

@@ -6,23 +6,23 @@ import java.util.List;
 
 public abstract class DataStoreHolder {
 
-    public static final PropertyRef[] dataStoreDelegates;
+    public static final kotlin.jvm.internal.PropertyReference0[] dataStoreDelegates;
     public static final DataStoreSingleton dataStoreInstance;
 
     static {
             // Property reference for the dataStore delegate; getDataStore reads element 0.
-            dataStoreDelegates = new PropertyRef[]{
+            dataStoreDelegates = new kotlin.jvm.internal.PropertyReference0[]{
                     new DataStoreProperty(
                             ReflectionSupport.DEFAULT_RECEIVER, DataStoreHolder.class, "dataStore",
                             "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
             };
 
             DataStoreProducer producer = new DataStoreProducer((byte) 20);
-            TaskDispatcher dispatcher = TaskDispatchers.shared;
-            ExecutionContext baseContext = ExecutionContext.DEFAULT;
-            JobHandle job = StateUtil.newJob();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = TaskDispatchers.shared;
+            kotlin.coroutines.CoroutineContext baseContext = ExecutionContext.DEFAULT;
+            kotlinx.coroutines.Job job = StateUtil.newJob();
             baseContext.getClass();
-            ExecutionContext coroutineContext = ContextUtil.plus(baseContext, job);
+            kotlin.coroutines.CoroutineContext coroutineContext = ContextUtil.plus(baseContext, job);
             // The scope uses the default context plus its own job.
             TaskScope coroutineScope = CloseUtil.createScope(coroutineContext);
 
@@ -31,7 +31,7 @@ public abstract class DataStoreHolder {
 
     public static final HelperBox getDataStore(Context context) {
         DataStoreSingleton delegate = dataStoreInstance;
-        PropertyRef property = dataStoreDelegates[0];
+        kotlin.jvm.internal.PropertyReference0 property = dataStoreDelegates[0];
         delegate.getClass();
         context.getClass();
         property.getClass();
@@ -49,7 +49,7 @@ public abstract class DataStoreHolder {
                     SaveTarget produceMigrations = delegate.produceMigrations;
                     appContext.getClass();
                     List migrations = (List) produceMigrations.invoke(appContext);
-                    DataStoreScope scope = delegate.scope;
+                    kotlinx.coroutines.CoroutineScope scope = delegate.scope;
                     FileProducer producePath = new FileProducer(appContext, delegate);
                     migrations.getClass();
                     FileStorage fileStorage = new FileStorage(new StorageAdapter(producePath, (byte) 9));

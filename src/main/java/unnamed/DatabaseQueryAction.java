@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -21,7 +22,7 @@ public final class DatabaseQueryAction
     public final Object j(Object input) {
         try {
             byte operation = this.operation;
-            au2 unit = au2.a;
+            Unit unit = au2.a;
             long argument = this.argument;
             switch (operation) {
                 case 0: {
@@ -29,7 +30,7 @@ public final class DatabaseQueryAction
                     // The upper 32 bits of the packed long hold a float bit pattern. If they hold
                     // 200.0f, halfWidth is 100.0f.
                     float halfWidth = Float.intBitsToFloat((int) (drawScope.e.d() >> 32)) / 2.0F;
-                    r8 shape = n13.s(drawScope, halfWidth);
+                    BitmapImage shape = n13.s(drawScope, halfWidth);
                     wm filter = new wm(5, argument);
                     return drawScope.a(new t7(halfWidth, shape, filter));
                 }
@@ -57,12 +58,12 @@ public final class DatabaseQueryAction
                 }
                 case 2: {
                     oa2 config = (oa2) input;
-                    na2 key = h92.a;
-                    f92 anchor = f92.Middle;
+                    na2 key = SemanticsKeys.a;
+                    HandleAnchor anchor = HandleAnchor.Middle;
                     jo0 handle = jo0.Cursor;
                     long position = this.argument;
                     // Places a Cursor handle at position argument with the Middle anchor.
-                    config.a(key, new g92(handle, position, anchor, true));
+                    config.a(key, new HandleInfo(handle, position, anchor, true));
                     return unit;
                 }
                 case 3: {
@@ -312,7 +313,7 @@ public final class DatabaseQueryAction
                     // Loads player argument, or returns null when there is no row. photoPath is
                     // the only nullable column.
                     m42 statement = connection.D("SELECT * FROM players WHERE id = ?");
-                    PlayerEntity player = null;
+                    Player player = null;
                     try {
                         statement.c(1, argument);
                         int idColumn = tn1.n(statement, "id");
@@ -324,7 +325,7 @@ public final class DatabaseQueryAction
                             String name = statement.g(nameColumn);
                             long createdAt = statement.getLong(createdAtColumn);
                             String photoPath = statement.isNull(photoPathColumn) ? null : statement.g(photoPathColumn);
-                            player = new PlayerEntity(id, name, createdAt, photoPath);
+                            player = new Player(id, name, createdAt, photoPath);
                         }
                     } finally {
                         statement.close();

@@ -4,7 +4,7 @@ public final class DefaultJob extends ScopedModel {
     /**
      * A plain ScopedModel; parentJob is accepted but not kept here.
      */
-    public DefaultJob(ParentHandle parentJob) {
+    public DefaultJob(kotlinx.coroutines.Job parentJob) {
         super();
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DelegatingModifierNode extends ModifierNodeBase {
-    public DelegateNode delegate;
+public final class DelegatingModifierNode extends UiModifierNode {
+    public UiModifierNode delegate;
 
     @Override
     public final void onAttach() {
-        DelegateNode del = this.delegate;
+        UiModifierNode del = this.delegate;
         // Only attach a delegate whose node is not attached yet; otherwise drop it.
         if (del != null && !((NodeWrapper) del).node.attached) {
             attachDelegate(del);
@@ -18,7 +18,7 @@ public final class DelegatingModifierNode extends ModifierNodeBase {
 
     @Override
     public final void onDetach() {
-        DelegateNode del = this.delegate;
+        UiModifierNode del = this.delegate;
         if (del != null) {
             detachDelegate(del);
         }

@@ -28,11 +28,11 @@ public final class DensityWithConverter implements k50 {
     @Override
     public final float J(long j) {
         // Values not tagged as Sp call a02.e and yield 0.0f.
-        if (!ep2.a(dp2.b(j), 4294967296L)) {
+        if (!TextUnits.a(TextUnits.b(j), 4294967296L)) {
             a02.e("Only Sp can convert to Px");
             return 0.0f;
         }
-        return converter.b(dp2.c(j));
+        return converter.b(TextUnits.c(j));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -114,7 +115,7 @@ public final class DependencyProvider implements ValueSupplier {
                         DatabaseSchemaDelegate schemaDelegate;
                         try {
                             schemaDelegate = roomDatabase.createOpenDelegate();
-                        } catch (NoDelegateException e) {
+                        } catch (kotlin.NotImplementedError e) {
                             schemaDelegate = null;
                         }
                         // With no open delegate the build ends in a NullPointerException from
@@ -227,7 +228,7 @@ public final class DependencyProvider implements ValueSupplier {
                         // below adds a dispatcher over the transaction executor to that scope's
                         // context.
                         roomDatabase.coroutineScope = CloseUtil.createScope(CoroutineFactory.combine(new ExecutorDispatcher(executor), DispatcherProvider.create()));
-                        TransactionScope transactionScope = roomDatabase.coroutineScope.coroutineContext;
+                        kotlin.coroutines.CoroutineContext transactionScope = roomDatabase.coroutineScope.coroutineContext;
                         SerialTransactionExecutor transactionExecutor = roomDatabase.internalTransactionExecutor;
                         if (transactionExecutor == null) {
                             Checks.uninitialized("internalTransactionExecutor");
@@ -266,13 +267,13 @@ public final class DependencyProvider implements ValueSupplier {
                 case 1:
                     // Kinds that need the database read it through the holder's lazy value instead
                     // of building another instance.
-                    return new MatchRepository((BalootDatabase) ((LazyValue) this.holder.database).getValue());
+                    return new MatchRepository((BalootDatabase) ((kotlin.Lazy) this.holder.database).getValue());
                 case 2:
-                    return new PlayerRepository((BalootDatabase) ((LazyValue) this.holder.database).getValue(), new FileResolver(Objects.requireNonNull((Context) this.holder.context), (byte) 3));
+                    return new PlayerRepository((BalootDatabase) ((kotlin.Lazy) this.holder.database).getValue(), new FileStore(Objects.requireNonNull((Context) this.holder.context), (byte) 3));
                 case 3:
                     return new ShareKeys(Objects.requireNonNull((Context) this.holder.context));
                 case 4:
-                    return new BackupExporter(Objects.requireNonNull((Context) this.holder.context), (BalootDatabase) ((LazyValue) this.holder.database).getValue());
+                    return new BackupExporter(Objects.requireNonNull((Context) this.holder.context), (BalootDatabase) ((kotlin.Lazy) this.holder.database).getValue());
                 case 5:
                     // BackupManager receives providers of kind 7 and kind 8, so it can fetch the
                     // database and close it when it needs to.
@@ -280,11 +281,11 @@ public final class DependencyProvider implements ValueSupplier {
                 case 6:
                     return new ShareResultState(Objects.requireNonNull((Context) this.holder.context), this.holder.secondaryService(), (ShareTarget) this.holder.shareTarget);
                 case 7:
-                    return (BalootDatabase) ((LazyValue) this.holder.database).getValue();
+                    return (BalootDatabase) ((kotlin.Lazy) this.holder.database).getValue();
                 case 8: {
                     // Closing is one-shot. compareAndSet under the lock lets only the first caller
                     // proceed, and later callers return without waiting.
-                    ClosableState closableState = ((BalootDatabase) ((LazyValue) this.holder.database).getValue()).closeBarrier;
+                    ClosableState closableState = ((BalootDatabase) ((kotlin.Lazy) this.holder.database).getValue()).closeBarrier;
                     closing: {
                         synchronized (closableState) {
                             if (!((AtomicBoolean) closableState.closed).compareAndSet(false, true)) {
@@ -301,11 +302,11 @@ public final class DependencyProvider implements ValueSupplier {
                     return VoidResult.INSTANCE;
                 }
                 case 9:
-                    return new PlayerManager((PlayerRepository) ((LazyValue) this.holder.playerRepository).getValue(), this.holder.primaryService(), this.holder.sharedService());
+                    return new PlayerManager((PlayerRepository) ((kotlin.Lazy) this.holder.playerRepository).getValue(), this.holder.primaryService(), this.holder.sharedService());
                 case 10:
-                    return new GameSession(this.holder.primaryService(), (PlayerRepository) ((LazyValue) this.holder.playerRepository).getValue(), this.holder.secondaryService(), this.holder.sharedService());
+                    return new GameSession(this.holder.primaryService(), (PlayerRepository) ((kotlin.Lazy) this.holder.playerRepository).getValue(), this.holder.secondaryService(), this.holder.sharedService());
                 case 11:
-                    return new SettingsStore(this.holder.primaryService(), (PlayerRepository) ((LazyValue) this.holder.playerRepository).getValue());
+                    return new SettingsStore(this.holder.primaryService(), (PlayerRepository) ((kotlin.Lazy) this.holder.playerRepository).getValue());
                 case 12:
                     return new ShareHelper(this.holder.primaryService(), this.holder.sharedService());
                 case 13:
@@ -313,7 +314,7 @@ public final class DependencyProvider implements ValueSupplier {
                 default:
                     // Any kind not handled above, including negative bytes, builds a
                     // BackupController.
-                    return new BackupController((BackupManager) ((LazyValue) this.holder.backupManager).getValue(), (SettingsRepository) ((LazyValue) this.holder.settingsRepository).getValue(), this.holder.sharedService());
+                    return new BackupController((BackupManager) ((kotlin.Lazy) this.holder.backupManager).getValue(), (ShareKeys) ((kotlin.Lazy) this.holder.settingsRepository).getValue(), this.holder.sharedService());
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, checked exceptions included, so callers

@@ -30,7 +30,7 @@ public final class DerivedState extends ng2 implements gg2 {
         if (readObserver != null) {
             readObserver.j(this);
         }
-        je2 snapshot = pe2.h();
+        Snapshot snapshot = pe2.h();
         r50 record = (r50) pe2.g(this.currentRecord, snapshot);
         // forceDependencyReads is true here. Even when the cached record is reused, each recorded
         // dependency is reported again to the current read observer.
@@ -56,7 +56,7 @@ public final class DerivedState extends ng2 implements gg2 {
      * A record that c() accepts is returned unchanged. Otherwise the calculation runs again,
      * collects a fresh dependency map, and stores the result in this record or in a new one.
      */
-    public final r50 evaluateRecord(r50 record, je2 snapshot, boolean forceDependencyReads, ok0 calculation) {
+    public final r50 evaluateRecord(r50 record, Snapshot snapshot, boolean forceDependencyReads, ok0 calculation) {
         r50 result = record;
         if (record.c(this, snapshot)) {
             if (forceDependencyReads) {
@@ -169,7 +169,7 @@ public final class DerivedState extends ng2 implements gg2 {
         }
         Object lock = pe2.c;
         synchronized (lock) {
-            je2 current = pe2.h();
+            Snapshot current = pe2.h();
             Object previousValue = record.f;
             ve2 mutationPolicy;
             // r50.h marks "no previous value". When a previous value exists and the policy treats
@@ -201,7 +201,7 @@ public final class DerivedState extends ng2 implements gg2 {
         if (finalNesting != null && finalNesting.a == 0) {
             pe2.h().m();
             synchronized (lock) {
-                je2 current = pe2.h();
+                Snapshot current = pe2.h();
                 result.c = current.g();
                 result.d = current.h();
             }
@@ -210,7 +210,7 @@ public final class DerivedState extends ng2 implements gg2 {
     }
 
     public final r50 peekValue() {
-        je2 snapshot = pe2.h();
+        Snapshot snapshot = pe2.h();
         r50 record = (r50) pe2.g(this.currentRecord, snapshot);
         ok0 calculation = this.context;
         return this.evaluateRecord(record, snapshot, false, calculation);

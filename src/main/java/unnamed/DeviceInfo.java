@@ -5,12 +5,18 @@ public final class DeviceInfo {
     public final long appVersionCode;
     public final String model;
     public final String os;
+    // BalootApp folds the manufacturer into model, so it is not kept apart.
+    public final String manufacturer = null;
 
     public DeviceInfo(String model, String os, String appVersion, long appVersionCode) {
         this.model = model;
         this.os = os;
         this.appVersion = appVersion;
         this.appVersionCode = appVersionCode;
+    }
+
+    public final String getOsVersion() {
+        return os;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.synovo.baloot.R;
 
 /**
@@ -20,7 +21,7 @@ public final class DialogContent implements ComposeFunction {
     public final Object render(Object obj, Object obj2, Object obj3) {
         switch (this.$id) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Bit 0 of changed is passed on as is. With 17 = 0b10001, the second argument is
                 // false only when bit 4 is set and bit 0 is clear. For example, changed = 16 gives
@@ -36,7 +37,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     // Same shape as case 0, with the share icon and label.
@@ -48,7 +49,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     TextComponent.show(ResultUtil.getString(R.string.delete_instead, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -58,7 +59,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     // Cases 3, 4, 6, 10, 12 and 19 all render the same cancel label with default
@@ -70,7 +71,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     TextComponent.show(ResultUtil.getString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -80,7 +81,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     TextComponent.show(ResultUtil.getString(R.string.undo, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -90,7 +91,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     TextComponent.show(ResultUtil.getString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -100,7 +101,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     // Icon only. The undo string goes to IconComponent as its second argument and
@@ -112,7 +113,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     // Share counterpart of case 7: icon only, with the string passed as the icon's
@@ -124,7 +125,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     TextComponent.show(ResultUtil.getString(R.string.save, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -134,7 +135,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     TextComponent.show(ResultUtil.getString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -144,7 +145,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     // This destructive label takes its text colour from the ColorSet errorColor
@@ -156,7 +157,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 12: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     TextComponent.show(ResultUtil.getString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -166,7 +167,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 13: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     // Hint text combines mutedColor from ColorSet with hintStyle from TypeScale.
@@ -177,7 +178,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     // This label and some below use inline Arabic and English literals chosen by
@@ -190,7 +191,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 15: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     VectorIcon icon = IconLibrary.rateIcon();
@@ -207,7 +208,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 16: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     TextComponent.show(LocaleText.pick("تم", "Done", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -217,7 +218,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 17: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     // Same text as case 27.
@@ -228,7 +229,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 18: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     TextComponent.show(ResultUtil.getString(R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -238,7 +239,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 19: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     TextComponent.show(ResultUtil.getString(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -248,7 +249,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 20: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     // Cases 20 and 21 apply buttonStyle to plain text with no icon.
@@ -259,7 +260,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 21: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     TextComponent.show(ResultUtil.getString(R.string.guide_open, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.readLocal(TypeScaleLocal.key)).buttonStyle, composer, 0, 0, 131070);
@@ -269,17 +270,17 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 22: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
-                    AlignmentSpec alignment = LayoutConstants.defaultAlignment;
+                    Alignment alignment = Alignment.CenterVertically;
                     // Children of this row are spaced 12.0F apart.
-                    RowPolicy rowPolicy = RowPolicies.create(new SpacedAlignment(12.0f, true, new AlignmentFunction((byte) 2)), alignment, composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.row(new SpacedAlignment(12.0f, true, new Alignment((byte) 2)), alignment, composer, 54);
                     // Key hash, locals and modifier are captured before the node is started and
                     // then applied to it below.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier modifier = CloseUtil.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier modifier = cp.E(composer, EmptyModifier.INSTANCE);
                     // Emit a layout node: create it while inserting, otherwise reuse the existing one
                     composer.startNode();
                     if (composer.inserting) {
@@ -300,7 +301,7 @@ public final class DialogContent implements ComposeFunction {
                     String appName = ResultUtil.getString(R.string.app_name, composer);
                     // The same local key is read again for the description's bodyStyle after the
                     // row closes.
-                    LocalKey typeScaleKey = TypeScaleLocal.key;
+                    CompositionLocal typeScaleKey = TypeScaleLocal.key;
                     TextComponent.show(appName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.readLocal(typeScaleKey)).headingStyle, composer, 0, 0, 131070);
                     // Closes the row, so the description below is emitted after the row rather
                     // than inside it.
@@ -312,7 +313,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 23: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     TextComponent.show(ResultUtil.getString(R.string.about_link_privacy, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.readLocal(TypeScaleLocal.key)).linkStyle, composer, 0, 0, 131070);
@@ -322,7 +323,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 24: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     TextComponent.show(ResultUtil.getString(R.string.setup_start_plain, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.readLocal(TypeScaleLocal.key)).primaryStyle, composer, 0, 0, 131070);
@@ -332,7 +333,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 25: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     // Like case 23, this uses linkStyle for its label.
@@ -343,7 +344,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 26: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     TextComponent.show(LocaleText.pick("تحديث الآن", "Update now", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -353,7 +354,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 27: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     TextComponent.show(LocaleText.pick("لاحقاً", "Later", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -363,7 +364,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             case 28: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     // Cases 26 and 28 show the same text. Only 28 applies buttonStyle.
@@ -374,7 +375,7 @@ public final class DialogContent implements ComposeFunction {
                 return NoResult.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
                     // Catch-all for every id outside 0 to 28, so an unknown id shows this label

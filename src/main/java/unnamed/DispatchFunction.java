@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -44,14 +45,14 @@ public final class DispatchFunction implements SaveTarget {
     case 0:
         // Identity comparison means a collection holding itself prints a placeholder instead of
         // recursing through its own toString.
-        if (p1 == (Collection2) target) {
+        if (p1 == (kotlin.collections.AbstractCollection) target) {
             return "(this Collection)";
         } else {
             return String.valueOf(p1);
         }
     case 1: {
         StringBuilder sb = new StringBuilder();
-        MapWrapper map = (MapWrapper) target;
+        kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
         Map.Entry entry = (Map.Entry) p1;
         Object obj = entry.getKey();
         // inside this container, use a placeholder rather than recursing infinitely
@@ -112,7 +113,7 @@ public final class DispatchFunction implements SaveTarget {
         }
     }
     case 4:
-        return ((ElementChain) p1).then(((ElementHolder) target).element);
+        return ((Modifier) p1).then(((ElementHolder) target).element);
     case 5: {
         InsetsRoot insetsRoot = (InsetsRoot) target;
         RulerScope scope = (RulerScope) p1;
@@ -179,7 +180,7 @@ public final class DispatchFunction implements SaveTarget {
         return ResourceUtil.load(ref, resources);
     }
     case 8:
-        ((SemanticsReceiver) p1).set(SemanticsKeys.SELECTION_HANDLE, new HandleInfo(HandleType.Cursor, ((PositionSource) target).position(), HandleAnchor.Middle, true));
+        ((oa2) p1).set(SemanticsKeys.SELECTION_HANDLE, new HandleInfo(jo0.Cursor, ((PositionSource) target).position(), HandleAnchor.Middle, true));
         return Unit.INSTANCE;
     case 9: {
         View view = (View) target;
@@ -206,14 +207,14 @@ public final class DispatchFunction implements SaveTarget {
     }
     case 10: {
         PageInfo pageInfo = (PageInfo) target;
-        SemanticsReceiver receiver = (SemanticsReceiver) p1;
+        oa2 receiver = (oa2) p1;
 
         // The index is zero-based and the description one-based, e.g. index 0 of 5 reads "1 / 5".
         int page = pageInfo.index + 1;
         int total = pageInfo.count;
 
         {
-            SemanticsUtil.setDescription(receiver, (page) + " / " + total);
+            ma2.setDescription(receiver, (page) + " / " + total);
         }
 
         return Unit.INSTANCE;
@@ -269,7 +270,7 @@ public final class DispatchFunction implements SaveTarget {
                 ShapeOutline outline = in.shape.createOutline(p.cacheParams.size(), p.cacheParams.getLayoutDirection(), p);
                 // Arbitrary paths are rendered into a cached offscreen bitmap that is then drawn.
                 if (outline instanceof GenericOutline) {
-                    BorderBrush brush = in.brush;
+                    SolidBrush brush = in.brush;
                     GenericOutline rounded = (GenericOutline) outline;
                     PathWrapper path = rounded.path;
                     if (isZeroOutline_20) {
@@ -368,12 +369,12 @@ public final class DispatchFunction implements SaveTarget {
                         DrawingContext drawContext = canvasScope.drawContext;
                         DrawParams params = canvasScope.params;
                         long scopeSize = StreamUtil.toSize(imageSize);
-                        LayoutDir layoutDirection = p.cacheParams.getLayoutDirection();
+                        LayoutDirection layoutDirection = p.cacheParams.getLayoutDirection();
                         // The shared scope's density, direction, canvas and size are saved before
                         // pointing it at the offscreen canvas and put back after drawing.
-                        DensityInfo previousDensity = params.density;
+                        Density previousDensity = params.density;
                         DrawingScope drawScope = canvasScope;
-                        LayoutDir previousDirection = params.layoutDirection;
+                        LayoutDirection previousDirection = params.layoutDirection;
                         DrawCanvas previousCanvas = params.canvas;
                         long previousSize = params.size;
                         params.density = p;
@@ -425,7 +426,7 @@ public final class DispatchFunction implements SaveTarget {
                         result = p.drawWith(new CachedImageDraw(pathBounds, imageHolder, imageSize, tintFilter));
                     }
                 } else if (outline instanceof RoundedOutline) {
-                    BorderBrush brush = in.brush;
+                    SolidBrush brush = in.brush;
                     RoundedOutline obj = (RoundedOutline) outline;
                     RoundedRect rect_15 = obj.roundRect;
 
@@ -718,7 +719,7 @@ public final class DispatchFunction implements SaveTarget {
         return Unit.INSTANCE;
     }
     case 25: {
-        TypefaceResolver resolver = (TypefaceResolver) target;
+        FontResolver resolver = (FontResolver) target;
         TypefaceRequest request = (TypefaceRequest) p1;
         // Resolved again with the first field set to null and weight, style, synthesis and extras
         // kept.

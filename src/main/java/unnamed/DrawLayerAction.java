@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind draws the layer the same way at offset 0, 0, so kind does not change the result.
  */
@@ -18,7 +20,7 @@ public final class DrawLayerAction extends LambdaBase implements SaveTarget {
     public final Object invoke(Object $this$drawLayer) {
         byte kind = this.kind;
         GraphicsLayerHolder layer = this.layer;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         LayerDrawScope drawScope;
         switch(kind) {
             case 0:

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FloatStateAdapter implements FloatSource, DelegateHolder
 {
-    public final PropertyRef source;
+    public final kotlin.jvm.internal.PropertyReference0 source;
 
-    public FloatStateAdapter(PropertyRef source)
+    public FloatStateAdapter(kotlin.jvm.internal.PropertyReference0 source)
     {
         this.source = source;
     }
@@ -17,7 +17,7 @@ public final class FloatStateAdapter implements FloatSource, DelegateHolder
     }
 
     @Override
-    public final ReferenceTarget getDelegate()
+    public final kotlin.Function getDelegate()
     {
         return source;
     }
@@ -29,7 +29,7 @@ public final class FloatStateAdapter implements FloatSource, DelegateHolder
         // uses source to stay consistent.
         if (other instanceof FloatSource && other instanceof DelegateHolder)
         {
-            ReferenceTarget otherDelegate = ((DelegateHolder) other).getDelegate();
+            kotlin.Function otherDelegate = ((DelegateHolder) other).getDelegate();
             return source.equals(otherDelegate);
         }
         else

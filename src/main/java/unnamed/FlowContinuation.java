@@ -17,7 +17,7 @@ public final class FlowContinuation extends SuspendLambdaBase {
         return vo1.e(null, (iz) this);
     }
 
-    public FlowContinuation(iz completion) {
+    public FlowContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -2,7 +2,7 @@
  * Builds the game's composable screens: the player list and player cards, the hand-scoring panels,
  * score chips, labels, the app icon and a view-hosted sub-composition. It also holds database
  * transaction helpers, a lock-free segment lookup and shared style constants. Every composable
- * follows one protocol against LayoutScope: it opens a restart group and folds each argument's
+ * follows one protocol against Composer: it opens a restart group and folds each argument's
  * change state into a dirty bit mask. It runs the body only when some argument may differ, emits
  * layout nodes through the same create-or-reuse and setter sequence, and registers a restart
  * lambda that re-calls the method with the original arguments. Locale direction is shared through
@@ -144,12 +144,12 @@ public abstract class GameScreens {
      * database's transaction executor, and pending.result() is returned so the frame can resume
      * when the runnable completes it.
      */
-    public static final Object runTransaction(SuspendFrame frame, Transform block, RoomDatabaseImpl db) {
+    public static final Object runTransaction(Continuation frame, Transform block, RoomDatabaseBase db) {
         // TransactionLambda wraps the user block so both branches below run the same wrapped work.
         TransactionLambda transactionBlock = new TransactionLambda(null, block);
         // Looking up the tag in the frame's own context is what detects a transaction already
         // opened higher up the same call chain.
-        TransactionTag element = (TransactionTag) frame.context().lookup(TransactionTag.KEY);
+        er2 element = (er2) frame.context().lookup(er2.KEY);
         TransactionContext dispatcher = null;
         if (element != null) {
             dispatcher = element.dispatcher;
@@ -190,7 +190,7 @@ public abstract class GameScreens {
      * launcher foreground drawable scaled to fill it. Only modifier is a parameter, so the dirty
      * logic checks just bit 0 and the first slot.
      */
-    public static final void appIcon(Spec modifier, LayoutScope composer, int changed) {
+    public static final void appIcon(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2138256799);
         // The second argument is false only when changed has its first slot marked unchanged
         // (changed & 3 == 2), which lets an unchanged call skip its body.
@@ -198,11 +198,11 @@ public abstract class GameScreens {
             // One shape value is reused for both the clip and the border, so the outline follows
             // the same 28-percent rounded corners as the fill.
             DpValue shape = DpFactory.ofPercent(28);
-            Spec framed = BorderModifier.border(BackgroundModifier.background(SizeFactory.clip(modifier, shape), ColorUtils.color(4294439914L), Shapes.RECT), 1.0F, ColorUtils.color(4293189069L), shape);
+            Modifier framed = ModifierOps.border(BackgroundModifier.background(SizeFactory.clip(modifier, shape), ColorUtils.color(4294439914L), Shapes.RECT), 1.0F, ColorUtils.color(4293189069L), shape);
             LayoutPolicy policy = MeasurePolicyFactory.boxPolicy(ComposeNodeKeys.ICON_ALIGN, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Spec materialized = Coroutines.materialize(composer, framed);
+            Modifier materialized = Coroutines.materialize(composer, framed);
             ComposeNodeFactory.INSTANCE.getClass();
             // Node emission order matters: the reusable node must be created (when inserting) or
             // adopted (when recomposing) before any setter runs, because the setters below apply
@@ -246,7 +246,7 @@ public abstract class GameScreens {
      * disposable effect keyed on the host cleans it up, and a side effect pushes the latest
      * dismiss callback, properties and layout direction into the host after each run.
      */
-    public static final void composeViewHost(ComponentProvider onDismiss, ViewState properties, ComposableBlock content, LayoutScope composer, int changed) {
+    public static final void composeViewHost(ComponentProvider onDismiss, ViewState properties, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(826668973);
         int dirty = changed;
         // Each argument gets a 3-bit slot; a caller that already knows the slot's state passes it
@@ -266,7 +266,7 @@ public abstract class GameScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
             DensityInfo density = (DensityInfo) composer.consume(UiLocals.LOCAL_DENSITY);
-            DirectionMode direction = (DirectionMode) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             ParentContext parent = ColorUtils.compositionContext(composer);
             // Holding content in an updated holder lets the hosted composition always call the
             // newest content lambda without rebuilding the host when only the content changes.
@@ -341,7 +341,7 @@ public abstract class GameScreens {
      * Lays out content in a node whose measure policy is the shared SlotPolicyLambda instance. Two
      * parameters give two dirty slots: modifier in bits 1–3 and content in bits 4–6.
      */
-    public static final void contentRow(Spec modifier, ComposeLambda content, LayoutScope composer, int changed) {
+    public static final void contentRow(Modifier modifier, ComposeLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1090521195);
         // Both slots are always compared here; caller-supplied bits in changed are ORed in as
         // well.
@@ -357,7 +357,7 @@ public abstract class GameScreens {
             LayoutPolicy policy = (LayoutPolicy) remembered;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Spec materialized = Coroutines.materialize(composer, modifier);
+            Modifier materialized = Coroutines.materialize(composer, modifier);
             ComposeNodeFactory.INSTANCE.getClass();
             // Only the content slot survives this expression. Shifting dirty right by 3 moves bits
             // 4–6 to bits 1–3; the rest is masked off or cleared by the later & 0xe. For example,
@@ -395,7 +395,7 @@ public abstract class GameScreens {
      * other than "ar"; with no locale or an empty language it stays false. Both callers in this
      * file pass changed as 0.
      */
-    public static final void updateLocaleLanguage(int changed, LayoutScope composer) {
+    public static final void updateLocaleLanguage(int changed, Composer composer) {
         composer.startRestartGroup(1198377635);
         boolean ltr = false;
         // With changed 0 the second argument is false, so whether the body runs depends entirely
@@ -449,7 +449,7 @@ public abstract class GameScreens {
      * fontSize, description and onClick, starting at bits 1, 4, 7, 10, 13, 16 and 19. Bits in
      * defaults mark fontSize (0x10) and description (0x20) as not supplied.
      */
-    public static final void styledLabel(String text, long background, long textColor, Spec modifier, int fontSize, String description, ComponentProvider onClick, LayoutScope composer, int changed, int defaults) {
+    public static final void styledLabel(String text, long background, long textColor, Modifier modifier, int fontSize, String description, ComponentProvider onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-249910194);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -487,7 +487,7 @@ public abstract class GameScreens {
             } else {
                 label = description;
             }
-            Spec clipped = BackgroundModifier.background(SizeFactory.clip(modifier, DpFactory.ofDp(14.0F)), background, Shapes.RECT);
+            Modifier clipped = BackgroundModifier.background(SizeFactory.clip(modifier, DpFactory.ofDp(14.0F)), background, Shapes.RECT);
             // The semantics lambda is rebuilt only when the description slot equals 131072
             // (changed) or nothing is stored yet.
             int labelChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
@@ -498,11 +498,11 @@ public abstract class GameScreens {
             }
             // Semantics are attached before the click handler, so the clickable region carries the
             // label built above.
-            Spec clickable = Coroutines.withClick(SemanticsSpec.of(clipped, false, (Transform) remembered), onClick);
+            Modifier clickable = Coroutines.withClick(SemanticsModifiers.of(clipped, false, (Transform) remembered), onClick);
             LayoutPolicy policy = MeasurePolicyFactory.boxPolicy(ComposeNodeKeys.BOX_ALIGN, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Spec materialized = Coroutines.materialize(composer, clickable);
+            Modifier materialized = Coroutines.materialize(composer, clickable);
             ComposeNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -539,7 +539,7 @@ public abstract class GameScreens {
      * Provides a layout direction to content based on the device locale: left-to-right unless
      * updateLocaleLanguage cleared LocaleState.ltr, in which case right-to-left.
      */
-    public static final void layoutDirectionWrapper(ComposableBlock content, LayoutScope composer, int changed) {
+    public static final void layoutDirectionWrapper(ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(420772068);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Must run first so LocaleState.ltr reflects the current configuration before it is
@@ -563,7 +563,7 @@ public abstract class GameScreens {
      * the body content. The modifier slot is always marked static (0x30) and is not read when the
      * body runs; the column is always built on a fill-max spec.
      */
-    public static final void titledSection(String title, Spec modifier, ComposeLambda content, LayoutScope composer, int changed, int defaults) {
+    public static final void titledSection(String title, Modifier modifier, ComposeLambda content, Composer composer, int changed, int defaults) {
         // getClass() on title throws for null before any group is opened, which keeps the group
         // structure balanced.
         title.getClass();
@@ -583,17 +583,17 @@ public abstract class GameScreens {
         } else {
             body = content;
         }
-        Spec resultModifier;
+        Modifier resultModifier;
         // Three slots (title, modifier, content): 146 is the value when all report unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (defaultContentFlag != 0) {
                 body = Shapes.EMPTY_CONTENT;
             }
-            Spec padded = FlexHelpers.padAll(SizeConstants.FILL_MAX, 24.0F);
+            Modifier padded = FlexHelpers.padAll(SizeConstants.FILL_MAX, 24.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(16.0F, false, new SpacingAlignment((byte) 1)), ComposeNodeKeys.CENTER_H, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Spec materialized = Coroutines.materialize(composer, padded);
+            Modifier materialized = Coroutines.materialize(composer, padded);
             ComposeNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -633,7 +633,7 @@ public abstract class GameScreens {
      * surfaceContainer, and the team palette's accent color drives the avatar background and the
      * win-rate figure.
      */
-    public static final void playerSummaryCard(PlayerRecord record, ComponentProvider onClick, LayoutScope composer, int changed) {
+    public static final void playerSummaryCard(PlayerRecord record, ComponentProvider onClick, Composer composer, int changed) {
         composer.startRestartGroup(629944073);
         // Two slots, record and onClick; (dirty & 0x13) == 18 means both are unchanged.
         int dirty = changed | (composer.changedInstance(record) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -645,12 +645,12 @@ public abstract class GameScreens {
             // The click is attached after the clip and background, so ripples and hit area follow
             // the rounded 16 shape; the 14 and 12 padding is then applied inside the clickable
             // area.
-            Spec cardSpec = FlexHelpers.padSymmetric(Coroutines.withClick(BackgroundModifier.background(SizeFactory.clip(SizeConstants.FILL_WIDTH, DpFactory.ofDp(16.0F)), theme.surfaceContainer, Shapes.RECT), onClick), 14.0F, 12.0F);
+            Modifier cardSpec = FlexHelpers.padSymmetric(Coroutines.withClick(BackgroundModifier.background(SizeFactory.clip(SizeConstants.FILL_WIDTH, DpFactory.ofDp(16.0F)), theme.surfaceContainer, Shapes.RECT), onClick), 14.0F, 12.0F);
             VerticalAlign centerV = ComposeNodeKeys.CENTER_V;
             RowPolicy rowPolicy = SizeHelpers.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), centerV, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Spec materialized = Coroutines.materialize(composer, cardSpec);
+            Modifier materialized = Coroutines.materialize(composer, cardSpec);
             ComposeNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -682,7 +682,7 @@ public abstract class GameScreens {
             ColumnPolicy columnPolicy = ColumnPolicies.of(spacingTop, startH, composer, 0);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues innerLocals = composer.currentLocals();
-            Spec innerSpec = Coroutines.materialize(composer, weight);
+            Modifier innerSpec = Coroutines.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -720,7 +720,7 @@ public abstract class GameScreens {
                 ColumnPolicy rateColumn = ColumnPolicies.of(spacingTop, ComposeNodeKeys.CENTER_H, composer, 48);
                 int rateHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues rateLocals = composer.currentLocals();
-                Spec rateSpec = Coroutines.materialize(composer, EmptySpec.INSTANCE);
+                Modifier rateSpec = Coroutines.materialize(composer, EmptySpec.INSTANCE);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -759,7 +759,7 @@ public abstract class GameScreens {
      * non-empty list shows a lazy grid whose item lambda gets the players, the picker flag and
      * onSelect. Choosing in the picker goes through onAdd.
      */
-    public static final void playerList(List players, ComposeLambda onAdd, Transform onSelect, LayoutScope composer, int changed) {
+    public static final void playerList(List players, ComposeLambda onAdd, Transform onSelect, Composer composer, int changed) {
         // Both callbacks are null-checked before the restart group opens, so a null fails without
         // leaving a group unbalanced.
         onAdd.getClass();
@@ -863,7 +863,7 @@ public abstract class GameScreens {
      * or shows playerList with an add callback bound to the view model's add method. Both exit
      * paths call endRestartGroup and register a restart, as every restart group must be closed.
      */
-    public static final void photoSection(ComposeHolder viewModel, Transform onSelect, LayoutScope composer, int changed) {
+    public static final void photoSection(ComposeHolder viewModel, Transform onSelect, Composer composer, int changed) {
         viewModel.getClass();
         onSelect.getClass();
         composer.startRestartGroup(491236654);
@@ -922,7 +922,7 @@ public abstract class GameScreens {
      * allowed. Team buttons and the save button call into the view model and onDone through
      * lambdas remembered per team.
      */
-    public static final void handResultCard(HandState state, SearchViewModel viewModel, ComponentProvider onDone, LayoutScope composer, int changed) {
+    public static final void handResultCard(HandState state, SearchViewModel viewModel, ComponentProvider onDone, Composer composer, int changed) {
         state.getClass();
         // canSave is read once up front and used both to decide on the quick options and to add
         // the save button, so both reflect the same state snapshot.
@@ -936,11 +936,11 @@ public abstract class GameScreens {
             TeamPalette palette = (TeamPalette) composer.consume(ThemeTokens.LOCAL_TEAM_PALETTE);
             ThemeHolder theme = (ThemeHolder) composer.consume(ThemeLocal.LOCAL_THEME);
             EmptySpec base = EmptySpec.INSTANCE;
-            Spec outerSpec = FlexHelpers.padSides(base, 16.0F, 0.0F, 16.0F, 12.0F, 2);
+            Modifier outerSpec = FlexHelpers.padSides(base, 16.0F, 0.0F, 16.0F, 12.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), ComposeNodeKeys.START_H, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Spec materialized = Coroutines.materialize(composer, outerSpec);
+            Modifier materialized = Coroutines.materialize(composer, outerSpec);
             ComposeNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -975,11 +975,11 @@ public abstract class GameScreens {
             composer.endGroup(false);
             // The input box is a 44-high full-width field clipped to a radius of 12, filled with
             // surface and outlined with the theme's outline color.
-            Spec inputSpec = BorderModifier.border(BackgroundModifier.background(SizeFactory.clip(SizeConstants.height(SizeConstants.FILL_WIDTH, 44.0F), DpFactory.ofDp(12.0F)), theme.surface, Shapes.RECT), 1.0F, theme.outline, DpFactory.ofDp(12.0F));
+            Modifier inputSpec = ModifierOps.border(BackgroundModifier.background(SizeFactory.clip(SizeConstants.height(SizeConstants.FILL_WIDTH, 44.0F), DpFactory.ofDp(12.0F)), theme.surface, Shapes.RECT), 1.0F, theme.outline, DpFactory.ofDp(12.0F));
             LayoutPolicy policy = MeasurePolicyFactory.boxPolicy(ComposeNodeKeys.BOX_ALIGN, false);
             int inputHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues inputLocals = composer.currentLocals();
-            Spec inputMaterialized = Coroutines.materialize(composer, inputSpec);
+            Modifier inputMaterialized = Coroutines.materialize(composer, inputSpec);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1033,7 +1033,7 @@ public abstract class GameScreens {
             RowPolicy rowPolicy = SizeHelpers.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), ComposeNodeKeys.TOP_V, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
-            Spec rowSpec = Coroutines.materialize(composer, base);
+            Modifier rowSpec = Coroutines.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1047,7 +1047,7 @@ public abstract class GameScreens {
             composer.startReplaceGroup(683003607);
             // Iterates the Team entries in declaration order, so button order follows the enum
             // order.
-            EnumHolder teams = Team.ENTRIES;
+            kotlin.enums.EnumEntries teams = Team.ENTRIES;
             teams.getClass();
             EnumIterator iterator = new EnumIterator(teams, (byte) 0);
             EmptyMarker empty;
@@ -1068,9 +1068,9 @@ public abstract class GameScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 ComponentProvider onClick = (ComponentProvider) remembered;
-                Spec buttonSpec = SizeConstants.height(new WeightSpec(1.0F, true), 52.0F);
+                Modifier buttonSpec = SizeConstants.height(new WeightSpec(1.0F, true), 52.0F);
                 DpValue shape = DpFactory.ofDp(14.0F);
-                EdgePadding padding = ButtonStyles.CONTENT_PADDING;
+                PaddingValues padding = ButtonStyles.CONTENT_PADDING;
                 ScoreState current;
                 // 805306368 is the change mask for the button's arguments and 484 its defaults
                 // bitmask; the label lambda receives the current score, the team and the state.
@@ -1084,9 +1084,9 @@ public abstract class GameScreens {
                 // The save button is enabled only when score.result() is non-null, so an
                 // incomplete or invalid entry cannot be saved.
                 boolean enabled = score.result() != null;
-                Spec saveSpec = SizeConstants.height(SizeConstants.FILL_WIDTH, 52.0F);
+                Modifier saveSpec = SizeConstants.height(SizeConstants.FILL_WIDTH, 52.0F);
                 DpValue saveShape = DpFactory.ofDp(14.0F);
-                EdgePadding savePadding = ButtonStyles.CONTENT_PADDING;
+                PaddingValues savePadding = ButtonStyles.CONTENT_PADDING;
                 LocalKey buttonColors = ThemeTokens.LOCAL_BUTTON_COLORS;
                 ColorHolder saveColors = ButtonStyles.colors(((ColorHolderRef) composer.consume(buttonColors)).container, ((ColorHolderRef) composer.consume(buttonColors)).content, composer);
                 boolean saveChanged = composer.changedInstance(viewModel) | (dirty & 0x380) == 256;
@@ -1117,7 +1117,7 @@ public abstract class GameScreens {
      * spacer. The first dirty slot tracks the ScopeTokens receiver, so state, viewModel and onDone
      * sit in slots two to four (0x70, 0x380, 0x1c00).
      */
-    public static final void handFooter(HandState state, SearchViewModel viewModel, ComponentProvider onDone, LayoutScope composer, int changed) {
+    public static final void handFooter(HandState state, SearchViewModel viewModel, ComponentProvider onDone, Composer composer, int changed) {
         // Node setter keys are read into locals once and reused for the three nodes emitted below.
         PaddingLambda setSpec = ComposeNodeKeys.SET_SPEC;
         HashApplier applyHash = ComposeNodeKeys.APPLY_HASH;
@@ -1150,11 +1150,11 @@ public abstract class GameScreens {
             TeamPalette palette = (TeamPalette) composer.consume(ThemeTokens.LOCAL_TEAM_PALETTE);
             ThemeHolder theme = (ThemeHolder) composer.consume(ThemeLocal.LOCAL_THEME);
             EmptySpec base = EmptySpec.INSTANCE;
-            Spec tilesSpec = FlexHelpers.padSymmetric(base, 16.0F, 4.0F);
+            Modifier tilesSpec = FlexHelpers.padSymmetric(base, 16.0F, 4.0F);
             RowPolicy rowPolicy = SizeHelpers.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), topV, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Spec materialized = Coroutines.materialize(composer, tilesSpec);
+            Modifier materialized = Coroutines.materialize(composer, tilesSpec);
             ComposeNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1170,7 +1170,7 @@ public abstract class GameScreens {
             ComposerSetters.applyHash(composer, applyHash);
             ComposerSetters.set(setSpec, composer, materialized);
             composer.startReplaceGroup(649425868);
-            EnumHolder teams = Team.ENTRIES;
+            kotlin.enums.EnumEntries teams = Team.ENTRIES;
             teams.getClass();
             EnumIterator iterator = new EnumIterator(teams, (byte) 0);
             EmptyMarker empty;
@@ -1204,7 +1204,7 @@ public abstract class GameScreens {
                 long content = colors.content;
                 long accent = colors.accent;
                 composer.startReplaceGroup(649442924);
-                Spec tileSpec = new WeightSpec(1.0F, true);
+                Modifier tileSpec = new WeightSpec(1.0F, true);
                 // Only tiles with points get the undo semantics label and the TeamActionLambda
                 // click; tiles without points stay plain weighted tiles.
                 if (number != null) {
@@ -1215,7 +1215,7 @@ public abstract class GameScreens {
                         remembered = new StyledLabelLambda(undoLabel, (byte) 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    Spec labelled = SemanticsSpec.of(tileSpec, false, (Transform) remembered);
+                    Modifier labelled = SemanticsModifiers.of(tileSpec, false, (Transform) remembered);
                     // The undo click lambda is keyed on the view model and the team ordinal, so
                     // each tile keeps its own action.
                     boolean clickChanged = composer.changedInstance(viewModel) | composer.changedInt(team.ordinal());
@@ -1241,11 +1241,11 @@ public abstract class GameScreens {
             // The box fills the full fraction of the available width; its content lambda captures
             // the state, theme, view model, onDone, current score and palette.
             LayoutHelpers.boxWithContent(ScopeTokens.fillFraction(base, 1.0F), null, ListUtil.rememberLambda(-925048635, new ScoreLambda(state, theme, viewModel, onDone, currentScore = score, paletteRef = palette), composer), composer, 3072);
-            Spec buttonsSpec = FlexHelpers.padSides(base, 16.0F, 4.0F, 16.0F, 0.0F, 8);
+            Modifier buttonsSpec = FlexHelpers.padSides(base, 16.0F, 4.0F, 16.0F, 0.0F, 8);
             RowPolicy buttonsPolicy = SizeHelpers.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 2)), topV, composer, 6);
             int buttonsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues buttonsLocals = composer.currentLocals();
-            Spec buttonsMaterialized = Coroutines.materialize(composer, buttonsSpec);
+            Modifier buttonsMaterialized = Coroutines.materialize(composer, buttonsSpec);
             ComposeNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1273,9 +1273,9 @@ public abstract class GameScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 ComponentProvider onClick = (ComponentProvider) remembered;
-                Spec buttonSpec = SizeConstants.height(new WeightSpec(1.0F, true), 56.0F);
+                Modifier buttonSpec = SizeConstants.height(new WeightSpec(1.0F, true), 56.0F);
                 DpValue shape = DpFactory.ofDp(16.0F);
-                EdgePadding padding = ButtonStyles.CONTENT_PADDING;
+                PaddingValues padding = ButtonStyles.CONTENT_PADDING;
                 ColorUtils.button(onClick, buttonSpec, false, shape, ButtonStyles.colors(colors.container, colors.content, composer), null, null, null, ListUtil.rememberLambda(-22365068, new TeamLabelLambda(team, (byte) 12), composer), composer, 805306368, 484);
             }
             composer.endGroup(false);
@@ -1286,7 +1286,7 @@ public abstract class GameScreens {
                 composer.startReplaceGroup(-1070910367);
                 String saveLabel = ProgressBase.stringRes(com.synovo.baloot.R.string.save_hand, composer);
                 boolean enabled = currentScore.result() != null;
-                Spec saveSpec = FlexHelpers.padSymmetric(SizeConstants.FILL_WIDTH, 16.0F, 10.0F);
+                Modifier saveSpec = FlexHelpers.padSymmetric(SizeConstants.FILL_WIDTH, 16.0F, 10.0F);
                 boolean saveChanged = composer.changedInstance(viewModel) | (dirty & 0x1c00) == 2048;
                 Object remembered = composer.rememberedValue();
                 if (saveChanged || remembered == empty) {
@@ -1315,7 +1315,7 @@ public abstract class GameScreens {
      * to the opponent. If no team has points, an optional caption and one chip per ScoreRows row
      * let the user pick a sweep value. Entries from both teams show nothing.
      */
-    public static final void quickScoreOptions(HandState state, SearchViewModel viewModel, ComponentProvider onDone, boolean showCaption, LayoutScope composer, int changed, int defaults) {
+    public static final void quickScoreOptions(HandState state, SearchViewModel viewModel, ComponentProvider onDone, boolean showCaption, Composer composer, int changed, int defaults) {
         PaddingLambda setSpec = ComposeNodeKeys.SET_SPEC;
         HashApplier applyHash = ComposeNodeKeys.APPLY_HASH;
         PaddingLambda setHash = ComposeNodeKeys.SET_HASH;
@@ -1359,11 +1359,11 @@ public abstract class GameScreens {
             if (scoringTeam != null) {
                 composer.startReplaceGroup(-444838893);
                 ArrayList options = new ArrayList<>();
-                EnumHolder entries = BoardEntry.ENTRIES;
+                kotlin.enums.EnumEntries entries = GameMode.ENTRIES;
                 entries.getClass();
                 EnumIterator iterator = new EnumIterator(entries, (byte) 0);
                 while (iterator.hasNext()) {
-                    BoardEntry entry = (BoardEntry) iterator.next();
+                    GameMode entry = (GameMode) iterator.next();
                     List rows = ScoreRows.ROWS;
                     Integer points;
                     if (scoringTeam == us) {
@@ -1388,10 +1388,10 @@ public abstract class GameScreens {
                     } else {
                         remainder = null;
                     }
-                    ValuePair option;
+                    Pair option;
                     if (remainder != null) {
                         Integer boxed = remainder.intValue();
-                        option = new ValuePair(entry, boxed);
+                        option = new Pair(entry, boxed);
                     } else {
                         option = null;
                     }
@@ -1414,7 +1414,7 @@ public abstract class GameScreens {
                 RowPolicy rowPolicy = SizeHelpers.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), topV, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentLocals();
-                Spec materialized = Coroutines.materialize(composer, base);
+                Modifier materialized = Coroutines.materialize(composer, base);
                 ComposeNodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1434,8 +1434,8 @@ public abstract class GameScreens {
                     Object[] formatArgs = new Object[2];
                     Object item = options.get(index);
                     index++;
-                    ValuePair option = (ValuePair) item;
-                    BoardEntry entry = (BoardEntry) option.first;
+                    Pair option = (Pair) item;
+                    GameMode entry = (GameMode) option.first;
                     // The label names the board entry and the opponent of the scoring team, and
                     // the value is the remainder as a decimal string.
                     int remaining = ((Number) option.second).intValue();
@@ -1473,7 +1473,7 @@ public abstract class GameScreens {
                 RowPolicy rowPolicy = SizeHelpers.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), topV, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentLocals();
-                Spec materialized = Coroutines.materialize(composer, base);
+                Modifier materialized = Coroutines.materialize(composer, base);
                 ComposeNodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1490,8 +1490,8 @@ public abstract class GameScreens {
                 // One chip per ScoreRows row. A kaboot row wraps its entry label in the kaboot
                 // format and uses bonusPoints; other rows use points.
                 for (ScoreEntry row : (List<ScoreEntry>) ScoreRows.ROWS) {
-                    BoardEntry labelEntry = row.entry;
-                    BoardEntry pointsEntry = row.entry;
+                    GameMode labelEntry = row.entry;
+                    GameMode pointsEntry = row.entry;
                     boolean kaboot = row.kaboot;
                     String label = ProgressBase.stringRes(SizeFactory.labelRes(labelEntry), composer);
                     if (kaboot) {
@@ -1541,7 +1541,7 @@ public abstract class GameScreens {
      * primaryContainer and the text to onPrimaryContainer. Five slots: label, value, selected,
      * weight, onClick.
      */
-    public static final void scoreOptionChip(String label, String value, boolean selected, WeightSpec weight, ComponentProvider onClick, LayoutScope composer, int changed) {
+    public static final void scoreOptionChip(String label, String value, boolean selected, WeightSpec weight, ComponentProvider onClick, Composer composer, int changed) {
         composer.startRestartGroup(1726553028);
         int base = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         // selected is compared only when the caller left its slot (0x180) unset; callers that pass
@@ -1555,7 +1555,7 @@ public abstract class GameScreens {
             String description = label + " " + value;
             // An unselected chip uses surfaceContainer with an outline border; a selected one uses
             // primaryContainer for both fill and border, so the border blends in.
-            Spec chipSpec = BorderModifier.border(BackgroundModifier.background(SizeFactory.clip(SizeConstants.height(weight, 48.0F), DpFactory.ofDp(12.0F)), selected ? theme.primaryContainer : theme.surfaceContainer, Shapes.RECT), 1.0F, selected ? theme.primaryContainer : theme.outline, DpFactory.ofDp(12.0F));
+            Modifier chipSpec = ModifierOps.border(BackgroundModifier.background(SizeFactory.clip(SizeConstants.height(weight, 48.0F), DpFactory.ofDp(12.0F)), selected ? theme.primaryContainer : theme.surfaceContainer, Shapes.RECT), 1.0F, selected ? theme.primaryContainer : theme.outline, DpFactory.ofDp(12.0F));
             boolean descriptionChanged = composer.changed(description);
             Object remembered = composer.rememberedValue();
             if (descriptionChanged || remembered == Markers.EMPTY) {
@@ -1564,12 +1564,12 @@ public abstract class GameScreens {
             }
             // The semantics node is built with the flag set to true here, unlike styledLabel; the
             // combined description is rebuilt only when its text changes.
-            Spec clickable = Coroutines.withClick(SemanticsSpec.of(chipSpec, true, (Transform) remembered), onClick);
+            Modifier clickable = Coroutines.withClick(SemanticsModifiers.of(chipSpec, true, (Transform) remembered), onClick);
             HorizontalAlign centerH = ComposeNodeKeys.CENTER_H;
             ColumnPolicy columnPolicy = ColumnPolicies.of(PaddingFactory.CENTER, centerH, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Spec materialized = Coroutines.materialize(composer, clickable);
+            Modifier materialized = Coroutines.materialize(composer, clickable);
             ComposeNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1610,7 +1610,7 @@ public abstract class GameScreens {
      * Appends a KeyModifier holding the handler to the given spec chain; the original spec stays
      * first.
      */
-    public static final Spec keyModifier(Spec spec, ComposeLambda handler) {
+    public static final Modifier keyModifier(Modifier spec, ComposeLambda handler) {
         return spec.chain(new KeyModifier(handler));
     }
 
@@ -1619,7 +1619,7 @@ public abstract class GameScreens {
      * when the frame's context has no InterceptorKey element. In every other case it goes through
      * runTransaction.
      */
-    public static final Object withTransactionIfNeeded(SuspendFrame frame, Transform block, RoomDatabaseImpl db) {
+    public static final Object withTransactionIfNeeded(Continuation frame, Transform block, RoomDatabaseBase db) {
         // All three conditions must hold; a database that is open but not inside a transaction
         // still goes on to the next check.
         if (db.isOpen() && db.isInTransaction() && db.hasSession()) {
@@ -1689,7 +1689,7 @@ public abstract class GameScreens {
      * Appends a ConnectionLambda wrapping callback when enabled; otherwise it appends
      * EmptySpec.INSTANCE.
      */
-    public static final Spec conditionalModifier(Spec spec, boolean enabled, ConnectionCallback callback) {
+    public static final Modifier conditionalModifier(Modifier spec, boolean enabled, yd1 callback) {
         return spec.chain(enabled ? new ConnectionLambda(callback) : EmptySpec.INSTANCE);
     }
 
@@ -1698,32 +1698,32 @@ public abstract class GameScreens {
      * semantics contain a click or long-click action. A node with a role but no click action
      * returns false.
      */
-    public static final boolean hasAccessibilityRole(SemanticNode node) {
-        PropertyKey roleKey = SemanticProperties.ROLE;
-        PropertyMap config = node.config;
+    public static final boolean hasAccessibilityRole(ga2 node) {
+        na2 roleKey = la2.ROLE;
+        ba2 config = node.config;
         Object value = config.getOrNull(roleKey);
-        return !ObjectsUtil.areEqual(value == null ? null : value, ComposeNodeKeys.NONE) && (config.contains(SemanticActions.CLICK) || config.contains(SemanticActions.LONG_CLICK));
+        return !ObjectsUtil.areEqual(value == null ? null : value, ComposeNodeKeys.NONE) && (config.contains(aa2.CLICK) || config.contains(aa2.LONG_CLICK));
     }
 
     /**
      * Appends a PointerInputLambda holding the handler to the spec chain.
      */
-    public static final Spec pointerInputModifier(Spec spec, SlotPolicy handler) {
+    public static final Modifier pointerInputModifier(Modifier spec, SlotPolicy handler) {
         return spec.chain(new PointerInputLambda(handler));
     }
 
     /**
-     * Returns a fresh BlankSpec on every call, so callers never share an instance.
+     * Returns a fresh EmptyModifier on every call, so callers never share an instance.
      */
-    public static Spec emptyModifier() {
-        return new BlankSpec();
+    public static Modifier emptyModifier() {
+        return EmptyModifier.INSTANCE;
     }
 
     /**
      * Returns a ScrollPosition kept with ScrollPosition.SAVER, so it survives recomposition and
      * state restoration; the factory lambda is stored once, keyed on the constant 0.
      */
-    public static final ScrollPosition rememberFontSet(LayoutScope composer) {
+    public static final w62 rememberFontSet(Composer composer) {
         Object[] inputs = new Object[0];
         boolean initialChanged = composer.changedInt(0);
         Object remembered = composer.rememberedValue();
@@ -1732,7 +1732,7 @@ public abstract class GameScreens {
             composer.updateRememberedValue(remembered);
         }
         ComponentProvider factory = (ComponentProvider) remembered;
-        return (ScrollPosition) PainterResources.rememberSaveableWith(inputs, ScrollPosition.SAVER, factory, composer, 0);
+        return (w62) PainterResources.rememberSaveableWith(inputs, w62.SAVER, factory, composer, 0);
     }
 
     /**
@@ -1752,7 +1752,7 @@ public abstract class GameScreens {
      * Refreshes the locale state, then formats through LocaleState. The argument array is copied
      * first, so the formatter gets its own array rather than the caller's.
      */
-    public static final String formatScores(String key, String fallback, ValuePair[] args, LayoutScope composer) {
+    public static final String formatScores(String key, String fallback, Pair[] args, Composer composer) {
         updateLocaleLanguage(0, composer);
         boolean ltr = LocaleState.ltr;
         return LocaleState.format(key, fallback, Arrays.copyOf(args, args.length));
@@ -1763,16 +1763,16 @@ public abstract class GameScreens {
      * scroll behaviour bound to position and its interactions, then the scroll layout. The clip
      * comes first so scrolled content is cut at the container's edge.
      */
-    public static Spec applyTextStyle(Spec spec, ScrollPosition position) {
-        ConnectionCallback interactions = position.interactions;
-        return spec.chain(SizeFactory.clip(EmptySpec.INSTANCE, ClipShapes.SCROLL_CLIP)).chain(new ScrollSpec(null, null, null, interactions, Axis.Vertical, position, true, true)).chain(new ScrollLayoutSpec(position));
+    public static Modifier applyTextStyle(Modifier spec, w62 position) {
+        yd1 interactions = position.interactions;
+        return spec.chain(SizeFactory.clip(EmptyModifier.INSTANCE, ClipShapes.SCROLL_CLIP)).chain(new x62(null, null, null, interactions, fn1.Vertical, position, true, true)).chain(new i72(position));
     }
 
     /**
      * Wraps block in a TransformWrapper that also holds the database, then runs it through
      * runTransaction with the same database.
      */
-    public static final Object runTransactionForResult(SuspendFrame frame, Transform block, RoomDatabaseImpl db) {
+    public static final Object runTransactionForResult(Continuation frame, Transform block, RoomDatabaseBase db) {
         return runTransaction(frame, new TransformWrapper((byte) 1, null, block, db), db);
     }
 

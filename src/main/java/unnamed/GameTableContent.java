@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import com.synovo.baloot.R;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public final class GameTableContent implements pn0 {
      * The only field that keeps the same type in every case. e() reads it directly, without a
      * cast.
      */
-    public final rv theme;
+    public final ColorScheme theme;
     /**
      * Holds the list title String in case 0, the QuickMatchState in case 1, and the center label
      * String in case 2.
@@ -60,7 +61,7 @@ public final class GameTableContent implements pn0 {
      * a profile in directory, because e() casts each element and reads the profile without a null
      * check.
      */
-    public GameTableContent(rv theme, String title, ArrayList records, PlayerDirectory directory, kn0 onPlayerClick, ScorePalette palette) {
+    public GameTableContent(ColorScheme theme, String title, ArrayList records, PlayerDirectory directory, kn0 onPlayerClick, ScorePalette palette) {
         this.caseID = (byte)0;
         this.theme = theme;
         this.title = title;
@@ -73,7 +74,7 @@ public final class GameTableContent implements pn0 {
     /**
      * Builds case 1. state goes into title and actions into items, unlike the field names suggest.
      */
-    public GameTableContent(QuickMatchState state, rv theme, QuickMatchActions actions, zm0 onAction, PointsInput input, ScorePalette palette) {
+    public GameTableContent(QuickMatchState state, ColorScheme theme, QuickMatchActions actions, zm0 onAction, PointsInput input, ScorePalette palette) {
         this.caseID = (byte)1;
         this.title = state;
         this.theme = theme;
@@ -86,7 +87,7 @@ public final class GameTableContent implements pn0 {
     /**
      * Builds case 2. centerLabel is stored in title and the click callback in items.
      */
-    public GameTableContent(zm0 onCenterClick, HomeTab selectedTab, kn0 onSelect, rv theme, AccentColors colors, String centerLabel) {
+    public GameTableContent(zm0 onCenterClick, HomeTab selectedTab, kn0 onSelect, ColorScheme theme, AccentColors colors, String centerLabel) {
         this.caseID = (byte)2;
         this.items = onCenterClick;
         this.player = selectedTab;
@@ -107,7 +108,7 @@ public final class GameTableContent implements pn0 {
                     kn0 onPlayerClick = (kn0) this.config;
                     ScorePalette palette = (ScorePalette) this.palette;
                     dw column = (dw) o;
-                    ho0 composer = (ho0) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     // getClass() on a null o throws NullPointerException here, before anything is
                     // emitted.
@@ -130,7 +131,7 @@ public final class GameTableContent implements pn0 {
                             // The result is used below as profile.name, avatar and picture with no
                             // null check, so every record's playerId needs an entry in profiles.
                             PlayerProfile profile = (PlayerProfile) db1.h0(playerId, profiles);
-                            tf1 card = ck.m(ki2.a, j82.b(12.0F));
+                            Modifier card = ck.m(nd2.a, j82.b(12.0F));
                             // The PlayerRowClick is rebuilt and stored with j0 only when a
                             // composer.f call returns true or O() returns zy.a. Otherwise the
                             // object already returned by O() is reused.
@@ -140,7 +141,7 @@ public final class GameTableContent implements pn0 {
                                 onClick = new PlayerRowClick(onPlayerClick, profile, (byte) 0);
                                 composer.j0(onClick);
                             }
-                            tf1 rowModifier = fx0.J(mk.i0(card, (zm0) onClick), 0.0F, 6.0F, 1);
+                            Modifier rowModifier = PaddingModifiers.symmetric(mk.i0(card, (zm0) onClick), 0.0F, 6.0F, 1);
                             n82 rowPolicy = m82.a(new nj(10.0F, true, new b((byte) 2)), j4.q, composer, 54);
                             // This capture-then-open sequence repeats for every container in this
                             // method. It takes the hash of composer.T, composer.l() and the mk.R
@@ -150,7 +151,7 @@ public final class GameTableContent implements pn0 {
                             // p(true).
                             int rowHash = Long.hashCode(composer.T);
                             lv1 rowLocals = composer.l();
-                            tf1 rowMaterialized = mk.R(composer, rowModifier);
+                            Modifier rowMaterialized = mk.R(composer, rowModifier);
                             ty.c.getClass();
                             composer.c0();
                             if (composer.S) {
@@ -177,7 +178,7 @@ public final class GameTableContent implements pn0 {
                             cw columnPolicy = aw.a(new nj(4.0F, true, new b((byte) 2)), j4.s, composer, 6);
                             int columnHash = Long.hashCode(composer.T);
                             lv1 columnLocals = composer.l();
-                            tf1 columnMaterialized = mk.R(composer, weight);
+                            Modifier columnMaterialized = mk.R(composer, weight);
                             composer.c0();
                             if (composer.S) {
                                 composer.k(j01.T);
@@ -191,7 +192,7 @@ public final class GameTableContent implements pn0 {
                             n82 namePolicy = m82.a(pj.a, j4.p, composer, 0);
                             int nameHash = Long.hashCode(composer.T);
                             lv1 nameLocals = composer.l();
-                            tf1 nameMaterialized = mk.R(composer, qf1.a);
+                            Modifier nameMaterialized = mk.R(composer, EmptyModifier.INSTANCE);
                             composer.c0();
                             if (composer.S) {
                                 composer.k(j01.T);
@@ -237,16 +238,16 @@ public final class GameTableContent implements pn0 {
                 {
                     // This one shape value is passed to the dealer line, the table and the points
                     // box.
-                    ns0 shape = ly2.H;
+                    Shape shape = Shapes.H;
                     QuickMatchState state = (QuickMatchState) this.title;
                     QuickMatchActions actions = (QuickMatchActions) this.items;
                     zm0 onAction = (zm0) this.player;
                     PointsInput input = (PointsInput) this.config;
                     ScorePalette palette = (ScorePalette) this.palette;
                     up scope = (up) o;
-                    ho0 composer = (ho0) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    qo centerVertically = j4.q;
+                    Alignment centerVertically = Alignment.CenterVertically;
                     scope.getClass();
                     // scope.b and scope.a are read once, and both width computations below reuse
                     // them.
@@ -279,11 +280,11 @@ public final class GameTableContent implements pn0 {
                             // against 604.0F is non-negative, else 0. wide decides whether the
                             // hint appears, and the argument nt2.b gets with it.
                             int wide = x90.a(k00.c(constraints) ? density.v0(k00.g(constraints)) : Float.POSITIVE_INFINITY, 604.0F) >= 0 ? 1 : 0;
-                            tf1 screenPadding = fx0.I(ki2.c, 16.0F, 8.0F);
+                            Modifier screenPadding = PaddingModifiers.symmetric(nd2.c, 16.0F, 8.0F);
                             cw screenPolicy = aw.a(new nj(8.0F, true, new b((byte) 2)), j4.s, composer, 6);
                             int screenHash = Long.hashCode(composer.T);
                             lv1 screenLocals = composer.l();
-                            tf1 screenModifier = mk.R(composer, screenPadding);
+                            Modifier screenModifier = mk.R(composer, screenPadding);
                             ty.c.getClass();
                             composer.c0();
                             if (composer.S) {
@@ -328,11 +329,11 @@ public final class GameTableContent implements pn0 {
                                     composer.Z(-1042994147);
                                 }
                                 composer.p(false);
-                                tf1 chipModifier = fx0.I(a8.B(ck.m(new gs0(j4.t), j82.a(50)), colors.accent, shape), 14.0F, 4.0F);
+                                Modifier chipModifier = PaddingModifiers.symmetric(ModifierOps.B(ck.m(new gs0(Alignment.CenterHorizontally), j82.a(50)), colors.accent, shape), 14.0F, 4.0F);
                                 n82 chipPolicy = m82.a(new nj(6.0F, true, new b((byte) 2)), centerVertically, composer, 54);
                                 int chipHash = Long.hashCode(composer.T);
                                 lv1 chipLocals = composer.l();
-                                tf1 chipMaterialized = mk.R(composer, chipModifier);
+                                Modifier chipMaterialized = mk.R(composer, chipModifier);
                                 composer.c0();
                                 if (composer.S) {
                                     composer.k(j01.T);
@@ -362,14 +363,14 @@ public final class GameTableContent implements pn0 {
                             // The table is weighted 1.0 through dw.a and wrapped with theme.F,
                             // theme.B and b82.v(composer). The points box further down builds the
                             // same chain with theme.A in place of theme.B and no b82.v.
-                            tf1 weighted = dw.a(qf1.a, 1.0F);
-                            fh0 fillWidth = ki2.a;
-                            tf1 tableModifier = b82.y(bk.e(a8.B(ck.m(weighted.d(fillWidth), j82.b(16.0F)), this.theme.F, shape), 1.0F, this.theme.B, j82.b(16.0F)),
+                            Modifier weighted = bu.a(EmptyModifier.INSTANCE, 1.0F);
+                            we0 fillWidth = nd2.a;
+                            Modifier tableModifier = b82.y(ModifierOps.e(ModifierOps.B(ck.m(weighted.d(fillWidth), j82.b(16.0F)), this.theme.F, shape), 1.0F, this.theme.B, j82.b(16.0F)),
                                     b82.v(composer));
                             cw tablePolicy = aw.a(pj.c, j4.s, composer, 0);
                             int tableHash = Long.hashCode(composer.T);
                             lv1 tableLocals = composer.l();
-                            tf1 tableMaterialized = mk.R(composer, tableModifier);
+                            Modifier tableMaterialized = mk.R(composer, tableModifier);
                             composer.c0();
                             if (composer.S) {
                                 composer.k(j01.T);
@@ -380,11 +381,11 @@ public final class GameTableContent implements pn0 {
                             tk1.R(j4.D, composer, tableLocals);
                             b12.s(tableHash, composer, j4.F, composer, j4.G);
                             tk1.R(j4.C, composer, tableMaterialized);
-                            tf1 headerPadding = fx0.I(fillWidth, 14.0F, 10.0F);
+                            Modifier headerPadding = PaddingModifiers.symmetric(fillWidth, 14.0F, 10.0F);
                             n82 headerPolicy = m82.a(pj.a, centerVertically, composer, 48);
                             int headerHash = Long.hashCode(composer.T);
                             lv1 headerLocals = composer.l();
-                            tf1 headerMaterialized = mk.R(composer, headerPadding);
+                            Modifier headerMaterialized = mk.R(composer, headerPadding);
                             composer.c0();
                             if (composer.S) {
                                 composer.k(j01.T);
@@ -404,14 +405,14 @@ public final class GameTableContent implements pn0 {
                             composer.Z(-1470401479);
                             // TeamSide.entries drives both the header totals and each hand's
                             // points. The per-side values therefore come out in the same order,
-                            // with identical ki2.k(qf1.a, 64.0F) and nq2(3) arguments, so header
+                            // with identical ki2.k(qf1.a, 64.0F) and TextAlignValue(3) arguments, so header
                             // and hand rows use the same column setup.
-                            j0 sides = TeamSide.entries;
-                            for (TeamSide side : (Iterable<TeamSide>) sides) {
+                            kotlin.enums.EnumEntries sides = Team.entries;
+                            for (Team side : (Iterable<Team>) sides) {
                                 String total = String.valueOf(state.totals.forSide(side));
                                 hu2 totalValueStyle = ou2.d(18);
                                 long sideColor = palette.forSide(side).a;
-                                nt2.b(total, ki2.k(qf1.a, 64.0F), sideColor, 0L, null, null, 0L, null, new nq2(3), 0L, 0, false, 0,
+                                nt2.b(total, ki2.k(qf1.a, 64.0F), sideColor, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0,
                                         0, totalValueStyle, composer, 48, 0, 130040);
                             }
                             composer.p(false);
@@ -422,13 +423,13 @@ public final class GameTableContent implements pn0 {
                             // Emits one row per HandRecord in list order, each preceded by a8.m
                             // using theme.B. An empty hands list leaves only the header inside the
                             // table.
-                            for (HandRecord hand : (List<HandRecord>) state.hands) {
+                            for (HandEntry hand : (List<HandEntry>) state.hands) {
                                 a8.m(null, 0.0F, this.theme.B, composer, 0, 3);
-                                tf1 handPadding = fx0.I(ki2.a, 14.0F, 8.0F);
+                                Modifier handPadding = PaddingModifiers.symmetric(nd2.a, 14.0F, 8.0F);
                                 n82 handPolicy = m82.a(pj.a, centerVertically, composer, 48);
                                 int handHash = Long.hashCode(composer.T);
                                 lv1 handLocals = composer.l();
-                                tf1 handMaterialized = mk.R(composer, handPadding);
+                                Modifier handMaterialized = mk.R(composer, handPadding);
                                 ty.c.getClass();
                                 composer.c0();
                                 if (composer.S) {
@@ -441,7 +442,7 @@ public final class GameTableContent implements pn0 {
                                 b12.s(handHash, composer, j4.F, composer, j4.G);
                                 tk1.R(j4.C, composer, handMaterialized);
                                 String handNumber = String.valueOf(hand.number);
-                                ContractType contract = hand.contract;
+                                GameMode contract = hand.type;
                                 // A null contract falls back to entry_quick; otherwise
                                 // ck.A(contract) gives the resource. For example, hand 4 with no
                                 // contract formats hand_short with "4" and the entry_quick text.
@@ -452,13 +453,13 @@ public final class GameTableContent implements pn0 {
                                 nt2.b(handLabel, new z01(1.0F, true), handColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         handStyle, composer, 0, 0, 131064);
                                 composer.Z(-76312922);
-                                for (TeamSide side : (Iterable<TeamSide>) sides) {
+                                for (Team side : (Iterable<Team>) sides) {
                                     // A plus sign is always prepended before zj.V: 16 becomes
                                     // "+16" and 0 becomes "+0".
-                                    String pointsText = zj.V("+" + hand.points.forSide(side));
+                                    String pointsText = zj.V("+" + hand.scores.get(side));
                                     hu2 pointsStyle = ((bz2) composer.j(dz2.a)).i;
                                     long sideColor = palette.forSide(side).a;
-                                    nt2.b(pointsText, ki2.k(qf1.a, 64.0F), sideColor, 0L, null, null, 0L, null, new nq2(3), 0L, 0, false,
+                                    nt2.b(pointsText, ki2.k(qf1.a, 64.0F), sideColor, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false,
                                             0, 0, pointsStyle, composer, 48, 0, 130040);
                                 }
                                 composer.p(false);
@@ -487,12 +488,12 @@ public final class GameTableContent implements pn0 {
                                         hintStyle, composer, 0, 0, 114682);
                                 composer.p(false);
                             }
-                            tf1 pointsBox = fx0.J(bk.e(a8.B(ck.m(ki2.a, j82.b(14.0F)), this.theme.F, shape), 1.0F, this.theme.A, j82.b(14.0F)),
+                            Modifier pointsBox = PaddingModifiers.symmetric(ModifierOps.e(ModifierOps.B(ck.m(nd2.a, j82.b(14.0F)), this.theme.F, shape), 1.0F, this.theme.A, j82.b(14.0F)),
                                     0.0F, 6.0F, 1);
                             ed1 boxPolicy = rp.c(j4.k, false);
                             int boxHash = Long.hashCode(composer.T);
                             lv1 boxLocals = composer.l();
-                            tf1 boxMaterialized = mk.R(composer, pointsBox);
+                            Modifier boxMaterialized = mk.R(composer, pointsBox);
                             ty.c.getClass();
                             composer.c0();
                             if (composer.S) {
@@ -525,10 +526,10 @@ public final class GameTableContent implements pn0 {
                             // Closes the points box. The pad below sits directly in the outer
                             // screen column.
                             composer.p(true);
-                            // PointsPad gets the clamped cellWidth.e together with palette,
+                            // PointsPad gets the clamped cellWidth.value together with palette,
                             // actions and theme. It is wrapped by rl.V under a fixed key and
                             // handed to ib1.b with oz.n.a(rz0.Ltr).
-                            ib1.b(oz.n.a(rz0.Ltr), rl.V(201944783, new PointsPad(palette, cellWidth.e, actions, this.theme), composer), composer, 56);
+                            ib1.b(oz.n.a(LayoutDirection.Ltr), rl.V(201944783, new PointsPad(palette, cellWidth.value, actions, this.theme), composer), composer, 56);
                             // The save_failed text uses theme.w and no explicit style. Both
                             // branches open a Z group that the shared p(false) below closes.
                             if (state.saveFailed) {
@@ -560,8 +561,8 @@ public final class GameTableContent implements pn0 {
                     kn0 onSelect = (kn0) this.config;
                     AccentColors colors = (AccentColors) this.palette;
                     String centerLabel = (String) this.title;
-                    o82 row = (o82) o;
-                    ho0 composer = (ho0) o1;
+                    bu row = (bu) o;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     row.getClass();
                     if ((changed & 6) == 0) {
@@ -594,7 +595,7 @@ public final class GameTableContent implements pn0 {
                                 composer.Z(2092680043);
                                 // The center slot shares row weight 1.0 through row.a, with 80.0F
                                 // passed to ki2.d.
-                                tf1 centerSize = ki2.d(row.a(qf1.a, 1.0F), 80.0F);
+                                Modifier centerSize = nd2.b(row.a(EmptyModifier.INSTANCE, 1.0F), 80.0F);
                                 Object cached = composer.O();
                                 // SemanticsBlock is built once and reused whenever O() returns
                                 // anything but zy.a. Unlike the tab click below, no inputs are
@@ -605,11 +606,11 @@ public final class GameTableContent implements pn0 {
                                 }
                                 kn0 semantics = (kn0) cached;
                                 AtomicInteger semanticsIds = ke2.a;
-                                tf1 centerModifier = mk.i0(centerSize.d(new fu(semantics)), onCenterClick);
+                                Modifier centerModifier = mk.i0(centerSize.d(new fu(semantics)), onCenterClick);
                                 ed1 centerPolicy = rp.c(j4.n, false);
                                 int centerHash = Long.hashCode(composer.T);
                                 lv1 centerLocals = composer.l();
-                                tf1 centerMaterialized = mk.R(composer, centerModifier);
+                                Modifier centerMaterialized = mk.R(composer, centerModifier);
                                 ty.c.getClass();
                                 composer.c0();
                                 if (composer.S) {
@@ -664,15 +665,15 @@ public final class GameTableContent implements pn0 {
                             long indicatorColor = mv.c(0.35F, colors.accent);
                             long unselectedColor = this.theme.s;
                             long disabledColor = mv.g;
-                            rv schemeColors = (rv) composer.j(tv.a);
+                            ColorScheme schemeColors = (ColorScheme) composer.j(tv.a);
                             el1 defaults = schemeColors.d0;
                             // The el1 defaults are built from schemeColors on first use and stored
                             // back in schemeColors.d0, so later calls on the same object reuse
                             // them. The last two entries apply mv.c(0.38F, …) to the unselected
                             // icon and text tokens.
                             if (defaults == null) {
-                                sv unselectedIconToken;
-                                sv unselectedTextToken;
+                                ColorRole unselectedIconToken;
+                                ColorRole unselectedTextToken;
                                 defaults = new el1(tv.c(schemeColors, b82.K), tv.c(schemeColors, b82.N), tv.c(schemeColors, b82.L),
                                         tv.c(schemeColors, unselectedIconToken = b82.O), tv.c(schemeColors, unselectedTextToken = b82.P),
                                         mv.c(0.38F, tv.c(schemeColors, unselectedIconToken)),

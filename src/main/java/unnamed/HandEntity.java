@@ -64,7 +64,7 @@ public final class HandEntity
         {
             HandEntity hand = (HandEntity) other;
 
-            // Primitive fields are compared with !=, the rest through BalootUiUtils.areEqual. Keep
+            // Primitive fields are compared with !=, the rest through BalootUiUtils.objectsEqual. Keep
             // equals and hashCode over the same fields, or equal hands could hash differently.
             if (this.handId != hand.handId)
             {
@@ -78,15 +78,15 @@ public final class HandEntity
             {
                 return false;
             }
-            else if (!BalootUiUtils.areEqual(this.mode, hand.mode))
+            else if (!BalootUiUtils.objectsEqual(this.mode, hand.mode))
             {
                 return false;
             }
-            else if (!BalootUiUtils.areEqual(this.buyer, hand.buyer))
+            else if (!BalootUiUtils.objectsEqual(this.buyer, hand.buyer))
             {
                 return false;
             }
-            else if (!BalootUiUtils.areEqual(this.abnatTeam, hand.abnatTeam))
+            else if (!BalootUiUtils.objectsEqual(this.abnatTeam, hand.abnatTeam))
             {
                 return false;
             }
@@ -94,23 +94,23 @@ public final class HandEntity
             {
                 return false;
             }
-            else if (!BalootUiUtils.areEqual(this.usProjects, hand.usProjects))
+            else if (!BalootUiUtils.objectsEqual(this.usProjects, hand.usProjects))
             {
                 return false;
             }
-            else if (!BalootUiUtils.areEqual(this.themProjects, hand.themProjects))
+            else if (!BalootUiUtils.objectsEqual(this.themProjects, hand.themProjects))
             {
                 return false;
             }
-            else if (!BalootUiUtils.areEqual(this.multiplier, hand.multiplier))
+            else if (!BalootUiUtils.objectsEqual(this.multiplier, hand.multiplier))
             {
                 return false;
             }
-            else if (!BalootUiUtils.areEqual(this.kaboot, hand.kaboot))
+            else if (!BalootUiUtils.objectsEqual(this.kaboot, hand.kaboot))
             {
                 return false;
             }
-            else if (!BalootUiUtils.areEqual(this.projectTieWinner, hand.projectTieWinner))
+            else if (!BalootUiUtils.objectsEqual(this.projectTieWinner, hand.projectTieWinner))
             {
                 return false;
             }
@@ -118,11 +118,11 @@ public final class HandEntity
             {
                 return false;
             }
-            else if (!BalootUiUtils.areEqual(this.quickUs, hand.quickUs))
+            else if (!BalootUiUtils.objectsEqual(this.quickUs, hand.quickUs))
             {
                 return false;
             }
-            else if (!BalootUiUtils.areEqual(this.quickThem, hand.quickThem))
+            else if (!BalootUiUtils.objectsEqual(this.quickThem, hand.quickThem))
             {
                 return false;
             }
@@ -149,6 +149,11 @@ public final class HandEntity
         int quickUsHash = (createdHash + (quickUs == null ? 0 : quickUs.hashCode())) * 31;
         Integer quickThem = this.quickThem;
         return quickUsHash + (quickThem != null ? quickThem.hashCode() : 0);
+    }
+
+    /** The row id under its column name (the backup export reads it as id). */
+    public final long getId() {
+        return handId;
     }
 
     @Override

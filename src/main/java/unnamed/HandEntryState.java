@@ -7,7 +7,7 @@ import java.util.List;
  * An immutable snapshot of the entry state; changes go through copy, which builds a new instance.
  */
 public final class HandEntryState {
-    public final TeamTotals totalsBefore;
+    public final RoundScores totalsBefore;
     public final boolean loaded;
     public final HandDraft draft;
     public final List recent;
@@ -15,18 +15,18 @@ public final class HandEntryState {
     public final boolean quickMode;
     public final boolean editing;
     public final boolean error;
-    public final GameSettings settings;
+    public final GameRules settings;
     public final TeamNames teamNames;
 
     /**
      * Each set mask bit swaps that argument for a default. loaded is true only when bit 1 is
      * clear, and error is always false. Mask 0 keeps every argument and sets loaded true.
      */
-    public HandEntryState(boolean quickMode, boolean editing, QuickEntry quick, ArrayList recent, HandDraft draft, GameSettings settings, TeamTotals totalsBefore, TeamNames teamNames, int mask) {
-        this((mask & 1) == 0, (mask & 2) != 0 ? false : quickMode, (mask & 4) != 0 ? false : editing, (mask & 8) != 0 ? new QuickEntry(null, null, 7) : quick, (mask & 16) != 0 ? ec0.e : recent, (mask & 32) != 0 ? new HandDraft() : draft, (mask & 64) != 0 ? new GameSettings() : settings, (mask & 128) != 0 ? TeamTotals.EMPTY : totalsBefore, false, (mask & 512) != 0 ? new TeamNames(null, null) : teamNames);
+    public HandEntryState(boolean quickMode, boolean editing, QuickEntry quick, ArrayList recent, HandDraft draft, GameRules settings, RoundScores totalsBefore, TeamNames teamNames, int mask) {
+        this((mask & 1) == 0, (mask & 2) != 0 ? false : quickMode, (mask & 4) != 0 ? false : editing, (mask & 8) != 0 ? new QuickEntry(null, null, 7) : quick, (mask & 16) != 0 ? ec0.e : recent, (mask & 32) != 0 ? new HandDraft() : draft, (mask & 64) != 0 ? new GameRules() : settings, (mask & 128) != 0 ? RoundScores.EMPTY : totalsBefore, false, (mask & 512) != 0 ? new TeamNames(null, null) : teamNames);
     }
 
-    public HandEntryState(boolean loaded, boolean quickMode, boolean editing, QuickEntry quick, List recent, HandDraft draft, GameSettings settings, TeamTotals totalsBefore, boolean error, TeamNames teamNames) {
+    public HandEntryState(boolean loaded, boolean quickMode, boolean editing, QuickEntry quick, List recent, HandDraft draft, GameRules settings, RoundScores totalsBefore, boolean error, TeamNames teamNames) {
         this.totalsBefore = totalsBefore;
         this.loaded = loaded;
         this.draft = draft;
@@ -53,8 +53,8 @@ public final class HandEntryState {
         QuickEntry quick = (mask & 8) != 0 ? handEntryState.quick : quickEntry;
         List recent = handEntryState.recent;
         HandDraft draft = (mask & 32) != 0 ? handEntryState.draft : handDraft;
-        GameSettings settings = handEntryState.settings;
-        TeamTotals totalsBefore = handEntryState.totalsBefore;
+        GameRules settings = handEntryState.settings;
+        RoundScores totalsBefore = handEntryState.totalsBefore;
         if ((mask & 256) != 0) {
             error = handEntryState.error;
         }
@@ -69,13 +69,13 @@ public final class HandEntryState {
             return true;
         }
         HandDraft handDraft = this.draft;
-        Contract contract = handDraft.contract;
+        GameMode contract = handDraft.contract;
         Team biddingTeam = handDraft.biddingTeam;
-        GameSettings gameSettings = this.settings;
-        // Only non-HOKM contracts are restricted, and only with limitContracts on. They need the
+        GameRules gameSettings = this.settings;
+        // Only non-HOKM contracts are restricted, and only with restrictSunDouble on. They need the
         // bidder above 100 and the opponent below 100, so exactly 100 on either side blocks.
-        if (contract != Contract.HOKM && gameSettings.limitContracts) {
-            TeamTotals teamTotals = this.totalsBefore;
+        if (contract != GameMode.HOKM && gameSettings.restrictSunDouble) {
+            RoundScores teamTotals = this.totalsBefore;
             if (teamTotals.totalFor(biddingTeam) <= 100 || teamTotals.totalFor(biddingTeam.opponent()) >= 100) {
                 return false;
             }

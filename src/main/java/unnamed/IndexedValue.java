@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class IndexedValue {
+public final class IndexedValue<T> {
    public final int index;
    public final Object value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntPairAction implements Action2
 {
     public final byte kind;
@@ -17,7 +19,7 @@ public final class IntPairAction implements Action2
     public final Object invoke(Object firstArg, Object secondArg)
     {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         TargetItem item = this.item;
         IntPairReceiver receiver = this.receiver;
         // Both arguments must be non-null Integers; unboxing throws otherwise.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IntProviderState extends ProgressState {
    public static final Saver saver;
    public final SnapshotMutableState intState;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IntStateCounter extends RingBufferBase implements MutableIntState {
+public final class IntStateCounter extends RingBufferBase implements kotlinx.coroutines.flow.StateFlow {
     @Override
     public final Object getValue() {
         Integer value;
@@ -29,7 +29,7 @@ public final class IntStateCounter extends RingBufferBase implements MutableIntS
         }
     }
 
-    public IntStateCounter(int i, int i1, OverflowPolicy overflowPolicy) {
+    public IntStateCounter(int i, int i1, kotlinx.coroutines.channels.BufferOverflow overflowPolicy) {
         super(i, i1, overflowPolicy);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /** Composable lambdas of the player list: a single player cell (kind 0) and the list's recompose entry (kind 1). */
@@ -35,7 +36,7 @@ public final class ItemListLambda implements dl0 {
 
 	@Override
 	public final Object g(Object o, Object o1) {
-		au2 unit = au2.a;
+		Unit unit = au2.a;
 		switch (this.kind) {
 			case 0: {
 				m5 element = (m5) this.item;
@@ -45,10 +46,10 @@ public final class ItemListLambda implements dl0 {
 				pt colorScheme = (pt) this.typography;
 				gg2 borderColor = (gg2) this.progress;
 
-				wl0 composer = (wl0) o;
+				Composer composer = (Composer) o;
 				int bitSum = (Integer) o1;
 				if (composer.N(bitSum & 1, (bitSum & 0x3) != 2)) {
-					ec1 sized = nd2.h(e4.j(element), 84.0F);
+					Modifier sized = nd2.h(e4.j(element), 84.0F);
 					float scaleFactor;
 					// Only the cell whose index equals selected takes the animated scale. A null
 					// selected leaves every cell at 1.0.
@@ -60,7 +61,7 @@ public final class ItemListLambda implements dl0 {
 					}
 					// A factor of exactly 1.0 skips the scale modifier and keeps the plain 84
 					// size.
-					ec1 scaled = (scaleFactor != 1.0F || scaleFactor != 1.0F)
+					Modifier scaled = (scaleFactor != 1.0F || scaleFactor != 1.0F)
 						? su0.F(sized, scaleFactor, scaleFactor, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048572)
 						: sized;
 
@@ -91,8 +92,8 @@ public final class ItemListLambda implements dl0 {
 					uv setModifier = e4.B;
 					dn1.J(setModifier, composer, columnModifier);
 
-					tm center = e4.k;
-					ec1 circle = fn.f(nd2.e(bc1.a, 62.0F), 3.0F, ((kt) borderColor.getValue()).a, a42.a);
+					Alignment center = e4.k;
+					Modifier circle = fn.f(nd2.e(EmptyModifier.INSTANCE, 62.0F), 3.0F, ((ColorValue) borderColor.getValue()).a, a42.a);
 
 					ka1 boxPolicy = sn.c(center, false);
 					int boxHash = Long.hashCode(composer.T);
@@ -115,8 +116,8 @@ public final class ItemListLambda implements dl0 {
 					ArrayList arr = this.items;
 					// index must be a valid position in items, or get throws
 					// IndexOutOfBoundsException.
-					String name = ((Player) arr.get(index)).name;
-					String avatar = ((Player) arr.get(index)).avatar;
+					String name = ((Player) arr.get(index)).playerName;
+					String avatar = ((Player) arr.get(index)).photoPath;
 					long accent = palette.a;
 					ln1.PlayerAvatar(name, avatar, accent, hp2.c(accent), 50.0F, null, composer, 0x6000, 32);
 
@@ -136,13 +137,13 @@ public final class ItemListLambda implements dl0 {
 			}
 			// Any kind other than 0 is handled as the list's recompose entry.
 			default: {
-				uk2 target = (uk2) this.item;
+				Team target = (Team) this.item;
 				String label = (String) this.selected;
 				zk0 onValue = (zk0) this.scale;
 				ok0 onAction = (ok0) this.progress;
 				zk0 onItem = (zk0) this.colors;
 				ky0 key = (ky0) this.typography;
-				wl0 composer = (wl0) o;
+				Composer composer = (Composer) o;
 				// In kind 1, index carries the caller's int flags, and bit 0 is forced on before
 				// they pass to ln1.H.
 				int flags = ln1.H(this.index | 1);
@@ -156,7 +157,7 @@ public final class ItemListLambda implements dl0 {
 	 * Kind 1 reuses the fields. item is the target, selected the label, scale and colors the two
 	 * zk0 callbacks, progress the ok0 action and typography the key.
 	 */
-	public ItemListLambda(uk2 item, String selected, boolean showPrice, ArrayList items, zk0 scale, ok0 progress,
+	public ItemListLambda(Team item, String selected, boolean showPrice, ArrayList items, zk0 scale, ok0 progress,
 	               zk0 colors, ky0 typography, int index) {
 		kind = 1;
 		this.item = item;

@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores a set of arguments and passes them on to mn1.f each time g is called. Only the composer
  * comes from the caller.
  */
 public final class LayoutBlockFunction implements dl0 {
-    public final ec1 scopeRef;
-    public final lv leftState;
-    public final lv rightState;
+    public final Modifier scopeRef;
+    public final ComposableBlock leftState;
+    public final ComposableBlock rightState;
     public final dl0 leftCallback;
     public final dl0 rightCallback;
     public final byte flags;
     public final long startOffset;
     public final long endOffset;
     public final qy2 spec;
-    public final lv extraState;
+    public final ComposableBlock extraState;
 
     /**
      * The last int parameter is not stored.
      */
-    public LayoutBlockFunction(ec1 scopeRef, lv leftState, lv rightState, dl0 leftCallback, dl0 rightCallback, int flags, long startOffset, long endOffset, qy2 spec, lv extraState, int unused) {
+    public LayoutBlockFunction(Modifier scopeRef, ComposableBlock leftState, ComposableBlock rightState, dl0 leftCallback, dl0 rightCallback, int flags, long startOffset, long endOffset, qy2 spec, ComposableBlock extraState, int unused) {
         this.scopeRef = scopeRef;
         this.leftState = leftState;
         this.rightState = rightState;
@@ -35,7 +37,7 @@ public final class LayoutBlockFunction implements dl0 {
 
     @Override
     public final Object g(Object composerArgument, Object changedArgument) {
-        wl0 composer = (wl0) composerArgument;
+        Composer composer = (Composer) composerArgument;
         // The changed bits are a fixed value. changedArgument is never read.
         int changed = ln1.H(805306801);
         mn1.f(this.scopeRef, this.leftState, this.rightState, this.leftCallback, this.rightCallback, this.flags, this.startOffset, this.endOffset, this.spec, this.extraState, composer, changed);

@@ -19,29 +19,31 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * licence, review and cloud copy services.
  */
 class LicenseManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecException::class) constructor(
-    private val appInfo: AppInfo,
-    private val deviceId: String,
+    @JvmField val appInfo: AppInfo,
+    @JvmField val deviceId: String,
     private val repository: LicenseRepository,
-    private val timeSource: ConfigSource,
-    private val product: DeviceInfo,
+    @JvmField val timeSource: LicenseClient,
+    @JvmField val product: DeviceInfo,
     nowMillis: Long,
 ) {
 
     /**
      * This returns seconds, not milliseconds.
      */
-    private val clock: () -> Long = { System.currentTimeMillis() / 1000L }
+    @JvmField val clock: () -> Long = { System.currentTimeMillis() / 1000L }
     private val io: CoroutineDispatcher = Dispatchers.IO
 
     // Maps a time in seconds to the day it falls on.
     private val dayOf: (Long) -> Long = { it / 86400L }
 
-    private val store = LocalStore(storageDir = appInfo.storageDir)
+    private val store = CertificateCheck(appInfo.publicKey)
 
-    private val stateLock = Any()
+    private val api = LicenseApi(timeSource, deviceId, product)
+
+    @JvmField val stateLock = Any()
     private val remoteCheckMutex = Mutex()
 
-    private val deviceCode: String = "BLT-" + hh2.M(deviceId).joinToString("-")
+    @JvmField val deviceCode: String = "BLT-" + hh2.M(deviceId).joinToString("-")
 
     private var state: LicenseState = run {
         val loaded = repository.load()
@@ -71,6 +73,13 @@ class LicenseManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecExce
     val integrityLabel: MutableStateFlow<String?> = MutableStateFlow(state.integrityLabel)
 
     private val scope = CoroutineScope(SupervisorJob() + io)
+
+    /** The review prompt's record, read by the home screen under stateLock. */
+    val record: LicenseRecord
+        get() = LicenseRecord(
+            state.reviewPromptAtSeconds == 0L && state.purchaseCodeFirstSeenSeconds != 0L,
+            state.reviewPromptAtSeconds,
+        )
 
     /**
      * This holds seconds from nowSeconds. Starting at Long.MIN_VALUE / 2 makes now -
@@ -127,7 +136,7 @@ class LicenseManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecExce
         val code = purchaseCode.value
             ?: return Result.failure(LicenseException(cloudErrorMessage("no_purchase_code", null)))
         val response = withContext(io) {
-            LicenseApi.cloud(path, code.value, queryParams)
+            api.cloud(path, code.value, queryParams)
         }
         return when (response) {
             CloudResponse.Offline -> Result.failure(LicenseException(cloudErrorMessage("offline", null)))
@@ -227,7 +236,7 @@ class LicenseManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecExce
             val daysLeft = ((trialExpires - trusted + 86399L) / 86400L).toInt()
             // The total is never below daysLeft and never below 1.
             val daysTotal = maxOf(((trialExpires - trialBegan + 43200L) / 86400L).toInt(), maxOf(daysLeft, 1))
-            return TrialStatus(daysLeft, daysTotal, trialExpires)
+            return TrialInfo(daysLeft, daysTotal, trialExpires)
         }
         return ExpiredStatus(StatusReason.TRIAL_ENDED, trialExpires)
     }
@@ -240,7 +249,7 @@ class LicenseManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecExce
 
     fun describeStatus(status: LicenseStatus): String = when (status) {
         is SubscriptionStatus -> describeSubscription(status)
-        is TrialStatus -> if (currentTranslations.isEnabled) "This device is not activated yet. After paying, send us the device code, then tap “Check activation” again." else "لم يُفعَّل هذا الجهاز بعد. أرسل لنا رقم الجهاز بعد الدفع، ثم اضغط «تحقق من التفعيل» مرة أخرى."
+        is TrialInfo -> if (currentTranslations.isEnabled) "This device is not activated yet. After paying, send us the device code, then tap “Check activation” again." else "لم يُفعَّل هذا الجهاز بعد. أرسل لنا رقم الجهاز بعد الدفع، ثم اضغط «تحقق من التفعيل» مرة أخرى."
         is ExpiredStatus -> testErrorMessage(status)
     }
 
@@ -263,7 +272,7 @@ class LicenseManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecExce
         // 60-second window in refreshIfDue.
         lastRemoteCheckMillis = nowSeconds()
         val response = withContext(io) {
-            LicenseApi.redeem(deviceId, code)
+            api.redeem(deviceId, code)
         }
         when (response) {
             ServerResponse.Offline -> {
@@ -355,7 +364,7 @@ class LicenseManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecExce
             // At most one reminder per day.
             if (dayOf(nowSeconds()) != state.lastNoticeDay) {
                 return when (val current = status.value) {
-                    is TrialStatus -> TrialReminder(current, state.lastNoticeDay == 0L)
+                    is TrialInfo -> TrialReminder(current, state.lastNoticeDay == 0L)
                     is SubscriptionStatus -> if (current.isEndingSoon()) SubscriptionReminder(current) else null
                     is ExpiredStatus -> null
                 }
@@ -369,7 +378,7 @@ class LicenseManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecExce
             ?: return Result.failure(LicenseException(errorMessage("no_purchase_code", null)))
         val device = ReviewDevice(deviceCode, product.model, product.osVersion, product.appVersion)
         val response = withContext(io) {
-            LicenseApi.review(device, code.value, stars, comment)
+            api.review(device, code.value, stars, comment)
         }
         return when (response) {
             ReviewResponse.Offline -> Result.failure(LicenseException(errorMessage("offline", null)))
@@ -434,7 +443,7 @@ class LicenseManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecExce
         // Stamped before the request for the same reason as in redeemPurchaseCode.
         lastRemoteCheckMillis = nowSeconds()
         val remote = withContext(io) {
-            LicenseApi.fetchStatus(deviceId)
+            api.fetchStatus(deviceId)
         }
 
         return when (remote) {

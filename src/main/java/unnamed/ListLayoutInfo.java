@@ -24,7 +24,7 @@ public final class ListLayoutInfo implements LayoutSnapshot {
         ListMeasureResult measureResult = listState.measureResult();
         // packedSize holds width in the high 32 bits and height in the low 32 bits. The main-axis
         // size is the height when vertical and the width otherwise.
-        int iPackedSize = (int)(measureResult.orientation == Orientation.Vertical
+        int iPackedSize = (int)(measureResult.orientation == fn1.Vertical
                 ? measureResult.packedSize() & 4294967295L
                 : measureResult.packedSize() >> 32);
         ListMeasureResult measureResult2 = listState.measureResult();

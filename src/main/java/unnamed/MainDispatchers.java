@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class MainDispatchers {
-    public static final MainDispatcher main;
+    public static final kotlinx.coroutines.MainCoroutineDispatcher main;
 
     static {
-        MainDispatcher fallback;
+        kotlinx.coroutines.MainCoroutineDispatcher fallback;
         int value = SystemProps.value;
         String systemProp = null;
         try {
@@ -16,7 +16,7 @@ public abstract class MainDispatchers {
         if (systemProp != null ? !Boolean.parseBoolean(systemProp) : true) {
             fallback = MainFallback.fallback;
         } else {
-            Dispatcher defaultDispatcher = Dispatchers.DEFAULT;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
             MainDispatcherImpl mainDispatcher = MainDispatcherLoader.INSTANCE;
             fallback = mainDispatcher;
             MainDispatcherImpl factory = mainDispatcher.factory;

@@ -44,7 +44,7 @@ class MatchRepository(private val database: BalootDatabase) {
 
     /** Deletes the match. */
     suspend fun deleteMatch(matchId: Long) {
-        pm.Q(MatchIdQuery(matchId, 9), store.db, false, true)
+        pm.Q<Any?>(MatchIdQuery(matchId, 9), store.db, false, true)
     }
 
     /** The match together with its hands and players. */
@@ -136,16 +136,16 @@ class MatchRepository(private val database: BalootDatabase) {
          * Scores [rounds] in order under the rules of [match] and returns the running
          * total, the scored rounds, the points still carried and the winner, if any.
          */
-        fun computeRoundResult(match: MatchEntity, rounds: List<RoundRecord>): MatchProgress {
+        fun computeRoundResult(match: MatchEntity, rounds: List<HandEntity>): MatchProgress {
             val cards = rounds.map(RoundMapper::toRound)
             val rules = MatchRules(
                 winningScore = match.winningScore,
                 allowSweep = match.allowSweep,
                 winningMode = match.winningMode,
             )
-            val hands = mutableListOf<RoundResult>()
+            val hands = mutableListOf<HandResult>()
             // With no rounds the result is a zero total, no hands, no carry and no winner.
-            var tally: Score = Score.ZERO
+            var tally: RoundScores = RoundScores.ZERO
             var carry = 0
             var gameSSeat: Team? = null
             for (round in cards) {

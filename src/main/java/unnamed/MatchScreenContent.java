@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 import java.util.Iterator;
@@ -59,14 +60,14 @@ public final class MatchScreenContent implements Lambda4 {
                     // The due check runs only on the first composition. After that the result
                     // lives in mutable state, so later changes to the controller's account, record
                     // or status do not show or hide the prompt here.
-                    PromptController controller = AppGraph.promptController();
+                    LicenseManager controller = LicenseProvider.getManager();
                     boolean due;
                     // Due only with an account, an uncompleted record older than 259200 and a ready status
-                    synchronized (controller.lock) {
-                        PromptRecord record;
-                        if (controller.account.getValue() != null && !(record = controller.record).completed && record.recordedAt > 0L
-                                && ((Number) controller.clock.now()).longValue() - controller.record.recordedAt >= 259200L
-                                && controller.status.getValue() instanceof ReadyStatus) {
+                    synchronized (controller.stateLock) {
+                        LicenseRecord record;
+                        if (controller.getPurchaseCode().getValue() != null && !(record = controller.getRecord()).dismissed && record.timestamp > 0L
+                                && ((Number) controller.clock.invoke()).longValue() - record.timestamp >= 259200L
+                                && controller.getStatus().getValue() instanceof SubscriptionStatus) {
                             due = true;
                         } else {
                             due = false;
@@ -115,7 +116,7 @@ public final class MatchScreenContent implements Lambda4 {
                 }
                 Lambda1 managerInitializer = (Lambda1) initializer;
                 container.addInitializer(Reflection.kotlinClass(Manager.class), managerInitializer);
-                InsetsBaseController viewModelFactory = container.build();
+                ModelFactory viewModelFactory = container.build();
                 composer.endGroup(false);
                 // Null when the composition provides no owner; that case skips the screen and goes
                 // to the error branch.
@@ -187,13 +188,13 @@ public final class MatchScreenContent implements Lambda4 {
                 }
                 Lambda1 matchInitializer = (Lambda1) initializer;
                 container.addInitializer(Reflection.kotlinClass(MatchViewModel.class), matchInitializer);
-                InsetsBaseController viewModelFactory = container.build();
+                ModelFactory viewModelFactory = container.build();
                 composer.endGroup(false);
                 StoreOwner owner = LocalStoreOwner.current(composer);
                 if (owner != null) {
                     ExtrasBundle extras = ExtrasDefaults.of(owner);
                     MatchViewModel matchViewModel = (MatchViewModel) ViewModelLoader.load(Reflection.kotlinClass(MatchViewModel.class), owner, matchKey, viewModelFactory, extras, composer);
-                    ValueStream matchStream = matchViewModel.state;
+                    kotlinx.coroutines.flow.StateFlow matchStream = matchViewModel.state;
                     boolean navigateChanged = composer.changedInstance(navigator) | composer.changed(matchId);
                     Object navigate = composer.rememberedValue();
                     if (navigateChanged || navigate == empty) {
@@ -250,7 +251,7 @@ public final class MatchScreenContent implements Lambda4 {
                             }
                             Lambda1 panelInit = (Lambda1) panelInitializer;
                             panelContainer.addInitializer(Reflection.kotlinClass(SearchViewModel.class), panelInit);
-                            InsetsBaseController panelViewModelFactory = panelContainer.build();
+                            ModelFactory panelViewModelFactory = panelContainer.build();
                             composer.endGroup(false);
                             StoreOwner panelOwner = LocalStoreOwner.current(composer);
                             if (panelOwner == null) {
@@ -361,7 +362,7 @@ public final class MatchScreenContent implements Lambda4 {
                         }
                         Lambda1 panelInit = (Lambda1) panelInitializer;
                         panelContainer.addInitializer(Reflection.kotlinClass(SearchViewModel.class), panelInit);
-                        InsetsBaseController panelViewModelFactory = panelContainer.build();
+                        ModelFactory panelViewModelFactory = panelContainer.build();
                         composer.endGroup(false);
                         StoreOwner panelOwner = LocalStoreOwner.current(composer);
                         if (panelOwner == null) {
@@ -414,7 +415,7 @@ public final class MatchScreenContent implements Lambda4 {
                         // Read after the selection check, so an id with no matching entry has
                         // already been reset to null.
                         Long currentSelection = (Long) selectedId.getValue();
-                        ComposableLambda panelContent = ImageComposables.composableLambda(1665917179, new PanelContentLambda(searchViewModel, selectedId, (byte) 3), composer);
+                        ComposableBlock panelContent = ImageComposables.composableLambda(1665917179, new PanelContentLambda(searchViewModel, selectedId, (byte) 3), composer);
                         // Built fresh on every pass, unlike the callbacks it carries, which come
                         // from remembered slots.
                         TeamPanelConfig config = new TeamPanelConfig();

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class MeasureLambda implements ComposeLambda {
@@ -13,11 +14,11 @@ public final class MeasureLambda implements ComposeLambda {
     public final byte mode;
     public final SlotPolicy policy;
     public final Transform onStart;
-    public final Spec spec;
+    public final Modifier spec;
     public final Transform onSelect;
     public final Transform onEnd;
 
-    public MeasureLambda(List list, Object obj2, SlotPolicy slotPolicy, Transform transform, Spec spec, Transform transform2, Transform transform3, int i, int i2) {
+    public MeasureLambda(List list, Object obj2, SlotPolicy slotPolicy, Transform transform, Modifier spec, Transform transform2, Transform transform3, int i, int i2) {
         this.items = list;
         this.key = obj2;
         this.policy = slotPolicy;
@@ -33,7 +34,7 @@ public final class MeasureLambda implements ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        Composer layoutScope = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = this.flags;
         // Bit 0 is set before the flags go through updateChangedFlags; for example, stored flags 6

@@ -2,9 +2,9 @@ package unnamed;
 
 final class MinSizeElement extends UiModifierElement
 {
-    public final AppTextStyle style;
+    public final TextStyle style;
 
-    public MinSizeElement(AppTextStyle style)
+    public MinSizeElement(TextStyle style)
     {
         this.style = style;
     }
@@ -27,7 +27,7 @@ final class MinSizeElement extends UiModifierElement
             }
             else
             {
-                AppTextStyle otherStyle = ((MinSizeElement) other).style;
+                TextStyle otherStyle = ((MinSizeElement) other).style;
                 return BalootUiUtils.areEqual(style, otherStyle);
             }
         }
@@ -44,8 +44,8 @@ final class MinSizeElement extends UiModifierElement
     {
         MinSizeNode node = (MinSizeNode) modifierNode;
         node.getClass();
-        UiLayoutDirection direction = CloseUtil.requireNode(node).layoutDirection;
-        AppTextStyle resolved = TextStyles.resolveDefaults(style, direction);
+        LayoutDirection direction = CloseUtil.requireNode(node).layoutDirection;
+        TextStyle resolved = TextStyles.resolveDefaults(style, direction);
         // The style is applied before the state check, so the node already holds it if the
         // exception below is thrown.
         node.updateStyle(resolved, (FontResolver) LocalReader.read(node, Locals.fontResolver));

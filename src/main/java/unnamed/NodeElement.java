@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeElement extends ModifierElementBase {
+final class NodeElement extends UiModifierElement {
     public final NodeKind kind;
 
     public final TwoArgFunction action;
@@ -13,7 +13,7 @@ final class NodeElement extends ModifierElementBase {
         this.key = key;
     }
 
-    @Override public final ModifierNodeBase create() {
+    @Override public final UiModifierNode create() {
         NodeImpl node = new NodeImpl();
         node.kind = kind;
         node.action = action;
@@ -23,7 +23,7 @@ final class NodeElement extends ModifierElementBase {
     /**
      * The existing node takes the new kind and action. key is not stored on the node.
      */
-    @Override public final void update(ModifierNodeBase node) {
+    @Override public final void update(UiModifierNode node) {
         NodeImpl node2 = (NodeImpl) node;
         node2.kind = kind;
         node2.action = action;

@@ -34,7 +34,7 @@ public final class NopDelegate extends t32 {
     }
 
     @Override
-    public final ej0 g(k42 connection) {
+    public final ValidationResult g(k42 connection) {
         connection.getClass();
         throw new IllegalStateException("NOP delegate should never be called");
     }

@@ -13,7 +13,7 @@ internal class PipelineCoroutine(
     constructor(value: c82, key: Any, manager: tr2) : this(2, key, manager, value, null)
     constructor(ok: ok0) : this(3, null, ok, null, null)
     constructor(list: List<Any?>, list1: ArrayList<Any?>) : this(0, null, list1, list, null)
-    constructor(ho: ho0, pn: pn0, ok: ok0, co: co0) : this(1, ho, co, pn, ok)
+    constructor(ho: ho0, pn: Hand, ok: ok0, co: co0) : this(1, ho, co, pn, ok)
 
     /**
      * kind is fixed by the constructor used, and each cast below relies on that constructor's
@@ -42,7 +42,7 @@ internal class PipelineCoroutine(
 
     private suspend fun runFetch(onSuccess: ok0, snapshot: co0) {
         val controller = input as ho0
-        val request = payload as pn0
+        val request = payload as Hand
 
         val effects = controller.e
 
@@ -50,9 +50,9 @@ internal class PipelineCoroutine(
             val token = controller.d
             val repository = controller.b
             if (token == null) {
-                s32.I(repository.a, a91(repository, controller.c, request, null)) as u91
+                s32.I(repository.a, a91(repository, controller.c, request, null)) as MatchProgress
             } else {
-                s32.I(repository.a, h91(repository, token, request, null)) as u91
+                s32.I(repository.a, h91(repository, token, request, null)) as MatchProgress
             }
         } catch (cause: Throwable) {
             f22(cause)
@@ -62,7 +62,7 @@ internal class PipelineCoroutine(
         // onSuccess.
         if (response !is f22) {
             effects.a(
-                if ((response as u91).d != null) hf2.MATCH_END
+                if ((response as MatchProgress).winner != null) hf2.MATCH_END
                 else if (request.g == null && request.f == sd1.NONE) hf2.HAND
                 else hf2.HAND_BIG
             )
@@ -169,7 +169,7 @@ internal class PipelineCoroutine(
         val channel = ln.b(1, 6, null)
         try {
             var k: Any? = observer.A(channel, block)
-            collector.m(k)
+            collector.emit(k)
 
             // Never exits normally; only cancellation or an exception leaves the loop, so the
             // finally block always runs.
@@ -178,7 +178,7 @@ internal class PipelineCoroutine(
                 val next = observer.A(channel, block)
                 // Only a changed value is emitted, so repeated equal results are skipped.
                 if (!tu0.C(next, k)) {
-                    collector.m(next)
+                    collector.emit(next)
                     k = next
                 }
             }

@@ -48,7 +48,7 @@ class PlayerRepository(
             false
         ) as Player?
         if (player != null) {
-            pm.Q(
+            pm.Q<Any?>(
                 DatabaseQueryAction(playerId, 11),
                 this.playerDao.db,
                 false,
@@ -76,7 +76,7 @@ class PlayerRepository(
         return null
     }
 
-    fun observePlayers(): nh {
+    fun observePlayers(): kotlinx.coroutines.flow.Flow<Any?> {
         return om.H(
             this.playerDao.db,
             arrayOf("players"),

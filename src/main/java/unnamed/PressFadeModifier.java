@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PressFadeModifier extends UiNode implements DrawNode {
+public final class PressFadeModifier extends UiModifierNode implements DrawNode {
     public final InteractionFeed scope;
     public boolean pressed;
     public boolean hovered;

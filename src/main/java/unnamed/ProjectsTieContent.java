@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.synovo.baloot.R;
 
 import java.util.Iterator;
@@ -15,12 +16,12 @@ public final class ProjectsTieContent implements ThreeArgFunction {
     public final ScoreStatus stateHolder;
     public final RoundEntryState scoreText;
     public final RoundEntryActions presetScoringEndLabel;
-    public final TeamPalette colorScheme;
+    public final TeamColors colorScheme;
 
     /**
      * Builds the kind 0 variant. The other constructor differs only in argument order and kind.
      */
-    public ProjectsTieContent(AppColors projectInfo, ScoreStatus stateHolder, RoundEntryState scoreText, RoundEntryActions presetScoringEndLabel, TeamPalette colorScheme) {
+    public ProjectsTieContent(AppColors projectInfo, ScoreStatus stateHolder, RoundEntryState scoreText, RoundEntryActions presetScoringEndLabel, TeamColors colorScheme) {
         this.kind = 0;
         this.projectInfo = projectInfo;
         this.stateHolder = stateHolder;
@@ -33,13 +34,13 @@ public final class ProjectsTieContent implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        TeamPalette palette = this.colorScheme;
+        TeamColors palette = this.colorScheme;
         ScoreStatus status = this.stateHolder;
         AppColors colors = this.projectInfo;
         switch(this.kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl)composerArg;
+                    Composer composer = (Composer)composerArg;
                     int changed = (Integer)changedArg;
                     // When this returns false, nothing below runs and skipToGroupEnd keeps the
                     // previous output of this group.
@@ -55,7 +56,7 @@ public final class ProjectsTieContent implements ThreeArgFunction {
                         RoundEntryActions actions = this.presetScoringEndLabel;
                         while(iterator.hasNext()) {
                             Team team = (Team)iterator.next();
-                            TeamColor teamColor = palette.colorsFor(team);
+                            TeamPalette teamColor = palette.colorsFor(team);
                             CloseUtil.flowRow(null, new SpacedArrangement(8.0F, true, new AlignLambda((byte) 2)), new SpacedArrangement(8.0F, true, new AlignLambda((byte) 2)), null,
                                     0, 0, ListUtil.rememberComposableLambda(170931090, new TeamChipLambda(state, team, teamColor, actions, (byte) 4), composer), composer, 1573296);
                         }
@@ -91,7 +92,7 @@ public final class ProjectsTieContent implements ThreeArgFunction {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl)composerArg;
+                    Composer composer = (Composer)composerArg;
                     int changed = (Integer)changedArg;
                     if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
@@ -180,7 +181,7 @@ public final class ProjectsTieContent implements ThreeArgFunction {
                             onMinus = new ScoreStepLambda(actions, (byte) 0);
                             composer.updateRememberedValue(onMinus);
                         }
-                        BalootUiUtils.showLabeledButton(minusLabel, minusDescription, (NoArgFunction)onMinus, composer, 0);
+                        BalootUiUtils.showLabeledButton(minusLabel, minusDescription, (BooleanSupplier)onMinus, composer, 0);
                         String fieldText = state.abnatText;
                         // abnatText and fieldText are read from the same state field, so the color
                         // check and the shown text agree.
@@ -229,7 +230,7 @@ public final class ProjectsTieContent implements ThreeArgFunction {
                             onPlus = new ScoreStepLambda(actions, (byte) 1);
                             composer.updateRememberedValue(onPlus);
                         }
-                        BalootUiUtils.showLabeledButton(plusLabel, plusDescription, (NoArgFunction)onPlus, composer, 0);
+                        BalootUiUtils.showLabeledButton(plusLabel, plusDescription, (BooleanSupplier)onPlus, composer, 0);
                         composer.endGroup(true);
                         TextStyle bodyStyle = ((AppTypography)composer.consume(typographyLocal)).body;
                         TextComposable.text(abnatOfText, null, colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -238,7 +239,7 @@ public final class ProjectsTieContent implements ThreeArgFunction {
                         // throws. For example, if toPoints gives 80 and maxScore is 160, the
                         // fraction is 0.5.
                         if(status.isScoreValid()) {
-                            fraction = (float)ScoreMath.toPoints(gameMode, Integer.parseInt(abnatText)) / gameMode.maxScore;
+                            fraction = (float)ComposeUtilsKt.countRoundPoints(gameMode, Integer.parseInt(abnatText)) / gameMode.maxScore;
                         }
                         else {
                             // Empty or invalid input shows an even split.
@@ -255,7 +256,7 @@ public final class ProjectsTieContent implements ThreeArgFunction {
         }
     }
 
-    public ProjectsTieContent(RoundEntryState scoreText, AppColors projectInfo, ScoreStatus stateHolder, TeamPalette colorScheme, RoundEntryActions presetScoringEndLabel) {
+    public ProjectsTieContent(RoundEntryState scoreText, AppColors projectInfo, ScoreStatus stateHolder, TeamColors colorScheme, RoundEntryActions presetScoringEndLabel) {
         this.kind = 1;
         this.scoreText = scoreText;
         this.projectInfo = projectInfo;

@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class PropertyDelegate extends BoundPropertyReference implements PropertyAccessor {
+public final class PropertyDelegate extends kotlin.jvm.internal.PropertyReference0Impl implements PropertyAccessor {
    @Override
    public final Object invoke() {
       return this.get();
    }
 
    @Override
-   public final ReflectedProperty asDelegate() {
+   public final kotlin.reflect.KProperty0 asDelegate() {
       return this;
    }
 

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -227,7 +228,7 @@ public final class ProviderImpl implements ComponentProvider {
                         // null delegate.
                         try {
                             openDelegate = dbInstance.createOpenDelegate();
-                        } catch (UnimplementedError ex) {
+                        } catch (kotlin.NotImplementedError ex) {
                             openDelegate = null;
                         }
 
@@ -401,7 +402,7 @@ public final class ProviderImpl implements ComponentProvider {
                         // The coroutine scope is built from the query executor combined with a new
                         // job. Its context is kept and extended below with an ExecutorContext for
                         // the transaction executor to form transactionContext.
-                        CoroutineCtx scopeContext = (dbInstance.coroutineScope = CoroutineScopes.of(
+                        kotlin.coroutines.CoroutineContext scopeContext = (dbInstance.coroutineScope = CoroutineScopes.of(
                                 ContextCombiner.combine(new ExecutorContext(queryExecutor), JobFactory.newJob()))).context;
 
                         Executor2 transactionExecutor = dbInstance.transactionExecutor;
@@ -551,17 +552,17 @@ public final class ProviderImpl implements ComponentProvider {
                     // instead.
                     return new ItemViewModel(
                             fs.getScope(),
-                            (Repository) ((po2) fs.repositoryLazy).getValue(),
+                            (Repository) ((kotlin.Lazy) fs.repositoryLazy).getValue(),
                             fs.getStore(),
                             fs.getDispatcher(),
-                            (ItemFetcher) ((po2) fs.fetcherLazy).getValue()
+                            (ItemFetcher) ((kotlin.Lazy) fs.fetcherLazy).getValue()
                     );
                 }
                 case 12: {
                     FactoryScope fs = this.scope;
 
                     return new Handler(
-                            (Repository) ((po2) fs.repositoryLazy).getValue(),
+                            (Repository) ((kotlin.Lazy) fs.repositoryLazy).getValue(),
                             fs.getScope(),
                             fs.getDispatcher()
                     );
@@ -571,7 +572,7 @@ public final class ProviderImpl implements ComponentProvider {
 
                     return new Worker(
                             fs.getScope(),
-                            (Repository) ((po2) fs.repositoryLazy).getValue()
+                            (Repository) ((kotlin.Lazy) fs.repositoryLazy).getValue()
                     );
                 }
                 case 14: {
@@ -584,8 +585,8 @@ public final class ProviderImpl implements ComponentProvider {
                     // The BackupManager comes from the scope's databaseLazy field, not from
                     // getDatabase().
                     return new Dispatcher(
-                            (BackupManager) ((po2) fs.databaseLazy).getValue(),
-                            (Settings) ((po2) fs.settingsLazy).getValue(),
+                            (BackupManager) ((kotlin.Lazy) fs.databaseLazy).getValue(),
+                            (Settings) ((kotlin.Lazy) fs.settingsLazy).getValue(),
                             fs.getDispatcher()
                     );
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReleasableRef extends Releasable {
+public final class ReleasableRef implements Releasable {
     public CursorIterable ref;
 
     @Override

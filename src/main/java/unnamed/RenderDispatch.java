@@ -24,9 +24,9 @@ public abstract class RenderDispatch {
      * Submits a {@link RenderTask} to the provided executor; a rejected task is ignored.
      */
     public static final void launchRender(
-        final TextInput input,
-        final RenderContent content,
-        final RenderState state,
+        final StyledText input,
+        final TextStyle content,
+        final FontResolver state,
         final List annotations,
         final boolean allowTextOverflow,
         final Composer composer2

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.synovo.baloot.R;
 
 /**
@@ -22,7 +23,7 @@ public final class RenewPromptButton implements ComposeFunction {
             case 0:
                 {
                     ButtonRow OutlinedButton = (ButtonRow) scope;
-                    UiTree tree = (UiTree) composer;
+                    Composer tree = (Composer) composer;
                     int flags = (Integer) changed;
                     // Skips unless the 0x10 bit is clear or bit 0 is set; for example, flags 16
                     // skips and flags 17 runs.
@@ -48,7 +49,7 @@ public final class RenewPromptButton implements ComposeFunction {
             default:
                 {
                     ButtonRow OutlinedButton2 = (ButtonRow) scope;
-                    UiTree tree2 = (UiTree) composer;
+                    Composer tree2 = (Composer) composer;
                     int flags2 = (Integer) changed;
                     if (tree2.shouldRun(flags2 & 1, (flags2 & 0x11) != 16 ? true : fallback)) {
                         // The text comes from string resources here, so its language follows the

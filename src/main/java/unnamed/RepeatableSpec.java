@@ -24,12 +24,12 @@ public final class RepeatableSpec implements VectorAnimSpec {
     }
 
     @Override
-    public final long getDurationNanos(AnimVector initial, AnimVector target, AnimVector velocity) {
+    public final long getDurationNanos(AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         return Long.MAX_VALUE;
     }
 
     @Override
-    public final AnimVector getValueFromNanos(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector velocity) {
+    public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         long repeatedTime = toRepeatedTime(playTimeNanos);
         return this.spec.getValueFromNanos(repeatedTime, initial, target, getEndValue(playTimeNanos, initial, velocity, target));
     }
@@ -51,7 +51,7 @@ public final class RepeatableSpec implements VectorAnimSpec {
         return (mode == restart || iteration % 2 == 0) ? offsetTime - (duration * iteration) : ((iteration + 1) * duration) - offsetTime;
     }
 
-    public final AnimVector getEndValue(long playTimeNanos, AnimVector initial, AnimVector fallback, AnimVector target) {
+    public final AnimationVector getEndValue(long playTimeNanos, AnimationVector initial, AnimationVector fallback, AnimationVector target) {
         long offset = this.startOffsetNanos;
         long duration = this.durationNanos;
         // Until play time passes one duration, the passed vector is returned unchanged. After
@@ -60,7 +60,7 @@ public final class RepeatableSpec implements VectorAnimSpec {
     }
 
     @Override
-    public final AnimVector getVelocityFromNanos(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector velocity) {
+    public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         long repeatedTime = toRepeatedTime(playTimeNanos);
         return this.spec.getVelocityFromNanos(repeatedTime, initial, target, getEndValue(playTimeNanos, initial, velocity, target));
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationFrame {
+public final class ResumableContinuation extends Continuation {
     public Object result;
     public int label;
     public final SuspendOwner outer;
 
-    public ResumableContinuation(SuspendOwner seenKeys, ContinuationFrame continuation) {
+    public ResumableContinuation(SuspendOwner seenKeys, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = seenKeys;
     }

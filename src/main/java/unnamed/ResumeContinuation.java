@@ -6,7 +6,7 @@ public final class ResumeContinuation extends jz {
 	public int labelState;
 	public final LicenseManager owner;
 
-	public ResumeContinuation(LicenseManager owner, jz continuation) {
+	public ResumeContinuation(LicenseManager owner, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

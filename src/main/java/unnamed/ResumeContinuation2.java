@@ -8,7 +8,7 @@ public final class ResumeContinuation2 extends SuspendLambdaBase {
     public int label;
     public final LicenseManager owner;
 
-    public ResumeContinuation2(LicenseManager owner, SuspendLambdaBase completion) {
+    public ResumeContinuation2(LicenseManager owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }

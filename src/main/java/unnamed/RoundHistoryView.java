@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -14,7 +15,7 @@ public final class RoundHistoryView {
     public final ObservableList store;
 
     // Keeps a span only if it starts before the end of the last laid-out line, clipping its end to that line.
-    public static Span clipToLastLine(Span span, LayoutResult layoutResult) {
+    public static Span clipToLastLine(Span span, TextLayoutResult layoutResult) {
         ParagraphLayout layout = layoutResult.layout;
         int lastLineEnd = layout.lineEnd(layout.lineCount - 1, false);
         if (span.start < lastLineEnd) {
@@ -29,7 +30,7 @@ public final class RoundHistoryView {
      * Every annotation opens exactly one group, even an empty one, so the sequence of remembered
      * slots has the same shape on every pass.
      */
-    public final void renderLinks(final int i, UiComposer composer) {
+    public final void renderLinks(final int i, Composer composer) {
         composer.startRestartable(1154651354);
         // Value 4 marks this instance as changed and 2 as unchanged. These bits are merged with
         // the caller's flags in i.
@@ -56,15 +57,15 @@ public final class RoundHistoryView {
                     }
                     final InteractionState interactionState = (InteractionState) remembered;
                     CapturedAction layerAction = new CapturedAction(this, span, (byte) 19);
-                    UiModifier layered = BalootUiUtils.withLayer(EmptyModifier.INSTANCE, layerAction);
+                    Modifier layered = BalootUiUtils.withLayer(EmptyModifier.INSTANCE, layerAction);
                     // The semantics block captures nothing, so it is built once and never rebuilt.
                     Object semanticsBlock = composer.remembered();
                     if (semanticsBlock == empty) {
                         semanticsBlock = new ConverterFunction((byte) 7);
                         composer.updateRemembered(semanticsBlock);
                     }
-                    UiModifier tracked = PointerUtil.trackHover(SemanticsUtil.semantics(layered, false, (ApiClient2) semanticsBlock).then(new ShapeElement(new RangeShape(this, span))), interactionState);
-                    UiModifier withIcon = IconUtil.withPointerIcon(tracked, PointerUtil.HAND);
+                    Modifier tracked = PointerUtil.trackHover(ma2.semantics(layered, false, (ApiClient2) semanticsBlock).then(new ShapeElement(new RangeShape(this, span))), interactionState);
+                    Modifier withIcon = PointerUtil.withPointerIcon(tracked, PointerUtil.HAND);
                     // The click action is rebuilt when this view, the span or the opener changes,
                     // so it never holds an outdated span or opener.
                     boolean clickChanged = composer.instanceChanged(this) | composer.valueChanged(span) | composer.instanceChanged(uriOpener);
@@ -74,9 +75,9 @@ public final class RoundHistoryView {
                         composer.updateRemembered(clickAction);
                     }
                     LayoutBoxes.box(withIcon.then(new ClickElement((Callback0) clickAction, interactionState)), composer, 0);
-                    // Every annotation item is cast to LinkItem; any other item type fails here
+                    // Every annotation item is cast to b51; any other item type fails here
                     // with ClassCastException.
-                    LinkItem linkItem = (LinkItem) item;
+                    b51 linkItem = (b51) item;
                     LinkStyles styles = linkItem.styles();
                     // Style observation starts only when at least one of the four styles is set.
                     // The empty group in the else branch keeps the slot layout aligned.
@@ -95,7 +96,7 @@ public final class RoundHistoryView {
                             composer.updateRemembered(taskSlot);
                         }
                         Effects.launched((SuspendBlock) taskSlot, composer, VoidResult.INSTANCE);
-                        IntState flags = observer.flags;
+                        MutableIntValue flags = observer.flags;
                         Boolean secondBit = (flags.intValue() & 2) != 0;
                         Boolean firstBit = (flags.intValue() & 1) != 0;
                         Boolean thirdBit = (flags.intValue() & 4) != 0;
@@ -147,7 +148,7 @@ public final class RoundHistoryView {
      * Registers a disposable effect keyed on styleAction followed by all keys. The effect object
      * is recreated when this view or styleAction changes.
      */
-    public final void applyStyles(Object[] keys, ApiClient2 styleAction, UiComposer composer, int i) {
+    public final void applyStyles(Object[] keys, ApiClient2 styleAction, Composer composer, int i) {
         composer.startRestartable(-2083052099);
         int changed = i;
         // Bits are computed here only when the caller left them unset (mask 48 for styleAction,

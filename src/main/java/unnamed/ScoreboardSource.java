@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ScoreboardSource extends StateSource, EmissionSink {
+public interface ScoreboardSource extends kotlinx.coroutines.flow.StateFlow, kotlinx.coroutines.flow.FlowCollector {
 }

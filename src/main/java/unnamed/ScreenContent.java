@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -26,7 +27,7 @@ public final class ScreenContent implements ComposeFunction {
      * Fixes kind 2, the about-screen body, which reads arg2 as ThemeColors and arg1 as
      * StateHolder.
      */
-    public ScreenContent(ThemeColors arg2, StateHolder arg1) {
+    public ScreenContent(ColorScheme arg2, StateHolder arg1) {
         this.kind = 2;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -43,7 +44,7 @@ public final class ScreenContent implements ComposeFunction {
         switch (kind) {
             case 0: {
                 Callback2 content = (Callback2) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 content.getClass();
                 // When the caller left the change bits for content unset, the composer is asked
@@ -82,7 +83,7 @@ public final class ScreenContent implements ComposeFunction {
                 MutableValueState values = (MutableValueState) this.arg1;
                 List content = (List) this.arg2;
                 BoxArea boxScope = (BoxArea) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 boxScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -108,7 +109,7 @@ public final class ScreenContent implements ComposeFunction {
                 ThemeColors colors = (ThemeColors) this.arg2;
                 StateHolder values = (StateHolder) this.arg1;
                 ContentScope columnScope = (ContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 EmptyMarker empty = AnimationDefaults.DEFAULT;
                 columnScope.getClass();
@@ -122,10 +123,10 @@ public final class ScreenContent implements ComposeFunction {
 
                     // Lays out the link buttons in a row spaced by 10. The node below is created
                     // on first composition and reused afterwards.
-                    RowMeasure measurePolicy = MeasureUtil.rowMeasurePolicy(new SpacedAlignment(10.0f, true, new FlowLayoutPolicy((byte) 2)), NodeSetters.alignTop, composer, 6);
+                    RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicy.row(new SpacedAlignment(10.0f, true, new Alignment((byte) 2)), Alignment.Top, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues currentComposition = composer.currentLocalValues();
-                    UiModifier links = CloseUtil.materialize(composer, BaseModifier.INSTANCE);
+                    Modifier links = cp.E(composer, EmptyModifier.INSTANCE);
                     UiNodeHolder.companion.getClass();
                     NodeFactory factory = LayoutNodeFactories.layoutNode;
                     composer.startReusableNode();
@@ -145,21 +146,21 @@ public final class ScreenContent implements ComposeFunction {
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(NodeSetters.setModifier, composer, links);
                     composer.startReplaceGroup(1761103692);
-                    ValuePair[] linkDefs = new ValuePair[2];
+                    Pair[] linkDefs = new Pair[2];
                     Integer apksLabel = R.string.about_link_apps;
-                    linkDefs[0] = new ValuePair(apksLabel, "https://apps.studio.example/");
+                    linkDefs[0] = new Pair(apksLabel, "https://apps.studio.example/");
                     Integer siteLabel = R.string.about_link_site;
-                    linkDefs[1] = new ValuePair(siteLabel, "https://studio.example/");
+                    linkDefs[1] = new Pair(siteLabel, "https://studio.example/");
                     List items = (List) ListUtil.listOf(linkDefs);
                     for (Object item : items) {
-                        int labelRes = ((Number) ((ValuePair) item).first).intValue();
-                        String url = (String) ((ValuePair) item).second;
+                        int labelRes = ((Number) ((Pair) item).first).intValue();
+                        String url = (String) ((Pair) item).second;
                         // Weight 1 on every button makes the two share the row width equally.
                         // Height is at least 48, and NaN leaves the maximum open.
-                        UiModifier fill = ModifierFactory.heightIn(new WeightSpec(1.0f, true), 48.0f, Float.NaN);
-                        ShapeType shape = ShapeFactory.rounded(14.0f);
+                        Modifier fill = nd2.c(new ky0(1.0f, true), 48.0f, Float.NaN);
+                        RoundedShape shape = Shapes.rounded(14.0f);
                         BorderSpec border = BorderFactory.border(1.0f, colors.border);
-                        ButtonPadding padding = ButtonDefaults.contentPadding;
+                        PaddingValues padding = ButtonDefaults.contentPadding;
                         ButtonPalette btnColors = ButtonDefaults.buttonColors(colors.buttonColor, colors.buttonTextColor, composer);
                         // Remembered slots are positional, so each loop pass keeps its own click
                         // handler. A handler is rebuilt when values or that button's url changes.
@@ -185,8 +186,8 @@ public final class ScreenContent implements ComposeFunction {
                         composer.updateRememberedValue(nextState);
                     }
                     Callback0 clickHandler = (Callback0) nextState;
-                    UiModifier privacyButton = ModifierFactory.heightIn(ModifierFactory.fillMaxWidth, 48.0f, Float.NaN);
-                    ButtonPadding padding = ButtonDefaults.contentPadding;
+                    Modifier privacyButton = nd2.c(nd2.a, 48.0f, Float.NaN);
+                    PaddingValues padding = ButtonDefaults.contentPadding;
                     ListUtil.textButton(clickHandler, privacyButton, false, null, ButtonDefaults.textButtonColors(colors.surface, composer), null, StatRow.privacyLabel, composer, 805306416, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -198,7 +199,7 @@ public final class ScreenContent implements ComposeFunction {
                 SubscriptionStatus status = (SubscriptionStatus) this.arg1;
                 ReadableState loading = (MutableValueState) this.arg2;
                 ScopeReceiver receiver = (ScopeReceiver) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 receiver.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -233,7 +234,7 @@ public final class ScreenContent implements ComposeFunction {
                 int currentPage = pager.currentPage;
                 GuideLabels labels = (GuideLabels) this.arg2;
                 ScopeReceiver receiver = (ScopeReceiver) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 receiver.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -249,8 +250,8 @@ public final class ScreenContent implements ComposeFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(637324223);
-                        LayoutUtils.spacer(composer, ModifierFactory.width(BaseModifier.INSTANCE, 8.0f));
-                        VectorIcon arrowIcon = Components.arrowForward;
+                        gn1.a(composer, nd2.h(EmptyModifier.INSTANCE, 8.0f));
+                        VectorImage arrowIcon = Components.arrowForward;
                         // The arrow is built on first use and kept in Components.arrowForward for
                         // every later composition.
                         if (arrowIcon == null) {
@@ -284,7 +285,7 @@ public final class ScreenContent implements ComposeFunction {
 
             case 5: {
                 ScopeReceiver receiver = (ScopeReceiver) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 GuideLabels labels = (GuideLabels) this.arg1;
                 receiver.getClass();
@@ -300,14 +301,14 @@ public final class ScreenContent implements ComposeFunction {
                 HomeTab tab = (HomeTab) this.arg1;
                 TabSelector selector = (TabSelector) this.arg2;
                 ContentScope contentScope = (ContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 contentScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // With a back stack, a loading box takes the place of the back button.
                     if (tab.hasBackStack()) {
                         composer.startReplaceGroup(878592535);
-                        UiModifier overlay = BalootScreens.padded(BaseModifier.INSTANCE, 0.0f, 12.0f, 1);
+                        Modifier overlay = BalootScreens.padded(EmptyModifier.INSTANCE, 0.0f, 12.0f, 1);
                         ComposeUiUtils.loadingBox(ModifierFactory.size(overlay, 48.0f), composer, 6);
                         composer.end(false);
                     } else {
@@ -334,7 +335,7 @@ public final class ScreenContent implements ComposeFunction {
                 HomeTab currentTab = (HomeTab) this.arg1;
                 SaveTarget onSelect = (SaveTarget) this.arg2;
                 ContentScope contentScope = (ContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 contentScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -362,8 +363,8 @@ public final class ScreenContent implements ComposeFunction {
                             composer.updateRememberedValue(nextState);
                         }
                         Callback0 onClick = (Callback0) nextState;
-                        ContentLambda iconContent = ListUtil.contentLambda(-1965409407, new TabLabelLambda(tab, (byte) 2), composer);
-                        ContentLambda labelContent = ListUtil.contentLambda(-1998005794, new TabLabelLambda(tab, (byte) 3), composer);
+                        ComposableBlock iconContent = ListUtil.contentLambda(-1965409407, new TabLabelLambda(tab, (byte) 2), composer);
+                        ComposableBlock labelContent = ListUtil.contentLambda(-1998005794, new TabLabelLambda(tab, (byte) 3), composer);
                         LocalKey colorsKey = LocalThemeColors.key;
                         long selectedColor = ((ThemeColors) composer.consume(colorsKey)).accent;
                         long selectedContentColor = ((ThemeColors) composer.consume(colorsKey)).accent;
@@ -378,9 +379,9 @@ public final class ScreenContent implements ComposeFunction {
                         // The default palette is built once from theme tokens and stored on the
                         // ThemeColors instance, so later items and compositions reuse it.
                         ThemeColors themeColors = (ThemeColors) composer.consume(colorsKey);
-                        ColorPalette palette = themeColors.palette;
+                        el1 palette = themeColors.palette;
                         if (palette == null) {
-                            palette = new ColorPalette(
+                            palette = new el1(
                                     LocalThemeColors.colorFor(themeColors, ComposeUtil.selectedIconToken),
                                     LocalThemeColors.colorFor(themeColors, ComposeUtil.selectedTextToken),
                                     LocalThemeColors.colorFor(themeColors, ComposeUtil.indicatorToken),
@@ -418,7 +419,7 @@ public final class ScreenContent implements ComposeFunction {
                         // The slot order follows the fallbacks above: selected icon, selected
                         // text, indicator, unselected icon, unselected text, then the two disabled
                         // colours. bgColor therefore lands in the unselected text slot.
-                        ColorPalette finalPalette = new ColorPalette(selectedIconColor, selectedContentColor, unselectedColor, unselectedContentColor, selectedTextColor, disabledIconColor, disabledTextColor);
+                        el1 finalPalette = new el1(selectedIconColor, selectedContentColor, unselectedColor, unselectedContentColor, selectedTextColor, disabledIconColor, disabledTextColor);
                         NavItemDefaults.item(isSameTab, onClick, iconContent, null, false, labelContent, false, finalPalette, composer, 196992);
                     }
                 } else {
@@ -431,7 +432,7 @@ public final class ScreenContent implements ComposeFunction {
                 SaveTarget targetItems = (SaveTarget) this.arg1;
                 ItemsHost content = (ItemsHost) this.arg2;
                 ContentScope scope = (ContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object nextState = composer.rememberedValue();
@@ -453,9 +454,9 @@ public final class ScreenContent implements ComposeFunction {
 
             case 9: {
                 ListScope listScope = (ListScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                UiModifier modifier = (UiModifier) this.arg2;
+                Modifier modifier = (Modifier) this.arg2;
                 List players = (List) this.arg1;
                 listScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -476,7 +477,7 @@ public final class ScreenContent implements ComposeFunction {
                 // On a horizontal layout whose direction is not Ltr, forward is inverted so it
                 // follows the reading direction.
                 boolean forward = LayoutUtils.isForward(state, velocity);
-                if (state.layoutInfo().orientation != AxisOrientation.Vertical) {
+                if (state.layoutInfo().orientation != fn1.Vertical) {
                     if (direction != UiDirection.Ltr) {
                         forward = !forward;
                     }
@@ -486,7 +487,7 @@ public final class ScreenContent implements ComposeFunction {
                 // fractional part and keeps the sign: 2.7 gives 0.7, and -2.7 gives -0.7.
                 float currentPos = pageSize == 0 ? 0.0f : LayoutUtils.scrollOffset(state) / pageSize;
                 float remaining = currentPos - (int) currentPos;
-                DensityScope density = state.density;
+                Density density = state.density;
                 // Only a fling slower than 400 dp, converted to pixels, looks at the current
                 // position.
                 if (Math.abs(velocity) < density.toPx(400.0f)) {
@@ -495,8 +496,8 @@ public final class ScreenContent implements ComposeFunction {
                         return forward ? snapOffset : totalSize;
                     }
                     float absPos = Math.abs(currentPos);
-                    DensityScope threshold = state.density;
-                    SnapSpec flings = Flings.defaultSpec;
+                    Density threshold = state.density;
+                    AnimSpec flings = Flings.defaultSpec;
                     // The threshold is the smaller of 56 dp and half a page, expressed as a
                     // fraction of the page. For example, a 400 px page at density 2 gives 56 dp =
                     // 112 px, and 112 / 400 = 0.28.
@@ -514,8 +515,8 @@ public final class ScreenContent implements ComposeFunction {
             case 11: {
                 Callback0 lookupFn = (Callback0) this.arg1;
                 SaveTarget action = (SaveTarget) this.arg2;
-                UiModifier modifier = (UiModifier) p0;
-                UiComposer composer = (UiComposer) p1;
+                Modifier modifier = (Modifier) p0;
+                Composer composer = (Composer) p1;
                 // The derived state and the animated value are each remembered once, and the
                 // animated value starts from the derived value seen at first composition.
                 composer.startReplaceGroup(759876635);
@@ -528,16 +529,16 @@ public final class ScreenContent implements ComposeFunction {
                 ReadableState finalValue = (ReadableState) nextState;
                 Object nextState2 = composer.rememberedValue();
                 if (nextState2 == curValue) {
-                    ColorState state = (ColorState) finalValue.getValue();
+                    ColorValue state = (ColorValue) finalValue.getValue();
                     long val = state.value;
-                    ValueConverter cs = ColorDefaults.converter;
+                    VectorConverter cs = ColorDefaults.converter;
                     long def = ColorDefaults.threshold;
-                    ColorState alphaState = new ColorState(def);
+                    ColorValue alphaState = new ColorValue(def);
                     nextState2 = new AnimatedValueState(state, cs, alphaState, 8);
                     composer.updateRememberedValue(nextState2);
                 }
                 AnimatedValueState animStateVal = (AnimatedValueState) nextState2;
-                VoidResult runInfo = VoidResult.INSTANCE;
+                Unit runInfo = VoidResult.INSTANCE;
                 boolean sideEffects = composer.changedInstance(animStateVal);
                 Object nextRunnable = composer.rememberedValue();
                 if (sideEffects || nextRunnable == curValue) {
@@ -547,7 +548,7 @@ public final class ScreenContent implements ComposeFunction {
                 // The effect key is the constant VoidResult.INSTANCE, so the effect starts once
                 // and is not restarted on recomposition.
                 Components.launchedEffect((Callback2) nextRunnable, composer, runInfo);
-                AnimationTrack animAlphaState = animStateVal.track;
+                AnimationState animAlphaState = animStateVal.animation;
                 boolean sideEffects2 = composer.changed(animAlphaState);
                 Object nextReadLambda = composer.rememberedValue();
                 if (sideEffects2 || nextReadLambda == curValue) {
@@ -556,7 +557,7 @@ public final class ScreenContent implements ComposeFunction {
                     nextReadLambda = new SnapshotLambda(animAlphaState, (byte) 5);
                     composer.updateRememberedValue(nextReadLambda);
                 }
-                UiModifier graphicsLayered = (UiModifier) action.applyTo((Callback0) nextReadLambda);
+                Modifier graphicsLayered = (Modifier) action.applyTo((Callback0) nextReadLambda);
                 composer.end(false);
                 return graphicsLayered;
             }
@@ -564,14 +565,14 @@ public final class ScreenContent implements ComposeFunction {
             case 12: {
                 Spannable builder = (Spannable) this.arg1;
                 SpanHolder spans = (SpanHolder) this.arg2;
-                SpanStyleHolder currentStyle = (SpanStyleHolder) p0;
+                StyleSpec currentStyle = (StyleSpec) p0;
                 int startIndex = (Integer) p1;
                 int endIndex = (Integer) p2;
                 FontFamilyHolder family = currentStyle.fontFamily;
-                TextWeight styleWeight = currentStyle.fontWeight;
+                FontWeight styleWeight = currentStyle.fontWeight;
                 // Unset style fields fall back to normal weight, style 0 and the synthesis
                 // constant shown.
-                TextWeight weight = styleWeight == null ? TextWeight.normal : styleWeight;
+                FontWeight weight = styleWeight == null ? FontWeight.normal : styleWeight;
                 FontStyleInfo boxedStyle = currentStyle.fontStyle;
                 int styleVal = boxedStyle != null ? boxedStyle.value : 0;
                 DecorationInfo boxedDecoration = currentStyle.synthesis;
@@ -604,7 +605,7 @@ public final class ScreenContent implements ComposeFunction {
 
             case 13: {
                 ContentScope receiver = (ContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 List pairs = (List) this.arg1;
                 StatsSource temp = (StatsSource) this.arg2;
@@ -623,9 +624,9 @@ public final class ScreenContent implements ComposeFunction {
                             throw null;
                         }
                         // getOrThrow fails if either player of a pair has no entry in playerStats.
-                        PlayerStat p1Stat = (PlayerStat) MapUtils.getOrThrow(((PairRecord) p).firstPlayer, playerStats);
-                        PlayerStat p2Stat = (PlayerStat) MapUtils.getOrThrow(((PairRecord) p).secondPlayer, playerStats);
-                        ContentLambda pairNames = ListUtil.contentLambda(1048092621, new PlayerPairLambda(p1Stat, p2Stat, (byte) 8), composer);
+                        PlayerProfile p1Stat = (PlayerProfile) MapUtils.getOrThrow(((PairRecord) p).firstPlayer, playerStats);
+                        PlayerProfile p2Stat = (PlayerProfile) MapUtils.getOrThrow(((PairRecord) p).secondPlayer, playerStats);
+                        ComposableBlock pairNames = ListUtil.contentLambda(1048092621, new PlayerPairLambda(p1Stat, p2Stat, (byte) 8), composer);
                         Object[] formatArgs1 = new Object[]{p1Stat.name, p2Stat.name};
                         String joined = ResultUtil.stringResourceFormat(R.string.pair_names, formatArgs1, composer);
                         Object[] formatArgs2 = new Object[]{String.valueOf(((PairRecord) p).wins), String.valueOf(((PairRecord) p).losses)};
@@ -640,8 +641,8 @@ public final class ScreenContent implements ComposeFunction {
             }
 
             default: {
-                UiModifier defaultModifier = (UiModifier) p0;
-                UiComposer composer = (UiComposer) p1;
+                Modifier defaultModifier = (Modifier) p0;
+                Composer composer = (Composer) p1;
                 DragState handler = (DragState) this.arg1;
                 SheetModel initialSheetState = (SheetModel) this.arg2;
                 composer.startReplaceGroup(-102778667);
@@ -654,7 +655,7 @@ public final class ScreenContent implements ComposeFunction {
                     nextState = Components.rememberScroll(composer);
                     composer.updateRememberedValue(nextState);
                 }
-                ScrollPosition scrollState = (ScrollPosition) nextState;
+                w62 scrollState = (w62) nextState;
                 Object nextState2 = composer.rememberedValue();
                 if (nextState2 == prevState) {
                     nextState2 = StateUtils.mutableOf(null);
@@ -680,7 +681,7 @@ public final class ScreenContent implements ComposeFunction {
                 }
                 // The pointer input is keyed on the sheet state. Its handler is rebuilt when the
                 // scroll state, the sheet state or the handler holder changes.
-                UiModifier pointerInputDragged = PointerInputs.pointerInput(nestedDragged, initialSheetState, (PointerInputEventHandler) nextDragHandler);
+                Modifier pointerInputDragged = PointerInputElement.pointerInput(nestedDragged, initialSheetState, (PointerInputEventHandler) nextDragHandler);
                 composer.end(false);
                 return pointerInputDragged;
             }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import com.synovo.baloot.R;
 
 import java.util.ArrayList;
@@ -25,11 +26,11 @@ public final class ScreenContentLambda implements SlotPolicy {
     public final byte mode;
     /**
      * Primary data for the branch, typed by mode: ContentItem for 0, ProfileStats for 1,
-     * IssuedCode (null allowed) for 2, and a List of PlayerEntry for any mode outside 0 to 7.
+     * PurchaseCode (null allowed) for 2, and a List of PlayerEntry for any mode outside 0 to 7.
      */
     public final Object state;
     /**
-     * Second input, also typed by mode: LayoutModifier, ProfileContext, CodeStatus, Item,
+     * Second input, also typed by mode: Modifier, ProfileContext, CodeStatus, Item,
      * SoundSettings, GameRules, PlayerDirectory or ColorPalette, depending on the branch.
      */
     public final Object theme;
@@ -51,7 +52,7 @@ public final class ScreenContentLambda implements SlotPolicy {
     }
 
     /**
-     * Ignores scope. composerArg must be a ComposerGap and flagsArg a non-null Integer, since
+     * Ignores scope. composerArg must be a Composer and flagsArg a non-null Integer, since
      * every branch casts and unboxes both. Always returns UnitResult.INSTANCE. Mode values outside
      * 0 to 7, negative bytes included, fall to the player-list branch.
      */
@@ -60,9 +61,9 @@ public final class ScreenContentLambda implements SlotPolicy {
         switch (mode) {
             case 0: {
                 ContentItem item = (ContentItem) state;
-                LayoutModifier modifier = (LayoutModifier) theme;
+                Modifier modifier = (Modifier) theme;
                 Transform onEvent = (Transform) callback;
-                ComposerGap composer = (ComposerGap) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // The second argument is false only when bit 4 is set and bit 0 is clear. Flags 16
                 // gives 16 & 0x11 = 16, so false; flags 17 gives 17 and flags 0 gives 0, both
@@ -93,18 +94,18 @@ public final class ScreenContentLambda implements SlotPolicy {
                 ProfileStats stats = (ProfileStats) state;
                 ProfileContext profile = (ProfileContext) theme;
                 Transform onEvent = (Transform) callback;
-                ComposerGap composer = (ComposerGap) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Row policy with an 8.0 spaced arrangement; it is installed on the node below
                     // through SET_MEASURE_POLICY.
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), ComposeNodeKeys.ROW_ALIGNMENT, composer, 6);
+                    RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicy.row(new SpacedArrangement(8.0F, true, new Alignment((byte) 2)), Alignment.CenterVertically, composer, 6);
                     // The key hash, the current locals and the materialized empty modifier are all
                     // read before startReusableNode. They are applied only after the node is
                     // created or reused.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier materialized = cp.E(composer, EmptyModifier.INSTANCE);
                     // emit the row layout node
                     composer.startReusableNode();
                     // While inserting, a new node is made from NodeInit.nodeFactory; otherwise
@@ -169,19 +170,19 @@ public final class ScreenContentLambda implements SlotPolicy {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                IssuedCode code = (IssuedCode) state;
+                PurchaseCode code = (PurchaseCode) state;
                 CodeStatus status = (CodeStatus) theme;
                 CodeActions actions = (CodeActions) callback;
-                ComposerGap composer = (ComposerGap) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The column content is padded by 16.0 through this modifier, which is
                     // materialized below.
-                    LayoutModifier padded = LayoutFunctions.padding(EmptyModifier.INSTANCE, 16.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 2)), ComposeNodeKeys.COLUMN_ALIGNMENT, composer, 6);
+                    Modifier padded = PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0F);
+                    RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicy.column(new SpacedArrangement(10.0F, true, new Alignment((byte) 2)), Alignment.CenterHorizontally, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = cp.E(composer, padded);
                     // emit the column layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -239,13 +240,13 @@ public final class ScreenContentLambda implements SlotPolicy {
             }
             case 3: {
                 TeamCounts counts = (TeamCounts) state;
-                Item team = (Item) theme;
+                Team team = (Team) theme;
                 DisplayFlags display = (DisplayFlags) callback;
-                ComposerGap composer = (ComposerGap) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Any team other than Item.US, null included, reads themCount.
-                    Integer count = team == Item.US ? counts.usCount : counts.themCount;
+                    Integer count = team == Team.US ? counts.usCount : counts.themCount;
                     // Counts are hidden by discarding the value, which sends rendering to the
                     // plain-title branch below.
                     if (!display.showCounts) {
@@ -276,7 +277,7 @@ public final class ScreenContentLambda implements SlotPolicy {
                             semanticsAction = new TextLambda(label, (byte) 16);
                             composer.updateRememberedValue(semanticsAction);
                         }
-                        TextRenderer.text(teamLabel, SemanticsHelper.withSemantics(EmptyModifier.INSTANCE, false, (Transform) semanticsAction), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        TextRenderer.text(teamLabel, SemanticsModifiers.withSemantics(EmptyModifier.INSTANCE, false, (Transform) semanticsAction), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 titleStyle, composer, 0, 24576, 114684);
                         // The count follows two spaces, goes through Digits.localize and is set at
                         // size 22. For example, 7 becomes "  " followed by the localized form of
@@ -295,7 +296,7 @@ public final class ScreenContentLambda implements SlotPolicy {
                 ColorPalette colors = (ColorPalette) state;
                 SoundSettings sounds = (SoundSettings) theme;
                 Transform onEvent = (Transform) callback;
-                ComposerGap composer = (ComposerGap) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String title = ProgressBase.string(R.string.settings_sounds, composer);
@@ -344,7 +345,7 @@ public final class ScreenContentLambda implements SlotPolicy {
                 ColorPalette colors = (ColorPalette) state;
                 GameRules rules = (GameRules) theme;
                 Transform onEvent = (Transform) callback;
-                ComposerGap composer = (ComposerGap) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String title = ProgressBase.string(R.string.settings_rules, composer);
@@ -362,7 +363,7 @@ public final class ScreenContentLambda implements SlotPolicy {
                     // The score limit uses a selector rather than a switch. A divider in the
                     // palette's divider colour then separates it from the two boolean rule rows.
                     SettingsRows.scoreSelector(scoreLimit, (Transform) limitChange, composer, 0);
-                    Dividers.horizontal(null, 0.0F, colors.dividerColor, composer, 0, 3);
+                    BalootUiUtils.showDivider(null, 0.0F, colors.dividerColor, composer, 0, 3);
                     String hangLabel = ProgressBase.string(R.string.rules_hang_on_tie, composer);
                     boolean hangOn = rules.hangOnTie;
                     boolean hangInvalid = composer.changed(onEvent) | composer.changedInstance(rules);
@@ -391,7 +392,7 @@ public final class ScreenContentLambda implements SlotPolicy {
                 MatchRecords records = (MatchRecords) state;
                 PlayerDirectory directory = (PlayerDirectory) theme;
                 Transform onEvent = (Transform) callback;
-                ComposerGap composer = (ComposerGap) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ComposableHelper.sectionHeader(ProgressBase.string(R.string.stats_records, composer), composer, 0);
@@ -454,7 +455,7 @@ public final class ScreenContentLambda implements SlotPolicy {
                 int started = summary.started;
                 ColorPalette colors = (ColorPalette) theme;
                 TeamColors teamColors = (TeamColors) callback;
-                ComposerGap composer = (ComposerGap) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                     int sunHands = summary.sunHands;
@@ -480,8 +481,8 @@ public final class ScreenContentLambda implements SlotPolicy {
                         composer.startReplaceGroup(698584727);
                         // Both labels use the stats_us_wins format, each filled with one team's
                         // name and that team's own win count.
-                        ComposableHelper.splitBar(ProgressBase.formatString(R.string.stats_us_wins, new Object[] { ProgressBase.string(CollectionsHelper.teamName(Item.US), composer), String.valueOf(usWins) }, composer),
-                                ProgressBase.formatString(R.string.stats_us_wins, new Object[] { ProgressBase.string(CollectionsHelper.teamName(Item.THEM), composer), String.valueOf(summary.themWins) }, composer),
+                        ComposableHelper.splitBar(ResultUtil.stringResourceFormat(R.string.stats_us_wins, new Object[] { ResultUtil.stringResource(vm.B(Team.US), composer), String.valueOf(usWins) }, composer),
+                                ResultUtil.stringResourceFormat(R.string.stats_us_wins, new Object[] { ResultUtil.stringResource(vm.B(Team.THEM), composer), String.valueOf(summary.themWins) }, composer),
                                 (float) usWins / finished, teamColors.us.color, teamColors.them.color, composer, 0);
                         composer.end(false);
                     }
@@ -512,7 +513,7 @@ public final class ScreenContentLambda implements SlotPolicy {
                 List players = (List) state;
                 PlayerDirectory directory = (PlayerDirectory) theme;
                 Transform onEvent = (Transform) callback;
-                ComposerGap composer = (ComposerGap) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ComposableHelper.sectionHeader(ProgressBase.string(R.string.stats_players, composer), composer, 0);

@@ -5,7 +5,7 @@ package unnamed;
  * as the scroll range.
  */
 public final class ScrollingLayoutNode
-        extends dc1
+        extends UiModifierNode
         implements lx0,
         ea2 {
     public w62 scrollState;
@@ -16,7 +16,7 @@ public final class ScrollingLayoutNode
      * o does the same, while T and f do the reverse.
      */
     @Override
-    public final int C(c71 scope, fa1 measurable, int size) {
+    public final int C(MeasureScope scope, Measurable measurable, int size) {
         Integer extent;
         if (this.vertical) {
             extent = size;
@@ -27,7 +27,7 @@ public final class ScrollingLayoutNode
     }
 
     @Override
-    public final int T(c71 scope, fa1 measurable, int size) {
+    public final int T(MeasureScope scope, Measurable measurable, int size) {
         Integer extent;
         if (!this.vertical) {
             extent = size;
@@ -38,28 +38,28 @@ public final class ScrollingLayoutNode
     }
 
     @Override
-    public final la1 e(ma1 scope, fa1 measurable, long constraints) {
+    public final MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
         // Constraints are checked against the scroll orientation before the child is measured.
         om.C(constraints, this.vertical ? fn1.Vertical : fn1.Horizontal);
         // The child is unbounded along the scroll axis and keeps the incoming maximum on the other
         // axis.
         int maxHeight = this.vertical ? Integer.MAX_VALUE : fy.g(constraints);
         int maxWidth = this.vertical ? fy.h(constraints) : Integer.MAX_VALUE;
-        qs1 placeable = measurable.e(fy.a(constraints, 0, maxWidth, 0, maxHeight, 5));
-        int width = placeable.e;
+        Placeable placeable = measurable.e(Constraints.copy(constraints, 0, maxWidth, 0, maxHeight, 5));
+        int width = placeable.width;
         int constraintWidth = fy.h(constraints);
         // The node itself never exceeds its constraints. For example, content 1500 high with a 600
         // maximum gives height 600 and maxScroll 900.
         if (width > constraintWidth) {
             width = constraintWidth;
         }
-        int height = placeable.f;
+        int height = placeable.height;
         int constraintHeight = fy.g(constraints);
         if (height > constraintHeight) {
             height = constraintHeight;
         }
-        int maxScroll = placeable.f - height;
-        int horizontalOverflow = placeable.e - width;
+        int maxScroll = placeable.height - height;
+        int horizontalOverflow = placeable.width - width;
         if (!this.vertical) {
             maxScroll = horizontalOverflow;
         }
@@ -68,7 +68,7 @@ public final class ScrollingLayoutNode
         bq1 value = state.a;
         // The maximum is updated before the position is clamped, so the clamp uses the new range.
         maxValue.i(maxScroll);
-        je2 snapshot = gn1.p();
+        Snapshot snapshot = gn1.p();
         zk0 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.e();
@@ -77,7 +77,7 @@ public final class ScrollingLayoutNode
         }
         // The clamp is written under the snapshot from gn1.p(). The finally block restores the
         // previous snapshot and the read observer even if the write throws.
-        je2 previous = gn1.y(snapshot);
+        Snapshot previous = gn1.y(snapshot);
         try {
             // keep the current scroll position within the new range
             if (value.h() > maxScroll) {
@@ -92,7 +92,7 @@ public final class ScrollingLayoutNode
         // the axis.
         viewportState.b.i(viewportSize);
         w62 contentState = this.scrollState;
-        int contentSize = this.vertical ? placeable.f : placeable.e;
+        int contentSize = this.vertical ? placeable.height : placeable.width;
         contentState.c.i(contentSize);
         this.scrollState.d.setValue(Boolean.FALSE);
         // Placement receives maxScroll together with the measured child.
@@ -101,7 +101,7 @@ public final class ScrollingLayoutNode
     }
 
     @Override
-    public final int f(c71 scope, fa1 measurable, int size) {
+    public final int f(MeasureScope scope, Measurable measurable, int size) {
         Integer extent;
         if (!this.vertical) {
             extent = size;
@@ -128,7 +128,7 @@ public final class ScrollingLayoutNode
     }
 
     @Override
-    public final int o(c71 scope, fa1 measurable, int size) {
+    public final int o(MeasureScope scope, Measurable measurable, int size) {
         Integer extent;
         if (this.vertical) {
             extent = size;

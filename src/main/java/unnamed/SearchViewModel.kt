@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SearchViewModel(
-    val repository: ItemRepository,
+    val repository: MatchRepository,
     val timeoutMs: Long,
     val selectedId: Long?,
-    val savedState: SavedStateStore,
-    val tracker: AnalyticsTracker?,
+    val savedState: ShareResultState,
+    val tracker: ShareKeys?,
 ) : ViewModel() {
     val state = MutableStateFlow(SearchUiState())
     val uiState: StateFlow<SearchUiState> = state.asStateFlow()
@@ -140,7 +140,7 @@ class SearchViewModel(
         )
     }
 
-    fun onItemClicked(item: Item, provider: ComponentProvider) {
+    fun onItemClicked(item: Team, provider: ComponentProvider) {
         val editing = state.value.editing
         updateInput { it.select(item, editing) }
         val current = state.value
@@ -167,7 +167,7 @@ class SearchViewModel(
         viewModelScope.launch(block = RunBlockLambda(this, search, current, provider, null))
     }
 
-    fun selectTag(item: Item) {
+    fun selectTag(item: Team) {
         state.update { it.copy(field = it.field.select(item, null), showErrors = false) }
     }
 }

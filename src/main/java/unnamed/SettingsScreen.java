@@ -34,7 +34,7 @@ public abstract class SettingsScreen {
     public static final void previewThemed(int i, Composer composer) {
         composer.startRestartGroup(1897481451);
         if (composer.N(i & 1, i != 0)) {
-            fb configuration = (fb) composer.j(ix.s);
+            UriOpener configuration = (UriOpener) composer.j(ix.s);
             ColorScheme colorScheme = (ColorScheme) composer.j(rt.a);
             da1.c(null, 0.0f, pm.U(-172177631, new ScreenContent(colorScheme, configuration), composer), composer, 384, 3);
         } else {
@@ -162,7 +162,7 @@ public abstract class SettingsScreen {
         }
     }
 
-    public static final void settingsContent(ThemeMode themeMode, GameOptions gameOptions, TeamScore teamScore, SettingsCategory settingsCategory, String str, zk0 onThemeModeChange, zk0 onGameOptionsChange, zk0 onTeamScoreChange, zk0 onCategoryChange, ok0 onDataAction, ok0 onAboutAction, ComposableLambda dataContent, Composer composer, int i) {
+    public static final void settingsContent(ThemeMode themeMode, GameRules gameOptions, TeamScore teamScore, SettingsCategory settingsCategory, String str, zk0 onThemeModeChange, zk0 onGameOptionsChange, zk0 onTeamScoreChange, zk0 onCategoryChange, ok0 onDataAction, ok0 onAboutAction, ComposableBlock dataContent, Composer composer, int i) {
         themeMode.getClass();
         gameOptions.getClass();
         teamScore.getClass();
@@ -188,16 +188,16 @@ public abstract class SettingsScreen {
             // them in list order.
             Pair[] sections = new Pair[5];
             ColorScheme colorScheme = (ColorScheme) composer.j(rt.a);
-            ComposableLambda rulesContent = pm.U(979177431, new ComposeContentLambda2(colorScheme, gameOptions, onGameOptionsChange, (byte) 21), composer);
-            ComposableLambda lookContent = pm.U(2003337341, new SectionBuilder(colorScheme, themeMode, onThemeModeChange, settingsCategory, onCategoryChange, (byte) 2), composer);
-            ComposableLambda soundsContent = pm.U(478197944, new ComposeContentLambda2(colorScheme, teamScore, onTeamScoreChange, (byte) 23), composer);
-            ComposableLambda dataActionContent = pm.U(96104102, new ThemeLambda(colorScheme, onDataAction, (byte) 0), composer);
-            ComposableLambda aboutActionContent = pm.U(-315212208, new ThemeLambda(colorScheme, onAboutAction, (byte) 1), composer);
+            ComposableBlock rulesContent = pm.U(979177431, new ComposeContentLambda2(colorScheme, gameOptions, onGameOptionsChange, (byte) 21), composer);
+            ComposableBlock lookContent = pm.U(2003337341, new SectionBuilder(colorScheme, themeMode, onThemeModeChange, settingsCategory, onCategoryChange, (byte) 2), composer);
+            ComposableBlock soundsContent = pm.U(478197944, new ComposeContentLambda2(colorScheme, teamScore, onTeamScoreChange, (byte) 23), composer);
+            ComposableBlock dataActionContent = pm.U(96104102, new ThemeLambda(colorScheme, onDataAction, (byte) 0), composer);
+            ComposableBlock aboutActionContent = pm.U(-315212208, new ThemeLambda(colorScheme, onAboutAction, (byte) 1), composer);
             sections[0] = new Pair(SettingsSection.DATA, pm.L(new dl0[]{SettingsComposables.dataLeadingItem, dataContent, dataActionContent}));
             sections[1] = new Pair(SettingsSection.RULES, pm.K(rulesContent));
             sections[2] = new Pair(SettingsSection.LOOK, pm.K(lookContent));
             sections[3] = new Pair(SettingsSection.SOUNDS, pm.K(soundsContent));
-            ComposableLambda versionContent = pm.U(1823156913, new VersionBlock(str, (byte) 2), composer);
+            ComposableBlock versionContent = pm.U(1823156913, new VersionBlock(str, (byte) 2), composer);
             sections[4] = new Pair(SettingsSection.ABOUT, pm.L(new dl0[]{SettingsComposables.aboutLeadingItem, aboutActionContent, SettingsComposables.aboutMiddleItem, versionContent}));
             Map sectionItems = l81.c0(sections);
             // Wide windows show the sections in columns, others in one scrolling column.
@@ -236,7 +236,7 @@ public abstract class SettingsScreen {
                 composer.startReplaceableGroup(1005044207);
                 // The narrow layout walks SettingsSection.entries in declaration order instead of
                 // the column grouping, so reordering the enum changes only this layout.
-                EnumEntries entries = SettingsSection.entries;
+                kotlin.enums.EnumEntries entries = SettingsSection.entries;
                 entries.getClass();
                 c0 sectionIterator = new c0(entries, (byte) 0);
                 while (sectionIterator.hasNext()) {
@@ -320,7 +320,7 @@ public abstract class SettingsScreen {
                 z32 shape = a42.b(12.0f);
                 mo1 contentPadding = new mo1(0.0f, 0.0f, 0.0f, 0.0f);
                 BorderStroke border = ln.a(1.0f, selected ? colorScheme.f : colorScheme.A);
-                mo1 defaultPadding = fp.a;
+                PaddingValues defaultPadding = fp.a;
                 ep buttonColors = fp.e(selected ? colorScheme.f : colorScheme.F, selected ? colorScheme.g : colorScheme.q, composer);
                 // The (changed & 112) == 32 term is onTargetChange's slot reporting a change. The
                 // click callback is therefore rebuilt when num, showDialog or onTargetChange
@@ -400,9 +400,9 @@ public abstract class SettingsScreen {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) remembered;
                 SettingsState state = settingsRoute.state();
                 gg2 themeModeState = om.D(state.themeMode, ThemeMode.SYSTEM, composer, 48);
-                gg2 gameOptionsState = om.D(state.gameOptions, new GameOptions(), composer, 0);
+                gg2 gameOptionsState = om.D(state.gameOptions, new GameRules(), composer, 0);
                 gg2 teamScoreState = om.D(state.teamScore, new TeamScore(true, true, true), composer, 0);
-                ok0 onExport = ln.H((BackupExporter) ((rj2) settingsRoute.backupExporter).getValue(), composer);
+                ok0 onExport = ln.H((BackupExporter) ((kotlin.Lazy) settingsRoute.backupExporter).getValue(), composer);
                 Context context = (Context) composer.j(h7.b);
                 boolean contextChanged = composer.f(context);
                 Object version = composer.K();
@@ -440,7 +440,7 @@ public abstract class SettingsScreen {
                     composer.p(false);
                 }
                 ThemeMode themeMode = (ThemeMode) themeModeState.getValue();
-                GameOptions gameOptions = (GameOptions) gameOptionsState.getValue();
+                GameRules gameOptions = (GameRules) gameOptionsState.getValue();
                 TeamScore teamScore = (TeamScore) teamScoreState.getValue();
                 SettingsCategory.Companion.getClass();
                 // The category is read anew on every composition and is not cached.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -52,25 +54,25 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
         // tags pass the body's result through.
         switch (b) {
             case 0:
-                return ((ShareImageGenerator) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((ShareImageGenerator) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(unit);
             case 1:
-                return ((ShareImageGenerator) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((ShareImageGenerator) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(unit);
             case 2:
-                return ((ShareImageGenerator) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((ShareImageGenerator) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(unit);
             case 3:
                 return ((ShareImageGenerator) create((Continuation) obj2, (Source) obj)).invokeSuspend(unit);
             case 4:
                 return ((ShareImageGenerator) create((Continuation) obj2, (Versioned) obj)).invokeSuspend(unit);
             case 5:
-                ((ShareImageGenerator) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ShareImageGenerator) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ShareImageGenerator) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ShareImageGenerator) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((ShareImageGenerator) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((ShareImageGenerator) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(unit);
             case 8:
-                return ((ShareImageGenerator) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((ShareImageGenerator) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(unit);
             case 9:
                 ((ShareImageGenerator) create((Continuation) obj2, (PropertyBag) obj)).invokeSuspend(unit);
                 return unit;
@@ -81,7 +83,7 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                 ((ShareImageGenerator) create((Continuation) obj2, (PropertyBag) obj)).invokeSuspend(unit);
                 return unit;
             case 12:
-                return ((ShareImageGenerator) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((ShareImageGenerator) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(unit);
             default:
                 ((ShareImageGenerator) create((Continuation) obj2, (TeamScore) obj)).invokeSuspend(unit);
                 return unit;
@@ -122,7 +124,7 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                 shareImageGenerator4.owner = obj;
                 return shareImageGenerator4;
             case 9:
-                ShareImageGenerator shareImageGenerator5 = new ShareImageGenerator((MatchStats) obj2, continuation, (byte) 9);
+                ShareImageGenerator shareImageGenerator5 = new ShareImageGenerator((GameRules) obj2, continuation, (byte) 9);
                 shareImageGenerator5.owner = obj;
                 return shareImageGenerator5;
             case 10:
@@ -134,7 +136,7 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                 shareImageGenerator7.owner = obj;
                 return shareImageGenerator7;
             case 12:
-                return new ShareImageGenerator((Context) this.owner, (ShareData) obj2, continuation, (byte) 12);
+                return new ShareImageGenerator((Context) this.owner, (MatchData) obj2, continuation, (byte) 12);
             default:
                 ShareImageGenerator shareImageGenerator8 = new ShareImageGenerator((ShareResultState) obj2, continuation, (byte) 13);
                 shareImageGenerator8.owner = obj;
@@ -149,15 +151,15 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                 case 0: {
                     ResultUtil.throwOnFailure(obj);
                     BackupManager backupManager = (BackupManager) this.owner;
-                    // The resolver may return null for the Uri. That case yields RestoreResultNone
+                    // The resolver may return null for the Uri. That case yields RestoreResult.None
                     // rather than an exception.
-                    InputStream openInputStream = backupManager.context.getContentResolver().openInputStream((Uri) this.extra);
+                    InputStream openInputStream = backupManager.getAppContext().getContentResolver().openInputStream((Uri) this.extra);
                     RestoreResult restoreResult;
                     if (openInputStream == null) {
-                        restoreResult = RestoreResultNone.INSTANCE;
+                        restoreResult = RestoreResult.None.INSTANCE;
                     } else {
                         try {
-                            restoreResult = backupManager.restoreBackup(openInputStream);
+                            restoreResult = backupManager.restoreArchive(openInputStream);
                         } catch (Throwable e) {
                             // Closes the stream whether or not restoreBackup throws, and then
                             // rethrows the original failure.
@@ -173,10 +175,10 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                 }
                 case 1:
                     ResultUtil.throwOnFailure(obj);
-                    return ((BackupManager) this.owner).restoreBackup(new ByteArrayInputStream((byte[]) this.extra));
+                    return ((BackupManager) this.owner).restoreArchive(new ByteArrayInputStream((byte[]) this.extra));
                 case 2: {
                     ResultUtil.throwOnFailure(obj);
-                    CoroutineScope coroutineScope = (CoroutineScope) this.owner;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.owner;
                     JobHolder jobHolder = (JobHolder) this.extra;
                     // Takes any previously stored job out of the holder. The new job receives it.
                     Cancellable cancellable = (Cancellable) jobHolder.reference.getAndSet(null);
@@ -201,7 +203,7 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                     ResultUtil.throwOnFailure(obj);
                     Source source = (Source) this.owner;
                     source.getClass();
-                    Payload payload = ((Snapshot) source).createPayload();
+                    PropertyBag payload = source.createPayload();
                     return ((SaveTarget) this.extra).save(payload);
                 }
                 case 4: {
@@ -214,17 +216,17 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                 case 5: {
                     ResultUtil.throwOnFailure(obj);
                     StateHolder stateHolder = (StateHolder) this.owner;
-                    LicenseState licenseState = (LicenseState) stateHolder.getValue();
+                    Object licenseState = stateHolder.getValue();
                     if (licenseState != null) {
                         LicenseStatus licenseStatus = (LicenseStatus) ((StateHolder) this.extra).getValue();
                         licenseStatus.getClass();
                         boolean matches;
-                        // An active state stays only while the status is a TrialInfo. An inactive
-                        // state stays only while the status is an active SubscriptionStatus. Any
-                        // other state fails.
-                        if (licenseState instanceof ActiveLicenseState) {
+                        // A trial reminder stays only while the status is a TrialInfo. A
+                        // subscription reminder stays only while the status is an active
+                        // SubscriptionStatus. Any other value fails.
+                        if (licenseState instanceof TrialReminder) {
                             matches = licenseStatus instanceof TrialInfo;
-                        } else if (licenseState instanceof InactiveLicenseState) {
+                        } else if (licenseState instanceof SubscriptionReminder) {
                             matches = (licenseStatus instanceof SubscriptionStatus) && ((SubscriptionStatus) licenseStatus).isActive();
                         } else {
                             Guards.fail();
@@ -245,13 +247,13 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                     boolean pending;
                     // Reads the purchase code, the key and the status under one lock, so all three
                     // come from the same moment.
-                    synchronized (licenseManager.lock) {
-                        PurchaseCode purchaseCode = (PurchaseCode) licenseManager.purchaseFlow.getValue();
+                    synchronized (licenseManager.stateLock) {
+                        PurchaseCode purchaseCode = (PurchaseCode) licenseManager.getPurchaseCode().getValue();
                         // Pending means a purchase code exists, it differs from the stored key,
                         // and the status is a subscription. If any of these fails, the result is
                         // false.
-                        pending = (purchaseCode != null && !purchaseCode.code.equals(licenseManager.state.key)
-                                && licenseManager.statusFlow.getValue() instanceof SubscriptionStatus ? purchaseCode : null) != null;
+                        pending = (purchaseCode != null && !purchaseCode.code.equals(licenseManager.getLicenseKey().getValue())
+                                && licenseManager.getStatus().getValue() instanceof SubscriptionStatus ? purchaseCode : null) != null;
                     }
                     resultHolder.setValue(Boolean.valueOf(pending));
                     return Unit.INSTANCE;
@@ -259,42 +261,42 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                 case 7: {
                     ResultUtil.throwOnFailure(obj);
                     LicenseManager licenseManager = (LicenseManager) this.owner;
-                    ConfigSource configSource = licenseManager.timeSource;
+                    LicenseClient configSource = licenseManager.timeSource;
                     AppInfo appInfo = licenseManager.appInfo;
                     appInfo.getClass();
-                    String licenseKey = licenseManager.licenseKey;
+                    String licenseKey = licenseManager.deviceId;
                     DeviceInfo deviceInfo = licenseManager.product;
                     // Extra is passed as the second argument of send, alongside the request built
                     // from the license key and device fields.
-                    return configSource.send(new SyncRequest(licenseKey, deviceInfo.model, deviceInfo.os, deviceInfo.appVersion), (String) this.extra);
+                    return configSource.redeem(new SyncRequest(licenseKey, deviceInfo.model, deviceInfo.os, deviceInfo.appVersion), (String) this.extra);
                 }
                 case 8: {
                     ResultUtil.throwOnFailure(obj);
                     // The scope's dispatcher must be present. The cast fails if the interceptor is
                     // anything other than an IoDispatcher.
-                    CoroutineContext scopeContext = ((CoroutineScope) this.owner).getCoroutineContext();
-                    InterceptorKey key = InterceptorKey.INSTANCE;
-                    CoroutineContextElement element = scopeContext.get(key);
+                    kotlin.coroutines.CoroutineContext scopeContext = ((kotlinx.coroutines.CoroutineScope) this.owner).getCoroutineContext();
+                    kotlin.coroutines.ContinuationInterceptor.Key key = InterceptorKey.INSTANCE;
+                    kotlin.coroutines.CoroutineContext.Element element = scopeContext.get(key);
                     element.getClass();
-                    IoDispatcher ioDispatcher = (IoDispatcher) element;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
                     CompletableJob completableJob = CoroutineUtil.createJob();
-                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     SuspendFunction2 block = (SuspendFunction2) this.extra;
                     ScopeBlock body = new ScopeBlock(completableJob, block, null, (byte) 19);
-                    CoroutineContext combined = StreamUtil.combineContexts(EmptyContext.INSTANCE, ioDispatcher, true);
-                    DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+                    kotlin.coroutines.CoroutineContext combined = StreamUtil.combineContexts(EmptyContext.INSTANCE, ioDispatcher, true);
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
                     // Adds the default dispatcher only when the combined context has no
                     // interceptor of its own.
-                    CoroutineContext coroutineContext = combined != defaultDispatcher && combined.get(key) == null
+                    kotlin.coroutines.CoroutineContext coroutineContext = combined != defaultDispatcher && combined.get(key) == null
                             ? combined.plus(defaultDispatcher) : combined;
-                    AbstractCoroutine coroutine = new Job(coroutineContext, true);
+                    kotlinx.coroutines.AbstractCoroutine coroutine = new Job(coroutineContext, true);
                     // The body starts undispatched, so it runs in the current thread up to its
                     // first suspension.
                     coroutine.start(start, coroutine, body);
                     Object value;
                     // Waits for the job on the IO dispatcher. An interruption retries the wait
                     // instead of giving up.
-                    while (completableJob.getState() instanceof Incomplete) {
+                    while (completableJob.getState() instanceof kotlinx.coroutines.Incomplete) {
                         try {
                             // Lets the compiler accept the InterruptedException handler below.
                             if (false) {
@@ -309,9 +311,9 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                     // Reached only if the job was already complete. A failed job rethrows its
                     // cause; a successful one returns its value.
                     Object state = completableJob.getState();
-                    if (!(state instanceof Incomplete)) {
-                        if (state instanceof CompletedExceptionally) {
-                            throw ((CompletedExceptionally) state).cause;
+                    if (!(state instanceof kotlinx.coroutines.Incomplete)) {
+                        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                            throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                         }
                         value = JobUtil.completedValue(state);
                     } else {
@@ -323,12 +325,12 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                 case 9: {
                     PropertyBag propertyBag = (PropertyBag) this.owner;
                     ResultUtil.throwOnFailure(obj);
-                    MatchStats matchStats = (MatchStats) this.extra;
-                    int count = matchStats.count;
+                    GameRules matchStats = (GameRules) this.extra;
+                    int count = matchStats.scoreLimit;
                     // Stores the match count and the two match fields under their share keys.
                     propertyBag.set(ShareKeys.MATCH_COUNT, new Integer(count));
-                    propertyBag.set(ShareKeys.MATCH_FIRST, matchStats.first);
-                    propertyBag.set(ShareKeys.MATCH_SECOND, matchStats.second);
+                    propertyBag.set(ShareKeys.MATCH_FIRST, matchStats.hangOnTie);
+                    propertyBag.set(ShareKeys.MATCH_SECOND, matchStats.restrictSunDouble);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -349,11 +351,11 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    EnumEntries teams = Team.ENTRIES;
+                    kotlin.enums.EnumEntries teams = Team.ENTRIES;
                     Team us = Team.US;
                     ResultUtil.throwOnFailure(obj);
                     Context context = (Context) this.owner;
-                    ShareData shareData = (ShareData) this.extra;
+                    MatchData shareData = (MatchData) this.extra;
                     context.getClass();
                     shareData.getClass();
                     List hands = shareData.hands;
@@ -375,7 +377,7 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                     if (bodyFont == null) {
                         bodyFont = Typeface.DEFAULT;
                     }
-                    MatchSummary matchSummary = shareData.summary;
+                    MatchEntity matchSummary = shareData.match;
                     MatchProgress matchProgress = shareData.progress;
                     canvas.drawColor(-527382);
                     // In RTL the logo sits at 1080 - 64 - 112 = 904, mirroring its 64 px margin on
@@ -402,10 +404,10 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                     TextPaint appNamePaint = StreamUtil.createTextPaint(titleFont, 800, 52.0f, -14998733);
                     Layout.Alignment alignNormal = Layout.Alignment.ALIGN_NORMAL;
                     StreamUtil.drawText(canvas, appName, headerX, 80.0f, 812.0f, appNamePaint, alignNormal, 2);
-                    long timestamp = matchSummary.timestamp;
-                    String themName = matchSummary.themName;
-                    String usName = matchSummary.usName;
-                    int targetScore = matchSummary.targetScore;
+                    long timestamp = matchSummary.createdAt;
+                    String themName = matchSummary.weatherNote;
+                    String usName = matchSummary.locationLabel;
+                    int targetScore = matchSummary.winningScore;
                     Locale locale = context.getResources().getConfiguration().getLocales().get(0);
                     locale.getClass();
                     String formatDate = ListUtil.formatDate(timestamp, locale);
@@ -434,7 +436,7 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                             winnerName.getClass();
                         }
                         title = context.getString(R.string.match_won_by, winnerName);
-                    } else if (shareData.isFinished()) {
+                    } else if (!shareData.match.isOngoing()) {
                         title = context.getString(R.string.match_ended_no_winner);
                     } else {
                         title = context.getString(R.string.share_ongoing);
@@ -479,7 +481,7 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                         Layout.Alignment alignCenter = Layout.Alignment.ALIGN_CENTER;
                         StreamUtil.drawText(canvas, teamName, columnX, nameY, columnWidth, namePaint, alignCenter, 1);
                         StreamUtil.drawText(canvas, String.valueOf(totals.get(team)), columnX, card.top + 210.0f, columnWidth, StreamUtil.createTextPaint(titleFont, 800, 170.0f, teamColor), alignCenter, 1);
-                        Iterable playedCards = shareData.playedCards;
+                        Iterable playedCards = shareData.players;
                         ArrayList teamCards = new ArrayList<>();
                         for (Object item : playedCards) {
                             if (TeamUtil.teamOf(((PlayedCard) item).teamId) == team) {
@@ -522,7 +524,7 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                     canvas.drawRoundRect(chartBackground, 32.0f, 32.0f, chartFill);
                     // The vertical scale covers the larger of the target and both totals, so no
                     // line or target mark rises above the chart.
-                    float maxScore = Math.max(targetScore, Math.max(totals.first, totals.second));
+                    float maxScore = Math.max(targetScore, Math.max(totals.us, totals.them));
                     // 260 of the chart's 280 px are usable. With a target of 152 and a max of 152,
                     // the target line lands at 1180 - 260 = 920.
                     float targetY = chart.bottom - (chart.height() - 20.0f) * (targetScore / maxScore);
@@ -543,7 +545,7 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                     while (roundIndex < roundCount) {
                         Object round = rounds.get(roundIndex);
                         roundIndex++;
-                        running = running.plus(((RoundEntry) round).scores);
+                        running = running.plus(((HandResult) round).points);
                         points.add(running);
                     }
                     // The last point is replaced with the reported totals, so the lines always end

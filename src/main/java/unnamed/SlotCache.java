@@ -19,7 +19,7 @@ public final class SlotCache {
      * The same lambda object is returned while key and slotValue are unchanged. Otherwise a
      * new SlotEntry is stored for slotId with its own Composable.
      */
-    public TwoArgFunction getOrCreateComposable(int key, Object slotId, Object slotValue) {
+    public SuspendFunction2 getOrCreateComposable(int key, Object slotId, Object slotValue) {
         SlotEntry entry = (SlotEntry) this.entries.get(slotId);
         // A cached entry is reused only if both key and slotValue are unchanged, so the same
         // lambda keeps composition stable.

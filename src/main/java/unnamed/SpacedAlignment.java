@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpacedAlignment implements SpacingProvider, Arrangement {
+public final class SpacedAlignment implements Arrangement {
     public final float spacing;
     public final boolean reversed;
     public final Alignment alignment;

@@ -25,7 +25,7 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
     }
 
     @Override
-    public final void arrange(MeasurePolicy density, int totalSize, int[] sizes, LayoutDirection direction, int[] positions) {
+    public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection direction, int[] positions) {
         if (sizes.length != 0) {
             // Converts the spacing to whole pixels through density before any position is
             // computed.
@@ -109,7 +109,7 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
     }
 
     @Override
-    public final void arrangeLtr(MeasurePolicy measurePolicy, int totalSize, int[] sizes, int[] positions) {
+    public final void arrangeLtr(Density measurePolicy, int totalSize, int[] sizes, int[] positions) {
         // Always passes Ltr, so the reversed path is never taken from here.
         arrange(measurePolicy, totalSize, sizes, LayoutDirection.Ltr, positions);
     }

@@ -10,7 +10,7 @@ public final class StateDelegate extends StatePropertyBase implements DelegatePr
     }
 
     @Override
-    public final KProperty getProperty() {
+    public final kotlin.reflect.KProperty getProperty() {
         // getClass only forces a null check on the factory. The property returned is this object.
         Reflection.factory.getClass();
         return this;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements SaveTarget {
     public final byte tag;
     public final ValueState state;
@@ -14,7 +16,7 @@ public final class StateUpdater implements SaveTarget {
      */
     @Override
     public final Object invoke(Object target) {
-        Done done = Done.VALUE;
+        Unit done = Done.VALUE;
         ValueState state = this.state;
         switch (this.tag) {
             case 0:

@@ -14,7 +14,7 @@ public final class StoredLicenseData {
     public final long lastCheckOk;
     public final String fallbackId;
     public final long lastReminderDay;
-    public final GracePeriod update;
+    public final Announcement update;
     public final long lastUpdatePromptDay;
     public final String buyUrl;
     public final PurchaseCode purchaseCode;
@@ -32,7 +32,7 @@ public final class StoredLicenseData {
     }
 
     // Copies the source, taking each field from it where its mask bit is set; reviewPromptDone becomes true otherwise.
-    public static StoredLicenseData copyWith(StoredLicenseData source, String cert, Long trialStart, long maxSeen, long lastCheckOk, String fallbackId, long lastReminderDay, GracePeriod update, long lastUpdatePromptDay, String buyUrl, PurchaseCode purchaseCode, String purchaseCodeAnnounced, String lockMessage, long codeSeenAt, long buyOpenedAt, int mask) {
+    public static StoredLicenseData copyWith(StoredLicenseData source, String cert, Long trialStart, long maxSeen, long lastCheckOk, String fallbackId, long lastReminderDay, Announcement update, long lastUpdatePromptDay, String buyUrl, PurchaseCode purchaseCode, String purchaseCodeAnnounced, String lockMessage, long codeSeenAt, long buyOpenedAt, int mask) {
         // Bit values run 1 to 16384, one per field. For example, mask 32767 keeps every field from
         // source, and mask 32766 replaces only cert.
         String newCert = (mask & 1) != 0 ? source.cert : cert;
@@ -41,7 +41,7 @@ public final class StoredLicenseData {
         long newLastCheckOk = (mask & 8) != 0 ? source.lastCheckOk : lastCheckOk;
         String newFallbackId = (mask & 16) != 0 ? source.fallbackId : fallbackId;
         long newLastReminderDay = (mask & 32) != 0 ? source.lastReminderDay : lastReminderDay;
-        GracePeriod newUpdate = (mask & 64) != 0 ? source.update : update;
+        Announcement newUpdate = (mask & 64) != 0 ? source.update : update;
         long newLastUpdatePromptDay = (mask & 128) != 0 ? source.lastUpdatePromptDay : lastUpdatePromptDay;
         String newBuyUrl = (mask & 256) != 0 ? source.buyUrl : buyUrl;
         PurchaseCode newPurchaseCode = (mask & 512) != 0 ? source.purchaseCode : purchaseCode;
@@ -68,7 +68,7 @@ public final class StoredLicenseData {
         jsonObject.put("fallbackId", this.fallbackId);
         jsonObject.put("lastReminderDay", this.lastReminderDay);
         JSONObject updateJson = null;
-        GracePeriod gracePeriod = this.update;
+        Announcement gracePeriod = this.update;
         if (gracePeriod != null) {
             JSONObject gracePeriodJson = new JSONObject();
             // Nested objects use snake_case keys while top-level keys are camelCase, and readers
@@ -129,7 +129,7 @@ public final class StoredLicenseData {
         String fallbackIdValue = this.fallbackId;
         int fallbackIdHash = fallbackIdValue == null ? 0 : fallbackIdValue.hashCode();
         int withReminder = Strings.hashLong((withLastCheck + fallbackIdHash) * 31, 31, this.lastReminderDay);
-        GracePeriod gracePeriod = this.update;
+        Announcement gracePeriod = this.update;
         int updateHash = gracePeriod == null ? 0 : gracePeriod.hashCode();
         int withUpdatePrompt = Strings.hashLong((withReminder + updateHash) * 31, 31, this.lastUpdatePromptDay);
         String buyUrlValue = this.buyUrl;
@@ -180,7 +180,7 @@ public final class StoredLicenseData {
         return sb.toString();
     }
 
-    public StoredLicenseData(String cert, Long trialStart, long maxSeen, long lastCheckOk, String fallbackId, long lastReminderDay, GracePeriod update, long lastUpdatePromptDay, String buyUrl, PurchaseCode purchaseCode, String purchaseCodeAnnounced, String lockMessage, long codeSeenAt, boolean reviewPromptDone, long buyOpenedAt) {
+    public StoredLicenseData(String cert, Long trialStart, long maxSeen, long lastCheckOk, String fallbackId, long lastReminderDay, Announcement update, long lastUpdatePromptDay, String buyUrl, PurchaseCode purchaseCode, String purchaseCodeAnnounced, String lockMessage, long codeSeenAt, boolean reviewPromptDone, long buyOpenedAt) {
         this.cert = cert;
         this.trialStart = trialStart;
         this.maxSeen = maxSeen;

@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendCallState extends SuspendContinuation {
+public final class SuspendCallState extends Continuation {
     public Object result;
     public StateSlot stateSlot;
     public Object input;
     public int state;
     public final SuspendFunction owner;
 
-    public SuspendCallState(SuspendFunction suspendFunction, SuspendContinuation continuation) {
+    public SuspendCallState(SuspendFunction suspendFunction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendFunction;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendCallback extends SuspendStep {
+public final class SuspendCallback extends Continuation {
     public int label;
     public Object result;
     public final Worker owner;
     public StepState frame;
 
-    public SuspendCallback(Worker worker, SuspendStep continuation) {
+    public SuspendCallback(Worker worker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = worker;
     }

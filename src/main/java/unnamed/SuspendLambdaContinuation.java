@@ -5,7 +5,7 @@ public final class SuspendLambdaContinuation extends Continuation {
     public int label;
     public final SuspendLambdaOwner owner;
 
-    public SuspendLambdaContinuation(SuspendLambdaOwner owner, Continuation continuation) {
+    public SuspendLambdaContinuation(SuspendLambdaOwner owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

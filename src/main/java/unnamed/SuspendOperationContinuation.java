@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 
 public final class SuspendOperationContinuation extends jz {
@@ -8,7 +9,7 @@ public final class SuspendOperationContinuation extends jz {
     public int label;
     public Context context;
 
-    public SuspendOperationContinuation(SuspendOperation suspendOperation, jz completion) {
+    public SuspendOperationContinuation(SuspendOperation suspendOperation, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.function = suspendOperation;
     }
@@ -26,7 +27,7 @@ public final class SuspendOperationContinuation extends jz {
         if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
             return outcome;
         } else {
-            return new ResultWrapper(outcome);
+            return new ResultBox(outcome);
         }
     }
 }

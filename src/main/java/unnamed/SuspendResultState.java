@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendResultState extends SuspendContinuation {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendResultState extends Continuation {
     public final BackupManager owner;
     public Object input;
     public int state;
 
-    public SuspendResultState(BackupManager backupManager, SuspendContinuation continuation) {
+    public SuspendResultState(BackupManager backupManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = backupManager;
     }

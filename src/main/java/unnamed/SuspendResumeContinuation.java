@@ -8,7 +8,7 @@ public final class SuspendResumeContinuation extends Continuation {
    public int labelBits;
    public final LicenseManager owner;
 
-   public SuspendResumeContinuation(LicenseManager future, Continuation continuation) {
+   public SuspendResumeContinuation(LicenseManager future, kotlin.coroutines.Continuation continuation) {
       this.owner = future;
       super(continuation);
    }

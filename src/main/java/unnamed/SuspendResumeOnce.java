@@ -20,7 +20,7 @@ public final class SuspendResumeOnce extends g62 {
         }
     }
 
-    public SuspendResumeOnce(iz context, f00 continuation) {
+    public SuspendResumeOnce(iz context, kotlin.coroutines.Continuation continuation) {
         super(context, continuation);
     }
 

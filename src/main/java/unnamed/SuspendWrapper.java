@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SuspendWrapper extends Continuation {
     public SuspendOwner owner;
-    public SuspendState state;
+    public Object state;
     public Object result;
     public int label;
 
@@ -18,7 +18,7 @@ public final class SuspendWrapper extends Continuation {
         return CoroutineSupport.resume(null, null, this);
     }
 
-    public SuspendWrapper(Completion completion) {
+    public SuspendWrapper(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendingCall extends SuspendFrame {
+public final class SuspendingCall extends Continuation {
    public SuspendingOwner parent;
    public Object input;
    public Object result;
    public int label;
    public final SuspendingOwner owner;
 
-   public SuspendingCall(SuspendingOwner owner, ResumeTarget completion) {
+   public SuspendingCall(SuspendingOwner owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class SuspendingCallState extends BaseContinuation {
+public final class SuspendingCallState extends Continuation {
     public final SuspendingSource delegate;
     public Object result;
     public ValueHolder pending;
     public int label;
 
-    public SuspendingCallState(SuspendingSource delegate, ContinuationHandle continuation) {
+    public SuspendingCallState(SuspendingSource delegate, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -17,7 +17,7 @@ internal suspend fun syncItemCoroutine(
     id: Long?,
     name: String,
     options: FetchOptions,
-    item: Item,
+    item: Team,
     filter: String?,
 ) {
     val response = try {
@@ -29,7 +29,7 @@ internal suspend fun syncItemCoroutine(
     viewModel.statusTracker.report(SyncStatus.ADD)
     viewModel.syncState.update { current ->
         var result = current
-        for (entry in Item.entries) {
+        for (entry in Team.entries) {
             // An entry is merged if it is the given item, or if filter is non-null and equals its
             // query in the pre-update state; a null filter merges only the item itself.
             if (entry != item && (filter == null || filter != current.queryFor(entry))) continue

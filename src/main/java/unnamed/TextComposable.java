@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextComposable implements ComposeFunction {
     public final int labelId;
 
@@ -9,7 +11,7 @@ public final class TextComposable implements ComposeFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        wl0 composer = (wl0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear: 16 gives
         // false, while 17 or 0 give true.
@@ -18,7 +20,7 @@ public final class TextComposable implements ComposeFunction {
             ap2 style = ((Theme) composer.j(Themes.localTheme)).typography;
             BaseText.text(
                     label, null, 0L, 0L, null, null, 0L, null,
-                    new FixedLambda(3), 0L, 0, false, 0, 0,
+                    new TextAlignValue(3), 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 130046
             );
         } else {

@@ -47,14 +47,14 @@ public final class TextFieldCallback implements OneArgFunction {
         }
       case 2:
         {
-          TextInsertEvent event = (TextInsertEvent) args;
+          StyledText event = (StyledText) args;
           TextFieldController.applyAutofill(
               target.model, event.text, target.isEditable);
           return true;
         }
       default:
         {
-          TextInsertEvent event = (TextInsertEvent) args;
+          StyledText event = (StyledText) args;
           TextFieldController controller = target;
           // A read-only field rejects the insert and returns false.
           if (!controller.isEditable) {
@@ -80,7 +80,7 @@ public final class TextFieldCallback implements OneArgFunction {
             TextFieldValue current = controller.valueSnapshot;
             CharSequence text = current.annotatedText.text;
             long selection = current.selection;
-            int stableFlag = TextRangeInfo.stable;
+            int stableFlag = TextRanges.stable;
             // The selection packs start in the high 32 bits and end in the low 32 bits.
             int start = (int) (selection >> 32);
             int end = (int) (selection & 0xffffffffL);

@@ -1,7 +1,7 @@
 package unnamed
 
 internal object TextInputSessions {
-    val sessionHandler = ga0(wi1(5.toByte()), 1.toByte());
+    val sessionHandler = CompositionLocal(wi1(5.toByte()), 1.toByte());
 
     suspend fun establishSession(node: t11, session: s3) {
         // Only an attached node may open a session; an unattached one reports an error instead.

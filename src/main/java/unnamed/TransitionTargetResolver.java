@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 resolves the transition, kind 1 resolves the effects, and any other kind draws a custom
  * layer.
@@ -94,7 +96,7 @@ public final class TransitionTargetResolver extends LambdaBase implements SaveTa
                 // Applies the layer, then draws it scaled by params.scale.
                 customGraphicsLayer.drawWithOffset(OffsetUtil.of(0L, customGraphicsLayer.size), scale, null);
 
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 yield unit;
             }
         };

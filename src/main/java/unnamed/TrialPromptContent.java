@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -33,16 +34,16 @@ public final class TrialPromptContent implements SuspendFunction2 {
                     String appName = this.appName;
                     Action onPrimary = this.onPrimary;
                     Action onSecondary = this.onSecondary;
-                    UiTree tree = (UiTree) composer;
+                    Composer tree = (Composer) composer;
                     int flags = (Integer) changed;
                     // Runs only when the flags say inputs changed or recomposition is forced;
                     // otherwise the rest of the group is skipped.
                     if (tree.shouldRun(flags & 1, (flags & 3) != 2)) {
                         PromptText trialInfo;
-                        // Only TrialNotice and SubscriptionNotice are expected; any other notice
+                        // Only TrialReminder and SubscriptionReminder are expected; any other notice
                         // reaches Checks.unreachable and returns null instead of Done.VALUE.
-                        if (notice instanceof TrialNotice) {
-                            TrialNotice trialNotice = (TrialNotice) notice;
+                        if (notice instanceof TrialReminder) {
+                            TrialReminder trialNotice = (TrialReminder) notice;
                             TrialInfo trialInfo2 = trialNotice.trial;
                             boolean isFirstRun = trialNotice.firstRun;
                             String actionLabel;
@@ -91,16 +92,16 @@ public final class TrialPromptContent implements SuspendFunction2 {
                             TrialInfo it = trialNotice.trial;
                             trialInfo = new PromptText(isRtl, str, primary, secondary, it);
                         } else {
-                            if (!(notice instanceof SubscriptionNotice)) {
+                            if (!(notice instanceof SubscriptionReminder)) {
                                 Checks.unreachable();
                                 return null;
                             }
                             String trialBody = LanguageSettings.english ? "Your subscription is about to end"
                                     : "\u0627\u0634\u062a\u0631\u0627\u0643\u0643 \u0639\u0644\u0649 \u0648\u0634\u0643 \u0627\u0644\u0627\u0646\u062a\u0647\u0627\u0621";
-                            SubscriptionNotice subscriptionNotice = (SubscriptionNotice) notice;
-                            SubscriptionInfo info = subscriptionNotice.subscription;
-                            Long endsAtValue = info.endsAt;
-                            // A null endsAt falls back to epoch second 0, shown as 1970/01/01 in
+                            SubscriptionReminder subscriptionNotice = (SubscriptionReminder) notice;
+                            SubscriptionStatus info = subscriptionNotice.subscription;
+                            Long endsAtValue = info.expiresAt;
+                            // A null expiresAt falls back to epoch second 0, shown as 1970/01/01 in
                             // UTC or 1969/12/31 in zones west of it.
                             long endsAt = endsAtValue != null ? endsAtValue.longValue() : 0L;
                             // Formatted as yyyy/MM/dd in the device zone; for example, 86400
@@ -112,7 +113,7 @@ public final class TrialPromptContent implements SuspendFunction2 {
                                     " \u062d\u062a\u0649 \u0644\u0627 \u064a\u062a\u0648\u0642\u0641 \u0627\u0644\u062a\u0637\u0628\u064a\u0642.");
                             // The date is computed again for the English text; both computations
                             // must stay in step or the two languages would show different dates.
-                            Long endsAtValue2 = info.endsAt;
+                            Long endsAtValue2 = info.expiresAt;
                             long endsAt2 = endsAtValue2 != null ? endsAtValue2.longValue() : 0L;
                             String date2 = DateTimeFormatter.ofPattern("yyyy/MM/dd").withZone(ZoneId.systemDefault())
                                     .format(Instant.ofEpochSecond(endsAt2));
@@ -121,10 +122,10 @@ public final class TrialPromptContent implements SuspendFunction2 {
                             String primary2 = LanguageSettings.english ? "Renew"
                                     : "\u062a\u062c\u062f\u064a\u062f \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643";
                             String secondary2 = LanguageSettings.english ? "Later" : "\u0644\u0627\u062d\u0642\u0627\u064b";
-                            SubscriptionInfo it2 = subscriptionNotice.subscription;
+                            SubscriptionStatus it2 = subscriptionNotice.subscription;
                             trialInfo = new PromptText(trialBody, body, primary2, secondary2, it2);
                         }
-                        // PromptText carries the notice's status, a TrialInfo or SubscriptionInfo,
+                        // PromptText carries the notice's status, a TrialInfo or SubscriptionStatus,
                         // which goes to the message block with the body text.
                         String title = trialInfo.title;
                         String message = trialInfo.body;
@@ -133,7 +134,7 @@ public final class TrialPromptContent implements SuspendFunction2 {
                         LicenseStatus it3 = trialInfo.status;
                         // Buttons, title and message are passed as wrapped lambdas bound to this
                         // tree; the trailing integers are passed through unchanged.
-                        PromptDialog.show(onPrimary, ListUtil.wrapLambda(-409358302, new ButtonLabel(onSecondary, primary3, (byte) 0), tree), null,
+                        AlertDialogs.alertDialog(onPrimary, ListUtil.wrapLambda(-409358302, new ButtonLabel(onSecondary, primary3, (byte) 0), tree), null,
                                 ListUtil.wrapLambda(239234468, new ButtonLabel(onPrimary, secondary3, (byte) 1), tree), null,
                                 ListUtil.wrapLambda(887827238, new TitleText(title, (byte) 0), tree),
                                 ListUtil.wrapLambda(-935360025, new TextBlock(message, it3, (byte) 23), tree), null, 0L, 0L, 0L, 0L, null, tree,
@@ -151,7 +152,7 @@ public final class TrialPromptContent implements SuspendFunction2 {
                     String appName = this.appName;
                     Action onPrimary = this.onPrimary;
                     Action onSecondary = this.onSecondary;
-                    UiTree tree = (UiTree) composer;
+                    Composer tree = (Composer) composer;
                     PromptScreens.trialPrompt(notice, appName, onPrimary, onSecondary, tree, Flags.update(1));
                     return Done.VALUE;
                 }

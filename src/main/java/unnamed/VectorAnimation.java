@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A finite animation built from a start value and a per-dimension initial velocity. The target,
  * duration and end velocity are all fixed at construction.

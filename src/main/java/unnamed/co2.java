@@ -12,7 +12,7 @@ public final class co2 {
     /**
      * An instance whose registration in a.b was replaced drops updates silently.
      */
-    public final void a(un2 oldValue, un2 newValue) {
+    public final void a(TextFieldValue oldValue, TextFieldValue newValue) {
         co2 current = (co2) this.a.b.get();
         // Only the currently registered instance forwards updates.
         if (tu0.C(current, this)) {

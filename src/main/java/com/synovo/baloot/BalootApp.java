@@ -12,19 +12,18 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.UUID;
 
+import unnamed.ApiClient;
 import unnamed.AppContainer;
 import unnamed.AppInfo;
 import unnamed.AppLanguage;
 import unnamed.BalootUiUtils;
 import unnamed.ContextOps;
-import unnamed.CoroutineScope;
 import unnamed.CoroutineUtil;
 import unnamed.CrashExceptionHandler;
 import unnamed.CrashReporter;
 import unnamed.CrashUploadBlock;
 import unnamed.DeviceInfo;
 import unnamed.FileStore;
-import unnamed.HttpLicenseClient;
 import unnamed.LicenseClient;
 import unnamed.LicenseHolder;
 import unnamed.LicenseManager;
@@ -81,7 +80,7 @@ public final class BalootApp extends Application {
                     // Robolectric runs get a stub client instead of the server one.
                     LicenseClient client = isRobolectric
                             ? new StubClient((byte) 0)
-                            : new HttpLicenseClient(appInfo.serverUrl, (byte) 1);
+                            : new ApiClient(appInfo.serverUrl, (byte) 1);
                     String packageName = appContext.getPackageName();
                     // Device id: ANDROID_ID, else a random UUID kept in the store.
                     String deviceId = Settings.Secure.getString(appContext.getContentResolver(), "android_id");
@@ -89,12 +88,12 @@ public final class BalootApp extends Application {
                     // only when none is stored, so the id stays the same across launches.
                     if (deviceId == null || StringChecks.isBlank(deviceId)) {
                         StoredLicenseData stored = store.read();
-                        deviceId = stored.deviceId;
+                        deviceId = stored.fallbackId;
                         if (deviceId == null) {
                             deviceId = UUID.randomUUID().toString();
                             // The generated id is written back so later launches read it instead
                             // of making another.
-                            store.write(StoredLicenseData.copy(stored, null, null, 0L, 0L, deviceId, 0L, null, 0L,
+                            store.write(StoredLicenseData.copyWith(stored, null, null, 0L, 0L, deviceId, 0L, null, 0L,
                                     null, null, null, null, 0L, 0L, 32751));
                         }
                     }
@@ -125,7 +124,7 @@ public final class BalootApp extends Application {
                     LicenseManager manager = new LicenseManager(appInfo, identity, store, client, deviceInfo,
                             installedAtSeconds);
                     LicenseHolder.manager = manager;
-                    CoroutineScope scope = LicenseHolder.scope;
+                    kotlinx.coroutines.CoroutineScope scope = LicenseHolder.scope;
                     // License start runs on the holder's scope, so onCreate does not wait for the
                     // server.
                     CoroutineUtil.launch(scope, null, new LicenseStartBlock(manager, null, (byte) 1), 3);

@@ -14,7 +14,7 @@ import unnamed.AppContainer;
 import unnamed.AppContent;
 import unnamed.BalootUiUtils;
 import unnamed.BaseActivity;
-import unnamed.ComposableLambda;
+import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
 import unnamed.ConfigChangeView;
 import unnamed.ContextAvailableListener;
@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity {
             throw null;
         }
         AppContent content = new AppContent(container, (byte) 1);
-        ComposableLambda composable = new ComposableLambda(-1222851798, true, content);
+        ComposableBlock composable = new ComposableBlock(-1222851798, true, content);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.contentParams;
         // Reuse the compose host view if it is already the content root.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -7,15 +7,14 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.BalootDatabaseSchema;
+import unnamed.ClassRefs;
 import unnamed.DaoFactory;
 import unnamed.DatabaseSchemaDelegate;
-import unnamed.EmptyList;
 import unnamed.InvalidationTracker;
-import unnamed.KClass;
-import unnamed.KClassFactory;
-import unnamed.LazyProvider;
 import unnamed.MatchDao;
 import unnamed.PlayerDao;
+import unnamed.LazyProvider;
+import unnamed.TypeRef;
 
 /**
  * Generated Room implementation of [BalootDatabase]. Each DAO is created lazily on first access.
@@ -64,10 +63,10 @@ public final class BalootDatabase_Impl extends BalootDatabase {
     public final LinkedHashMap getRequiredTypeConverters() {
         // Both DAOs map to one shared empty list, meaning neither needs type converters.
         LinkedHashMap typeConvertersMap = new LinkedHashMap<>();
-        KClass matchDaoClass = KClassFactory.of(MatchDao.class);
-        EmptyList noConverters = EmptyList.INSTANCE;
+        TypeRef matchDaoClass = ClassRefs.of(MatchDao.class);
+        kotlin.collections.EmptyList noConverters = kotlin.collections.EmptyList.INSTANCE;
         typeConvertersMap.put(matchDaoClass, noConverters);
-        typeConvertersMap.put(KClassFactory.of(PlayerDao.class), noConverters);
+        typeConvertersMap.put(ClassRefs.of(PlayerDao.class), noConverters);
         return typeConvertersMap;
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The hand-entry keypad's other keys. */
+public enum ActionEvent {
+    CLEAR,
+    BACKSPACE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The backup screen's view model under a merged name; the provider builds every one as this. */
+public final class Dispatcher extends BackupViewModel {
+    public Dispatcher(BackupManager manager, Object settings, Object dispatcher) {
+        super(manager, settings, dispatcher);
+    }
+}

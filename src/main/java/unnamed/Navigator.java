@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigation as the match screens hold it. */
+public class Navigator extends ScreenOwner {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A player as the statistics show it: name and photo (a file path or a catalogue avatar; also avatar/picture). */
+public final class PlayerProfile {
+    public final long id;
+    public final String name;
+    public final String photo;
+    public final String avatar;
+    public final String picture;
+
+    public PlayerProfile(long id, String name, String photo) {
+        this.id = id;
+        this.name = name;
+        this.photo = photo;
+        this.avatar = photo;
+        this.picture = photo;
+    }
+
+    public static PlayerProfile of(Player player) {
+        return new PlayerProfile(player.id, player.playerName, player.photoPath);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart block of GameScreens.titledSection. */
+public final class TitledLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final String title;
+    private final Modifier modifier;
+    private final ComposeLambda content;
+    private final int defaults;
+    private final int changed;
+
+    public TitledLambda(String title, Modifier modifier, ComposeLambda content, int changed, int defaults) {
+        this.title = title;
+        this.modifier = modifier;
+        this.content = content;
+        this.defaults = defaults;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        GameScreens.titledSection(title, modifier, content, (Composer) composer, MathUtils.changedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

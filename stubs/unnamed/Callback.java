@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of frame clock callbacks (FrameCallback adds onFrame). */
+public interface Callback {
+}

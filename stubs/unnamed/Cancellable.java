@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A handle whose cancel() undoes what was scheduled (a posted runnable, a job). */
+public interface Cancellable {
+    void cancel();
+}

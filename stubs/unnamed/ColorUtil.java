@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's Color helpers under R8's merged name; hands on to ColorValue. */
+public final class ColorUtil {
+    public static final long BASE = ColorValue.BASE;
+
+    private ColorUtil() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx SavedStateRegistryOwner. */
+public interface ComposeSavedStateOwner {
+    StateRegistry getSavedStateRegistry();
+}

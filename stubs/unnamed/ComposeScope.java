@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AnimatedContentScope under the callers' name ComposeScope: ContentScope implements it. */
+public interface ComposeScope {
+}

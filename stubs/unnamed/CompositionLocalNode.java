@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocalConsumerModifierNode: a node that may read composition locals. */
+public interface CompositionLocalNode {
+}

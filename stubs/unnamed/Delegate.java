@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delegate object a DelegatingWrapper holds. */
+public interface Delegate {
+}

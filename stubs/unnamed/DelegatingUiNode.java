@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Modifier.Node (UiModifierNode) under a merged name. */
+public abstract class DelegatingUiNode extends UiModifierNode {
+}

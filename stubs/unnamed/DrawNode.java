@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's DrawModifierNode. */
+public interface DrawNode {
+    void onDraw(DrawTarget target);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item an EventSink accepts or not. */
+public interface EventItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target an EventSink dispatches to. */
+public interface EventTarget {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's SecureFlagPolicy. */
+public enum FlagPolicy {
+    Inherit,
+    SecureOn,
+    SecureOff
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Material3's Icon under the callers' name IconView: hands on to IconComponent. */
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        IconComponent.a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's TextAlign under one of R8's merged names; the body is TextAlignValue's. */
+public final class InlineContentMap extends TextAlignValue {
+    public InlineContentMap(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the insets rulers' defaults object. */
+public final class InsetsDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shared default instance Defaults2 keeps. */
+public final class InstanceHolder {
+}

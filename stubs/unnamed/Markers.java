@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer.Empty under one of R8's merged names: the same sentinel object (EmptySlot). */
+public final class Markers {
+    public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
+    public static final EmptySlot empty = EmptySlot.INSTANCE;
+
+    private Markers() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the Modifier companion's type under a merged name: the empty modifier is it. */
+public interface ModifierCompanion extends Modifier {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier companion = EmptyModifier.INSTANCE;
+}

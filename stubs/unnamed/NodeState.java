@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a parent-data modifier node keeps (modifierState). */
+public final class NodeState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for uv under another merged name: the same Function2 kinds (0..3 are the node setters). */
+public final class PaddingLambda extends uv {
+    public PaddingLambda(byte kind) {
+        super(kind);
+    }
+}

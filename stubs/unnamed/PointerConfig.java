@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Pointer-input configuration value. */
+public final class PointerConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the cursor position provider of a text field's handle semantics. */
+public interface PositionSource {
+    long position();
+}

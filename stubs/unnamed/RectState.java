@@ -1,0 +1,6 @@
+package unnamed;
+
+/** State of a window rect for the rect rulers. */
+public interface RectState {
+    Object getValue();
+}

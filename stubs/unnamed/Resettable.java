@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a callback resets. */
+public interface Resettable {
+    void reset();
+}

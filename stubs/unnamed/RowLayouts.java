@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Row's measure policy factory under a merged name; RowColumnMeasurePolicy makes it. */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowColumnMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment, composer, changed);
+    }
+
+    public static RowColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Row/Column measure policy's type under a merged name; RowColumnMeasurePolicy is one. */
+public interface RowMeasurePolicy extends MeasurePolicy {
+}

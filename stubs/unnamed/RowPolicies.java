@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Row's measure policy factory under a merged name; RowColumnMeasurePolicy makes it. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowColumnMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment, composer, changed);
+    }
+
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment, composer, changed);
+    }
+
+    public static RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment, composer, changed);
+    }
+}

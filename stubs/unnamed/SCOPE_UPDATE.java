@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Compose's RecomposeScopeImpl under one of its merged names (the real one is RecomposeScope): its restart block as this dialect stores it. */
+public abstract class SCOPE_UPDATE {
+    public Function2 updateBlock;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for kotlin Function3 (scope, composer, changed). */
+public interface SlotPolicy extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    @Override
+    Object invoke(Object p0, Object p1, Object p2);
+}

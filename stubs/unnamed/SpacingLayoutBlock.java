@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the spacedBy alignment lambda under a merged name: an Alignment made from a kind byte. */
+public final class SpacingLayoutBlock extends Alignment {
+    public SpacingLayoutBlock(byte kind) {
+        super(kind);
+    }
+}

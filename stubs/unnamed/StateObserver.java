@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker interface of the first commit's StateObserver implementors; it declares no members. */
+public interface StateObserver {
+}

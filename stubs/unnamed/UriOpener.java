@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Stand-in for Compose's AndroidUriHandler: opens a link with an ACTION_VIEW intent. */
+public final class UriOpener {
+    public final Context context;
+
+    public UriOpener(Context context) {
+        this.context = context;
+    }
+
+    public void openUri(String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            throw new IllegalArgumentException("Can't open " + uri + ".", e);
+        }
+    }
+}

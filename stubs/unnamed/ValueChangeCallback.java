@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a text field's onValueChange: (TextFieldValue) -> Unit. */
+public interface ValueChangeCallback {
+    void invoke(TextFieldValue value);
+}

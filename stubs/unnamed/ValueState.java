@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's State under one of R8's merged names: every State (the real interface) is one. */
+public interface ValueState {
+    Object getValue();
+}

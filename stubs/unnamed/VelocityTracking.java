@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Velocity tracker handed to a draggable restart block; nothing is read from it here. */
+public interface VelocityTracking {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an Alignment type under a merged name; Alignment is one. */
+public interface VerticalKey {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.synovo.baloot.R;
+
+/** Stand-in for androidx ViewTreeSavedStateRegistryOwner: the owner tagged on the view or its nearest ancestor. */
+public final class ViewTreeSavedState {
+    private ViewTreeSavedState() {
+    }
+
+    public static Object get(View view) {
+        while (view != null) {
+            Object owner = view.getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a WidgetFactory makes for a context and size. */
+public interface Widget {
+}

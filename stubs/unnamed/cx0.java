@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for LayoutDirection's type under a merged name; LayoutDirection's values are it. */
+public interface cx0 {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's OverscrollEffect; nothing is called on it. */
+public interface g8 {
+}

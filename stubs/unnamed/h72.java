@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ScrollableState (what a scrollable element scrolls). */
+public interface h72 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a disposable handle; a() releases it. */
+public interface l9 {
+    void a();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocalMap under one of R8's merged names: the real one (CompositionLocalMap) implements it. */
+public interface lv1 {
+    /** The empty map. */
+    CompositionLocalMap h = CompositionLocalMap.h;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A merged class SyncQueue's three-argument form takes as it is (no member of it is used). */
+public final class p21 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DrawStyle: Fill (FillStyle) or Stroke (StrokeStyle). */
+public interface p90 {
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Stand-in for one of R8's merged classes: the padding modifiers (A paddingValues, B all, C/D
+ * symmetric, E/F the four sides; D and F take a defaults mask), u the text button's content
+ * padding and a copy of an animation vector, I runBlocking.
+ */
+public final class s32 {
+    /** ButtonDefaults.TextButtonContentPadding. */
+    public static final PaddingSpec u = PaddingValuesElement.sides(12f, 8f, 12f, 8f);
+
+    private s32() {
+    }
+
+    public static Modifier A(Modifier modifier, PaddingSpec paddingValues) {
+        return modifier.then(new PaddingValuesElement(paddingValues));
+    }
+
+    public static Modifier B(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier C(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** Mask bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static Modifier D(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier E(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
+    public static Modifier F(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** A copy of the vector. */
+    public static AnimationVector u(AnimationVector vector) {
+        AnimationVector copy = vector.newInstance();
+        int size = copy.b();
+        for (int i = 0; i < size; i++) {
+            copy.e(i, vector.a(i));
+        }
+        return copy;
+    }
+
+    /** runBlocking(context, block). */
+    public static Object I(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for kotlin coroutine and text helpers as merged into the app. */
+public final class yn {
+    private yn() {
+    }
+
+    /** Continuation.intercepted(). */
+    @SuppressWarnings("unchecked")
+    public static Continuation H(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** checkRadix(radix). */
+    public static int p(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** Sequence.asIterable(). */
+    public static Iterable D(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.asIterable(sequence);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's RoundedCornerShape under one of R8's merged names: RoundedShape (the real class) implements it. */
+public interface z32 extends Shape {
+}
