@@ -34,4 +34,9 @@ public final class AlertDialogs {
         });
         composer.p(false);
     }
+
+    /** R8 also left Modifier.background here: see ModifierOps. */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return ModifierOps.background(modifier, color, shape);
+    }
 }

@@ -14,6 +14,16 @@ public abstract class ByteArrayString {
 
     public abstract int size();
 
+    /** Where the string starts in bytes: 0 for the whole array, a slice's offset otherwise. */
+    public int getOffset() {
+        return 0;
+    }
+
+    /** The byte at index counted from the string's start. */
+    public byte byteAtOffset(int index) {
+        return bytes[getOffset() + index];
+    }
+
     /** Throws unless 0 <= start <= end <= size. */
     public static int checkRange(int start, int end, int size) {
         if ((start | end | (end - start) | (size - end)) < 0) {

@@ -14,7 +14,7 @@ public final class CallableRef extends ol0 implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object block, Object continuation) {
-        return BalootScreens.compatTransactionCoroutineExecute((RoomDatabase) this.receiver, (kotlin.jvm.functions.Function1) block,
+        return GameScreens.compatTransactionCoroutineExecute((RoomDatabaseBase) this.receiver, (kotlin.jvm.functions.Function1) block,
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -173,4 +173,9 @@ public class ColorScheme {
             default: return ColorValue.UNSPECIFIED;
         }
     }
+
+    /** The refresh icon, as another version's update row (ContentLambda tag 14) asks for it under R8's merged name. */
+    public static SpinnerColors defaultColors() {
+        return (SpinnerColors) ComposeUtilsKt.getRefreshIcon();
+    }
 }

@@ -18,6 +18,25 @@ public class ComposableBlock implements dl0, el0, Lambda4, ComposableContent, Co
         this.block = block;
     }
 
+    /**
+     * The content of one cached lazy item (SlotCache's, tag 20): the item the provider holds under
+     * the entry's key, composed inside the owner's saveable slot for that key.
+     */
+    public ComposableBlock(SlotCache cache, SlotEntry entry, byte tag) {
+        this(1403994769, true, (Function2<Object, Object, Object>) (composer, changed) -> {
+            ItemSlots items = (ItemSlots) cache.slotsProvider.get();
+            int index = items.indexOf(entry.slotId);
+            if (index != -1) {
+                cache.owner.showContent(entry.slotId, new ComposableBlock(-1, false,
+                        (Function2<Object, Object, Object>) (c, ch) -> {
+                            items.Item(index, entry.slotId, (Composer) c, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }), (Composer) composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** rememberComposableLambda(key, block, composer). */
     public static ComposableBlock remember(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -21,6 +21,9 @@ public final class ComposeNodeKeys {
     public static final PaddingLambda SET_POLICY = new PaddingLambda((byte) 2);
     public static final PaddingLambda SET_HASH = new PaddingLambda((byte) 3);
 
+    /** The role value meaning no role (not one of Compose's Role kinds). */
+    public static final n32 NONE = new n32(-1);
+
     public static final Alignment alignStart = Alignment.Start;
     public static final Alignment START_H = Alignment.Start;
     public static final Alignment CENTER_H = Alignment.CenterHorizontally;

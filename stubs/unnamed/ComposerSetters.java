@@ -15,6 +15,11 @@ public final class ComposerSetters {
         Updater.init(composer, setter);
     }
 
+    /** Updater.reconcile(setter) under the callers' name: runs the setter on the new node. */
+    public static void applyHash(Composer composer, Function2 setter) {
+        apply(composer, setter);
+    }
+
     /** TextRange(start, end), packed as Compose packs it: start in the high half, end in the low. */
     public static long textRange(int start, int end) {
         if (start < 0 || end < 0) {
@@ -25,6 +30,11 @@ public final class ComposerSetters {
 
     public static void applyKeyHash(Composer composer) {
         Updater.applyKeyHash(composer);
+    }
+
+    /** The same with the key-hash setter named (the node's key hash is set through SET_KEY_HASH already). */
+    public static void applyKeyHash(Composer composer, uv setter) {
+        applyKeyHash(composer);
     }
 
     /** rememberUpdatedState(value): one remembered state that each pass sets to the newest value. */

@@ -10,4 +10,9 @@ public final class ContextUtil {
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext element) {
         return context.plus(element);
     }
+
+    /** R8 also left here the name resource of a stored hand's mode code (GameMode's name). */
+    public static int codeToResId(String code) {
+        return vm.z(GameMode.valueOf(code));
+    }
 }

@@ -50,4 +50,14 @@ public final class CoroutineUtil {
     public static CompletableJob createJob() {
         return new CompletableJob(null);
     }
+
+    /** R8 also left here the hand state of a stored hand (its mode, multiplier and whether it was quick). */
+    public static HandState toHandState(HandEntity hand) {
+        return new HandState(hand);
+    }
+
+    /** The context a modifier node's work runs in: the node's own scope plus the given elements. */
+    public static CoroutineContext contextOf(UiModifierNode node, CoroutineContext extra) {
+        return node.getCoroutineScope().getCoroutineContext().plus(extra);
+    }
 }

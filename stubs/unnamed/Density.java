@@ -24,6 +24,28 @@ public interface Density extends DensityInfo {
         return dp * getDensity();
     }
 
+    // Another version's drag logic (ContentLambda tag 24, which nothing in this version builds)
+    // reads a one-axis scroll scope under this name: adjust reverses a delta if needed, toOffset
+    // and fromOffset pack and unpack it on the axis, dispatch scrolls (scope the source). No
+    // content scrolls here, so nothing is reversed and an offset is consumed whole.
+    Object scope = null;
+
+    default float adjust(float delta) {
+        return delta;
+    }
+
+    default long toOffset(float delta) {
+        return (long) Float.floatToRawIntBits(delta) << 32;
+    }
+
+    default float fromOffset(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    default long dispatch(Object source, long offset, int kind) {
+        return offset;
+    }
+
     /** Pixels back to dp. */
     default float v0(int px) {
         return px / getDensity();

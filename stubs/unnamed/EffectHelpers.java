@@ -17,4 +17,9 @@ public final class EffectHelpers {
     public static void launchedEffect(SuspendFunction2 block, Composer composer, Object key) {
         Effects.launched(block, composer, key);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the app's document launcher. */
+    public static ActivityLauncher rememberLauncher(DocumentContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return ActivityLauncher.remember(contract, onResult, composer);
+    }
 }

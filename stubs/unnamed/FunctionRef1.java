@@ -20,7 +20,7 @@ public final class FunctionRef1 extends ol0 implements Lambda1 {
                 ((MatchViewModel) r).setFirstDealer(((Number) p0).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((SearchViewModel) r).unregister((Team) p0);
+                SearchSupportKt.unregister((SearchViewModel) r, (Team) p0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no method for kind " + kind);

@@ -16,4 +16,19 @@ public final class LayoutHelpers {
         c11.lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
                 reverseLayout, unused, content, composer, changed);
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) under this merged name: content runs in
+     * one box node with its scope receiver (the stand-in hands no constraints to it).
+     */
+    public static void boxWithContent(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed) {
+        composer.V(-1781813501);
+        MaterialNodes.node(composer, modifier, null, content, MaterialNodes.columnScope());
+        composer.p(false);
+    }
+
+    /** Another version's modifier helper (ContentLambda tag 1): the element clickable, a tap running provider. */
+    public static Modifier withProvider(Modifier modifier, ComponentProvider provider) {
+        return ClickModifiers.clickable(modifier, provider);
+    }
 }

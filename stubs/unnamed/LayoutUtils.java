@@ -17,4 +17,9 @@ public final class LayoutUtils {
     public static float scrollOffset(ProgressState state) {
         return (state.getCurrentPage() + state.getCurrentPageOffsetFraction()) * state.pageExtent();
     }
+
+    /** R8 also left Compose's Spacer here: see gn1. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        gn1.a(composer, modifier);
+    }
 }

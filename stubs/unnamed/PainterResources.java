@@ -14,4 +14,27 @@ public final class PainterResources {
     public static Object rememberSaveableWith(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
         return ComposeSupport.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** painterResource(id). */
+    public static ColorSpec painter(int id, Composer composer) {
+        return ResultUtil.resolveColor(id, composer);
+    }
+
+    /**
+     * The app's player avatar: a size-square node in color labelled with the player's name; with
+     * no photo or built-in avatar (image, imageKey) it shows the name's first letter.
+     */
+    public static void avatar(String name, String image, long color, long contentColor, float size, Object modifier,
+            String imageKey, Composer composer, int changed, int defaults) {
+        composer.V(-1497457530);
+        Modifier sized = SizeModifiers.size(MaterialNodes.modifier(modifier, defaults, 32), size);
+        boolean pictured = image != null || imageKey != null;
+        MaterialNodes.node(composer, sized, p -> {
+            p.put("contentDescription", name);
+            if (!pictured && name != null && !name.isEmpty()) {
+                p.put("text", name.substring(0, name.offsetByCodePoints(0, 1)));
+            }
+        }, null);
+        composer.p(false);
+    }
 }

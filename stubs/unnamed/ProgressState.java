@@ -5,7 +5,7 @@ package unnamed;
  * the subclass; the scroll position (cp1) holds the current page and its offset fraction. No frame
  * clock runs, so a scroll to a page lands on it at once.
  */
-public abstract class ProgressState implements f40 {
+public abstract class ProgressState implements f40, ip1 {
     public final cp1 scrollPosition;
     /** The density the pager was last laid out with. */
     public Density density = new Density() {

@@ -48,4 +48,7 @@ public final class Shapes {
     public static RoundedShape c(int percent) {
         return percent(percent);
     }
+
+    /** R8 also left here an empty composable content, (composer, changed) -> nothing. */
+    public static final dl0 EMPTY_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

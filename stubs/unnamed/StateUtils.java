@@ -18,6 +18,11 @@ public final class StateUtils {
         StateHelpers.provideLocal(value, content, composer, changed);
     }
 
+    /** withContext(context, block) as called from a suspend frame. */
+    public static Object runIn(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation frame) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, frame);
+    }
+
     public static MutableState observe(Object flow, Composer composer) {
         return StateHelpers.collectAsState(flow, composer);
     }
@@ -28,5 +33,13 @@ public final class StateUtils {
 
     public static MutableState mutableOf(Object value) {
         return new MutableState(value);
+    }
+
+    /** Another version's section list (ContentLambda tag 10): the title above the content, in a column. */
+    public static void listContent(Modifier modifier, ListModel model, ComposableBlock content, Composer composer, int changed) {
+        ScreenLayout.column(composer, modifier, 4f, () -> {
+            ScreenLayout.text(composer, model.title, 0L);
+            content.g(composer, 0);
+        });
     }
 }

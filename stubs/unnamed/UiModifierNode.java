@@ -12,6 +12,7 @@ public abstract class UiModifierNode {
     public ux0 layoutNode;
     public boolean attached;
     public final ArrayList<UiModifierNode> delegates = new ArrayList<>();
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public final void attach() {
         attached = true;
@@ -28,6 +29,20 @@ public abstract class UiModifierNode {
         }
         onDetach();
         attached = false;
+        // Work launched in the node's scope ends with the node.
+        if (coroutineScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
+            coroutineScope = null;
+        }
+    }
+
+    /** Modifier.Node.coroutineScope: runs on the main thread while the node is attached. */
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    DispatcherHolder.main.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
     }
 
     public void onAttach() {

@@ -40,4 +40,16 @@ public final class Updater {
     public static void H(Composer composer) {
         applyKeyHash(composer);
     }
+
+    /** Icons.Filled.Warning, built on first use by its caller and kept here. */
+    public static VectorIcon warningIcon;
+
+    /** A team's score card: the team's name over its total, the leader's in the team colour. */
+    public static void teamScoreCard(Team team, int total, boolean leading, Modifier modifier, Composer composer, int changed, int defaults) {
+        ScreenLayout.column(composer, modifier, 4f, () -> {
+            ScreenLayout.text(composer, TeamLabels.label(team, composer), 0L);
+            StylesProvider styles = (StylesProvider) composer.consume(StyleLocals.teamStyles);
+            ScreenLayout.text(composer, String.valueOf(total), leading ? styles.styleFor(team).color : 0L);
+        });
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for DataStore's internal State: what the store currently holds. */
-public abstract class Versioned {
+public abstract class Versioned implements SessionEvent {
 }

@@ -22,4 +22,27 @@ public final class b82 {
     public static w62 v(Composer composer) {
         return da1.O(composer);
     }
+
+    /**
+     * R8 also left here the quick-match sheet's quick options (state, actions, onAction, showCaption,
+     * composer, changed, defaults): the full-result caption when asked, then one undo button per team
+     * (quick_undo) that takes back that team's points.
+     */
+    public static void m(QuickMatchState state, QuickMatchActions actions, zm0 onAction, boolean showCaption, Composer composer,
+            int changed, int defaults) {
+        composer.V(-1874061432);
+        if (showCaption) {
+            ScreenLayout.text(composer, ResultUtil.getString(com.synovo.baloot.R.string.quick_sweep_caption, composer), 0L);
+        }
+        ScreenLayout.row(composer, EmptyModifier.INSTANCE, 8f, () -> {
+            for (Team team : Team.values()) {
+                String label = ResultUtil.context(composer).getString(com.synovo.baloot.R.string.quick_undo, TeamNames.label(team, composer));
+                ScreenLayout.textButton(composer, label, () -> {
+                    actions.undo(team);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        });
+        composer.p(false);
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class c82 {
     public long f;
-    public Object g;
+    public kotlin.jvm.functions.Function0 g;
     public bf2 h;
     public v72 o;
     public final MutableFloatValue fraction = new MutableFloatValue(0.0f);

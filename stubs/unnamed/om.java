@@ -40,4 +40,18 @@ public final class om {
     public static kotlinx.coroutines.flow.Flow<Object> H(RoomDatabaseBase database, String[] tables, zk0 query) {
         return QueryFlow.create(database, tables, query);
     }
+
+    /** Image: painter, modifier, contentDescription, alignment, alpha (hands on to ListUtil.image). */
+    public static void l(Object painter, Object modifier, String contentDescription, Object alignment, float alpha,
+            Composer composer, int changed, int defaults) {
+        ListUtil.image(painter, modifier, contentDescription, alignment, alpha, composer, changed, defaults);
+    }
+
+    /** kotlinx's recoverResult: a coroutine's final state as the result its caller resumes with. */
+    public static Object V(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
+    }
 }

@@ -59,4 +59,63 @@ public final class pm {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ColorUtils.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    // kotlin's listOf(vararg) under a merged name.
+
+    public static java.util.List m(Object[] elements) {
+        return ListUtil.listOf(elements);
+    }
+
+    /** Material3's Card: modifier, shape, colors, border, content (hands on to ListUtil.surfaceCard). */
+    public static void b(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer,
+            int changed, int defaults) {
+        ListUtil.surfaceCard(modifier, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    // kotlin's listOf, merged into this class.
+    public static java.util.List L(Object[] elements) {
+        return ListUtil.listOf(elements);
+    }
+
+    public static java.util.List K(Object element) {
+        return ListUtil.listOf(element);
+    }
+
+    /** Points text ("+12", "60%") kept left to right inside Arabic text. */
+    public static String M(String text) {
+        return ListUtil.wrapLtr(text);
+    }
+
+    /** A match's date (milliseconds) as the locale shows it. */
+    public static String z(long millis, Composer composer) {
+        return ListUtil.formatDate(millis, java.util.Locale.getDefault());
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
+     * popEnter, popExit, sizeTransform, builder): the builder registers the routes on a fresh graph
+     * each composition, and the host draws the controller's current back stack entry with its
+     * route's content, inside a group of its own per route and depth so each destination keeps
+     * its remembered values. No animation, so the transitions are not run. A route the graph
+     * doesn't have draws nothing.
+     */
+    public static void h(ScreenOwner navController, String startRoute, Modifier modifier, Object contentAlignment,
+            kotlin.jvm.functions.Function1<Object, Object> enterTransition, kotlin.jvm.functions.Function1<Object, Object> exitTransition,
+            kotlin.jvm.functions.Function1<Object, Object> popEnterTransition, kotlin.jvm.functions.Function1<Object, Object> popExitTransition,
+            Object route, Object sizeTransform, kotlin.jvm.functions.Function1<Object, Object> builder, Composer composer, int changed) {
+        composer.startReplaceGroup(-1579360880);
+        NavGraphBuilder graph = new NavGraphBuilder(startRoute);
+        builder.invoke(graph);
+        BackStackEntry entry = navController.current();
+        int depth = navController.backStack().size();
+        ScreenLayout.column(composer, modifier, 0f, () -> {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content = graph.destinations.get(entry.route);
+            composer.startReplaceGroup((entry.route + "#" + depth).hashCode());
+            if (content != null) {
+                content.invoke(null, entry, composer, 0);
+            }
+            composer.endGroup(false);
+        });
+        composer.endGroup(false);
+    }
 }

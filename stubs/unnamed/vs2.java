@@ -38,4 +38,13 @@ public final class vs2 {
     public static Map m(Object map) {
         return (Map) map;
     }
+
+    /** The app's end-match dialog text (a composable singleton R8 merged here). */
+    public static final ComposableBlock h = new ComposableBlock(-1349211236, false, (dl0) (composer, changed) -> {
+        ScreenLayout.text((Composer) composer, mn1.G(com.synovo.baloot.R.string.match_ended_no_winner, (Composer) composer), 0L);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** renderBidBar's default content (a composable singleton R8 merged here): it draws nothing. */
+    public static final ComposableBlock d = new ComposableBlock(-714464402, false, (dl0) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

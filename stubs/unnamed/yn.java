@@ -22,4 +22,9 @@ public final class yn {
     public static Iterable D(kotlin.sequences.Sequence sequence) {
         return kotlin.sequences.SequencesKt.asIterable(sequence);
     }
+
+    /** A navigation graph's destinations: the graph itself where it is iterable, else none. */
+    public static Iterable D(aw graph) {
+        return graph instanceof Iterable ? (Iterable) graph : java.util.Collections.emptyList();
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class AnimatedValueState {
 
-    public final AnimationState animation;
+    public final AnimState animation;
     public final VectorConverter owner;
     public final Object initialVelocity;
     public final ObservableValue booleanState;
@@ -26,7 +26,7 @@ public final class AnimatedValueState {
     ) {
        this.owner = owner;
        this.initialVelocity = initialVelocity;
-       this.animation = new AnimationState(owner, initialValue, null, 60);
+       this.animation = new AnimState(owner, initialValue, null, 60);
        this.booleanState = StateUtil.newState(false);
        this.targetState = StateUtil.newState(initialValue);
        this.mutex = new TaskMutex();
@@ -45,6 +45,11 @@ public final class AnimatedValueState {
     public AnimatedValueState(Object initialValue, VectorConverter owner, Object initialVelocity, int mask) {
         // Mask bit 4 drops the given velocity and passes null instead.
         this(initialValue, owner, (mask & 4) != 0 ? null : initialVelocity);
+    }
+
+    /** getValue() under the name the dealer wheel reads. */
+    public final Object value() {
+        return getValue();
     }
 
     public final Object getValue() {

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the animated value together with its velocity vector, the timing of the last frame and the
  * running flag.
  */
-public final class AnimationState implements gg2 {
+public class AnimationState implements gg2 {
     public long finishedTimeNanos;
     public boolean isRunning;
     public long lastFrameTimeNanos;

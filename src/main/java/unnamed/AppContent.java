@@ -96,7 +96,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
             case ScreenOwner.HAND: {
                 long matchId = entry.arguments().getLong("matchId");
                 QuickMode viewModel = (QuickMode) model(QuickMode.class, "hand-" + matchId, owner, composer,
-                        () -> new QuickMode(null));
+                        () -> new QuickMode(matchId, container.getDatabase()));
                 // The entry shows once its state is loaded; saving returns to the match.
                 if (viewModel.entryState.getValue() != null) {
                     BooleanSupplier onSaved = () -> {

@@ -56,6 +56,10 @@ public enum AppLanguage implements SettingsCategory {
         boolean english = this == ENGLISH;
         isEnglish = english;
         LanguageSettings.english = english;
+        // The screens' own copies of the flag (settings, licence cards, update banner).
+        BuildFlags.isEnglish = english;
+        LocaleFlags.english = english;
+        sw0.a = english;
         LocaleSettings.isEnglish = english;
         Locale locale = Locale.forLanguageTag(tag);
         Locale.setDefault(locale);

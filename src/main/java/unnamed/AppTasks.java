@@ -29,7 +29,15 @@ final class AppTasks {
     /** Runs one suspend call to its end on the calling (background) thread. */
     @SuppressWarnings("unchecked")
     static <T> T await(Function1<Continuation<? super Object>, Object> call) {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<? super Object>) continuation));
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<? super Object>) continuation));
+        } catch (InterruptedException e) {
+            // An interrupted worker counts as cancelled; keep the flag for the thread's owner.
+            Thread.currentThread().interrupt();
+            java.util.concurrent.CancellationException cancelled = new java.util.concurrent.CancellationException("interrupted");
+            cancelled.initCause(e);
+            throw cancelled;
+        }
     }
 
     /** Runs work on the IO dispatcher, cancelled with scope. */

@@ -46,6 +46,7 @@ class BackupManager(
         photosDir.listFiles()?.any { it.isFile } == true
     }
 
+    @JvmName("restoreFromUri") // its continuation frame (SuspendResultState) calls it by this name
     suspend fun restoreFromUri(uri: Uri): Result<RestoreResult> = withContext(Dispatchers.IO) {
         // A null stream from the resolver throws on the non-null assertion and comes back as a
         // failed Result.

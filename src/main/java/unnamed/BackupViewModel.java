@@ -64,7 +64,7 @@ public class BackupViewModel extends androidx.lifecycle.ViewModel implements Bac
         });
     }
 
-    private static BackupState stateOf(RestoreResult result) {
+    static BackupState stateOf(RestoreResult result) {
         if (result == RestoreResult.Success.INSTANCE) {
             return BackupState.RESTORED;
         }

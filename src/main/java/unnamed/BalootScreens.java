@@ -82,6 +82,30 @@ public abstract class BalootScreens {
         return modifier.d(new lo1(paddingValues));
     }
 
+    /** padding(horizontal, vertical) with defaults: the same mask as paddingSymmetricOptional. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricOptional(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier padded(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricOptional(modifier, horizontal, vertical, mask);
+    }
+
+    /** The home destination (ComposeContent tag 0): the home screen of the home view model. */
+    public static void clientScreen(ApiClient2 viewModel, Lambda1 onOpenMatch, Lambda0 onBack, Composer composer, int changed) {
+        HandScreen((HomeViewModel) (Object) viewModel, onOpenMatch::invoke, onBack::invoke, composer, changed);
+    }
+
+    /** The summary item of the home list (ScreenContent kind 9): HomeSummary of the matches. */
+    public static void playerList(List matches, Modifier modifier, Composer composer, int changed, int defaults) {
+        HomeSummary(matches, modifier, composer, changed, defaults);
+    }
+
+    /** The players destination (ComposeContent tag 6): the players' gallery. */
+    public static void photoScreen(PhotoViewModel viewModel, Lambda1 onPlayerClick, Composer composer, int changed) {
+        PhotoGallery(viewModel, onPlayerClick::invoke, composer, changed);
+    }
+
     public static final Modifier paddingAll(Modifier modifier, float all) {
         return modifier.d(new ho1(all, all, all, all));
     }
@@ -587,7 +611,7 @@ public abstract class BalootScreens {
             String winner = record.winner;
             // TeamSide.valueOf throws IllegalArgumentException if the stored winner is not an
             // exact constant name. A null winner means no winning side.
-            Team winningSide = winner != null ? Team.valueOf(winner) : null;
+            TeamSide winningSide = winner != null ? TeamSide.valueOf(winner) : null;
             Modifier cardModifier = paddingAll(
                     ln.J(fn.f(g7.f(fn.m(modifier.d(nd2.a), a42.b(18.0F)), colors.F, vs2.q), 1.0F, colors.B, a42.b(18.0F)), onClick),
                     14.0F);
@@ -651,7 +675,7 @@ public abstract class BalootScreens {
             dx1.s(titleKeyHash, composer, hashSetter, composer);
             dn1.J(modifierSetter, composer, titleModifier);
             String title = mn1.H(R.string.team_vs,
-                    new Object[]{TeamNames.displayName(Team.US, composer), TeamNames.displayName(Team.THEM, composer)}, composer);
+                    new Object[]{TeamNames.displayName(TeamSide.US, composer), TeamNames.displayName(TeamSide.THEM, composer)}, composer);
             ga0 typography = ot2.a;
             go2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((mt2) composer.j(typography)).h, composer, 0,
                     24960, 110590);
@@ -699,7 +723,7 @@ public abstract class BalootScreens {
             dx1.s(scoresKeyHash, composer, hashSetter, composer);
             dn1.J(modifierSetter, composer, scoresModifier);
             composer.V(-1832108415);
-            kotlin.enums.EnumEntries sides = Team.entries;
+            kotlin.enums.EnumEntries sides = TeamSide.entries;
             sides.getClass();
             c0 sideIterator = new c0(sides, (byte) 0);
             while (sideIterator.hasNext()) {
@@ -1073,7 +1097,7 @@ public abstract class BalootScreens {
             dx1.s(keyHash, composer, hashSetter, composer);
             dn1.J(modifierSetter, composer, materialized);
             composer.V(649425868);
-            kotlin.enums.EnumEntries sides = Team.entries;
+            kotlin.enums.EnumEntries sides = TeamSide.entries;
             sides.getClass();
             c0 sideIterator = new c0(sides, (byte) 0);
             jt emptyMarker;
@@ -1087,7 +1111,7 @@ public abstract class BalootScreens {
                 TeamPalette palette = teamColors.forSide(side);
                 // US reads usPoints and every other side reads themPoints. Null means no pending
                 // points, and shows an em dash.
-                Number points = side == Team.US ? entry.usPoints : entry.themPoints;
+                Number points = side == TeamSide.US ? entry.usPoints : entry.themPoints;
                 String undoLabel = mn1.H(R.string.quick_undo, new Object[]{TeamNames.displayName(side, composer)}, composer);
                 String teamName = TeamNames.displayName(side, composer);
                 String pointsText;
@@ -1432,7 +1456,7 @@ public abstract class BalootScreens {
             Iterator iterator = matches.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                Team winner = null;
+                TeamSide winner = null;
                 if (!hasNext) {
                     break;
                 }
@@ -1440,7 +1464,7 @@ public abstract class BalootScreens {
                 // example, winners [US, null, US] count as {US: 2, null: 1}.
                 String winnerName = ((MatchData) iterator.next()).match.winner;
                 if (winnerName != null) {
-                    winner = Team.valueOf(winnerName);
+                    winner = TeamSide.valueOf(winnerName);
                 }
                 Object counter = winsBySide.get(winner);
                 if (counter == null && !winsBySide.containsKey(winner)) {
@@ -1510,7 +1534,7 @@ public abstract class BalootScreens {
             // The first figure is the total number of matches, including those with no winner.
             SummaryItem(matches.size(), mn1.G(R.string.home_summary_matches, composer), tokens.accent, composer, 0);
             composer.V(1149012905);
-            kotlin.enums.EnumEntries sides = Team.entries;
+            kotlin.enums.EnumEntries sides = TeamSide.entries;
             sides.getClass();
             c0 sideIterator = new c0(sides, (byte) 0);
             while (sideIterator.hasNext()) {
@@ -1718,5 +1742,28 @@ public abstract class BalootScreens {
 
     public static final Modifier thenElement(Modifier modifier, z8 state, TextFieldModel source, TextSelectionManager config) {
         return modifier.d(new s11(state, source, config));
+    }
+
+    // Names BalootUiUtils calls, for what this class holds under others.
+
+    /** paddingSymmetric under the two-value padding name. */
+    public static final Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** The dealer draw's respin button label. */
+    public static final SpecHolder spinLabel = new SpecHolder(-1740522311, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        Texts.text(ResultUtil.string(R.string.draw_again, (Composer) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The hand entry's quick form: the quick score screen over the entry's quick points, hands and totals. */
+    public static final void quickEntryForm(HandEntryState state, QuickMode actions, BooleanSupplier onDone, Composer composer, int changed) {
+        QuickScoreScreen(new QuickScoreState(state.quick, state.editing, state.recent, state.totalsBefore, state.error), actions.quickActions, onDone::invoke, composer, changed);
+    }
+
+    /** The box TitledContent draws: its content in a column under the modifier. */
+    public static final void titledBox(Modifier modifier, TitleDefaults defaults, ComposableBlock content, Composer composer, int changed) {
+        ScreenLayout.column(composer, modifier, 0f, () -> ScreenLayout.content(content, composer));
     }
 }

@@ -282,6 +282,11 @@ public abstract class BalootUiUtils {
         return b == null;
     }
 
+    /** The image's Android bitmap, under the name the canvas code calls. */
+    public static Bitmap asBitmap(BitmapImage image) {
+        return requireBitmap(image);
+    }
+
     public static final Bitmap requireBitmap(BitmapImage image) {
         // The parameter is already typed BitmapImage, so this check fails only for null. That case
         // ends in UnsupportedOperationException rather than a NullPointerException.
@@ -615,6 +620,11 @@ public abstract class BalootUiUtils {
      * Uses the player's name unless it is null or blank. Otherwise it builds a default label from
      * the seat's team and seat / 2 + 1, so seats 0 and 1 give 1 and seats 2 and 3 give 2.
      */
+    /** A seat's label for a stored player: the player's name, or the seat's default label. */
+    public static String seatName(int seat, Player player, Composer composer) {
+        return seatName(seat, new PlayerInfo(player.playerName, null), composer);
+    }
+
     public static final String seatName(int seat,
             PlayerInfo seatNames, Composer composer) {
         String name = seatNames.name;
@@ -798,7 +808,7 @@ public abstract class BalootUiUtils {
         composer.startRestartGroup(-1129580980);
         int dirty = (composer.changedInstance(handEntryState) ? 4 : 2) | changed | (composer.changedInstance(quickMode) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            HandForm form = handEntryState.form;
+            HandDraft form = handEntryState.draft;
             StylesProvider stylesProvider = (StylesProvider) composer.consume(StyleLocals.teamStyles);
             Animation7 colors = (Animation7) composer.consume(ColorLocals.colorScheme);
             ComposeUiUtils.card(
@@ -1344,7 +1354,7 @@ public abstract class BalootUiUtils {
                 if (!(f > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
-                sn.a(ModifierOps.background(ModifierOps.clip(nd2.b(
+                sn.a(AlertDialogs.background(ModifierOps.clip(nd2.b(
                         new WeightModifier(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 14.0F), Shapes.rounded(4.0F)), j,
                         ShapeHolders.rectangle), composer, 0);
                 composer.end(false);
@@ -1705,11 +1715,11 @@ public abstract class BalootUiUtils {
                 | (composer.changedInstance(onSaved) ? 256 : 128);
         boolean needsUpdate = (dirty & 0x93) != 146;
         if (composer.shouldExecute(dirty & 1, needsUpdate)) {
-            HandForm form = state.form;
+            HandDraft form = state.draft;
             boolean quick = state.quickMode;
             StylesProvider stylesProvider = (StylesProvider) composer.consume(StyleLocals.teamStyles);
             Animation7 colors = (Animation7) composer.consume(ColorLocals.colorScheme);
-            HandResult result = state.result();
+            HandResult result = state.buildResult();
             FillModifier fillSize = SizeModifiers.fillMaxSize;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(EffectHelpers.defaultArrangement, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1729,9 +1739,9 @@ public abstract class BalootUiUtils {
             InlineHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(1484017576);
-            boolean quickFixed = state.quickModeFixed;
+            boolean quickFixed = state.editing;
             EmptyMarker empty = Remember.EMPTY;
-            // The quick/full toggle is hidden when quickModeFixed is set.
+            // The quick/full toggle is hidden while a saved hand is edited.
             if (!quickFixed) {
                 composer.startReplaceGroup(1483841495);
                 List quickOptions = ListUtil.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
@@ -1981,7 +1991,7 @@ public abstract class BalootUiUtils {
                         // The factor is appended only when it is above 1, so a factor of 1 shows
                         // the name alone.
                         String multiplierText = multiplierName + (factor > 1 ? InlineHelpers.concatCount(" \u00d7", factor) : "");
-                        boolean allowed = state.allows(multiplier);
+                        boolean allowed = state.isContractAllowed(multiplier);
                         Modifier buttonModifier = SizeModifiers.height(rowWeights.weight(emptyModifier, 1.0F, true), 44.0F);
                         RoundedShape shape = Shapes.rounded(12.0F);
                         long borderColor;
@@ -2027,7 +2037,7 @@ public abstract class BalootUiUtils {
                     composer.end(true);
                 }
                 composer.end(false);
-                if (!state.allows(Multiplier.DOUBLE)) {
+                if (!state.isContractAllowed(Multiplier.DOUBLE)) {
                     composer.startReplaceGroup(1218518888);
                     String sunRule = ResultUtil.string(com.synovo.baloot.R.string.sun_double_rule, composer);
                     TextStyle ruleStyle = ((Typography) composer.consume(TypographyLocal.current)).bodySmall;
@@ -2067,7 +2077,7 @@ public abstract class BalootUiUtils {
                         composer.end(false);
                     }
                 }
-                if (state.saveFailed) {
+                if (state.error) {
                     composer.startReplaceGroup(1286256228);
                     Texts.text(ResultUtil.string(com.synovo.baloot.R.string.hand_save_failed, composer), null, colors.error, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -2100,7 +2110,7 @@ public abstract class BalootUiUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentLambda(state, viewModel, onSaved, changed, (byte) 9);
+            scopeUpdate.block = new ComposeContentLambda2(state, viewModel, onSaved, changed, (byte) 9);
         }
     }
 
@@ -2122,7 +2132,7 @@ public abstract class BalootUiUtils {
             StateValue entryState = StateHelpers.collectAsState(viewModel.entryState, composer);
             // When hidden, the restart group is closed with its restart block and nothing is
             // emitted.
-            if (!((HandEntryState) entryState.getValue()).visible) {
+            if (!((HandEntryState) entryState.getValue()).loaded) {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     restart = new HandEntryScreenRestart(viewModel, onSaved, changed, (byte) 0);
@@ -2131,8 +2141,8 @@ public abstract class BalootUiUtils {
                 }
                 return;
             }
-            StateHelpers.provideLocal(TeamLabels.localSeatLayout.provides(((HandEntryState) entryState.getValue()).layout),
-                    ListUtil.composableLambda(-261323535, new ContentLambda(viewModel, onSaved, entryState, (byte) 7), composer), composer, 56);
+            StateHelpers.provideLocal(TeamNames.LocalTeamNames.provides(((HandEntryState) entryState.getValue()).teamNames),
+                    ListUtil.composableLambda(-261323535, new ComposeContentLambda2(viewModel, onSaved, entryState, (byte) 7), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2532,7 +2542,7 @@ public abstract class BalootUiUtils {
             ProviderLambda setModifier = UiNodes.setModifier;
             Updater.set(setModifier, composer, materialized);
             WeightModifier listWeight = new WeightModifier(1.0F, true);
-            PaddingSpec listPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
+            PaddingSpec listPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
             SpacedArrangement listArrangement = new SpacedArrangement(10.0F, true, new AlignLambda((byte) 2));
             // (dirty & 0x380) == 256 covers a new onHandClick, which the list content captures.
             boolean listChanged = (dirty & 0x380) == 256
@@ -3110,7 +3120,7 @@ public abstract class BalootUiUtils {
             }
             Modifier modifier = SemanticsModifiers.semantics(sized, false, (SaveTarget) semanticsLabel);
             RoundedShape shape = Shapes.rounded(14.0F);
-            PaddingSpec padding = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
+            PaddingSpec padding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
             CompositionLocalKey colorsLocal = ColorLocals.colorScheme;
             BorderStroke border = Animations.borderStroke(1.0F, ((Animation7) composer.consume(colorsLocal)).outline);
             PaddingSpec defaultPadding = ButtonDefaults.contentPadding;
@@ -3125,7 +3135,7 @@ public abstract class BalootUiUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentLambda(str, str2, booleanSupplier, changed, (byte) 8);
+            scopeUpdate.block = new ComposeContentLambda2(str, str2, booleanSupplier, changed, (byte) 8);
         }
     }
 
@@ -3160,5 +3170,20 @@ public abstract class BalootUiUtils {
         if (scopeUpdate != null) {
             scopeUpdate.block = new IntTagLambda(changed, (byte) 4);
         }
+    }
+
+    /** showHandEntryForm as the merged content lambda calls it: the handler is the entry's view model. */
+    public static final void j(HandEntryState state, ActionHandler viewModel, kotlin.jvm.functions.Function0 onSaved, Composer composer, int changed) {
+        showHandEntryForm(state, (QuickMode) viewModel, (BooleanSupplier) onSaved, composer, changed);
+    }
+
+    /** showLabeledButton as the merged content lambda calls it. */
+    public static final void y(String text, String description, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        showLabeledButton(text, description, (BooleanSupplier) onClick, composer, changed);
+    }
+
+    /** Kotlin's == on objects: equal, or both null. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

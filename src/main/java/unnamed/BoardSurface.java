@@ -21,7 +21,7 @@ public final class BoardSurface implements TriFunction {
     public final MatchProgress offers;
     public final SaveTarget onRemove;
     public final int decimals;
-    public final TeamColors priceFormat;
+    public final PriceFormat priceFormat;
 
     public BoardSurface(
             final BalootTheme theme,
@@ -31,7 +31,7 @@ public final class BoardSurface implements TriFunction {
             final MatchProgress offers,
             final SaveTarget onRemove,
             final int decimals,
-            final TeamColors priceFormat
+            final PriceFormat priceFormat
     ) {
         this.theme = theme;
         this.matchState = matchState;
@@ -120,7 +120,7 @@ public final class BoardSurface implements TriFunction {
             // of the row.
             TextComposables.text(
                     board,
-                    BalootScreens.weightedPadding(new WeightSpec(1.0F, true), 0.0F, 10.0F, 1),
+                    BalootScreens.paddingSymmetricOptional(new WeightSpec(1.0F, true), 0.0F, 10.0F, 1),
                     0L,
                     0L,
                     null,
@@ -184,7 +184,7 @@ public final class BoardSurface implements TriFunction {
                 long textColor = theme.textColor;
                 TextComposables.text(
                         emptyText,
-                        BalootScreens.paddingOffset(companion, 14.0F, 0.0F, 14.0F, 14.0F, 2),
+                        BalootScreens.paddingEachOptional(companion, 14.0F, 0.0F, 14.0F, 14.0F, 2),
                         textColor,
                         0L,
                         null,
@@ -380,7 +380,7 @@ public final class BoardSurface implements TriFunction {
                         IconBuilder builder = new IconBuilder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.FILL_TYPE;
                         SolidBrush fill = new SolidBrush(ColorValue.DEFAULT);
-                        HelperBox path = new HelperBox((byte) 12);
+                        PathBuilder path = new PathBuilder((byte) 12);
                         path.moveTo(14.06F, 9.02F);
                         path.lineToRelative(0.92F, 0.92F);
                         path.lineTo(5.92F, 19.0F);

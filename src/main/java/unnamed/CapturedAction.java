@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * the range, which paints nothing here); kind 18 applies the link's style for its observed state,
  * the most specific set style of pressed, hovered, focused and default.
  */
-public final class CapturedAction implements Function1<Object, Object> {
+public final class CapturedAction implements ApiClient2 {
     public final RoundHistoryView view;
     public final Span span;
     public final InteractionObserver observer;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The hand-entry keypad's other keys: 2 backspace, 3 clear, 4 the zero digit. */
-public final class ClickHandler implements kotlin.jvm.functions.Function0<Object> {
+public final class ClickHandler implements ok0 {
     private final ActionHandler keypad;
     private final byte tag;
 
@@ -11,7 +11,7 @@ public final class ClickHandler implements kotlin.jvm.functions.Function0<Object
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (tag) {
             case 2:
                 keypad.handle(ActionEvent.BACKSPACE);

@@ -7,9 +7,25 @@ package unnamed;
  */
 public final class ColorProvider implements zk0 {
     public final byte kind;
+    /**
+     * The keypad keys' colours as another version's keypad (ComposeContentLambda2 kind 17, which
+     * nothing builds) reads them from its style; no converter has any, so both are unspecified.
+     */
+    public final Gradient colors = new Gradient(16L, 16L);
 
     public ColorProvider(byte kind) {
         this.kind = kind;
+    }
+
+    /** A start and an end colour. */
+    public static final class Gradient {
+        public final long start;
+        public final long end;
+
+        public Gradient(long start, long end) {
+            this.start = start;
+            this.end = end;
+        }
     }
 
     @Override

@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class ComposableHelper {
     /** Label of the "continue" button of a waiting action: the app's word for continue. */
-    public static final ComposableBlock defaultColor = new ComposableBlock(-1283557021, false, (el0) (scope, composer, changed) -> {
+    public static final ComposableBlock defaultColor = new ComposableBlock(-1283557021, false, ScreenLayout.slot((el0) (scope, composer, changed) -> {
         ScreenLayout.text((Composer) composer, e30.L("متابعة", "Continue", (Composer) composer), 0L);
         return kotlin.Unit.INSTANCE;
-    });
+    }));
 
     private ComposableHelper() {
     }

@@ -7,6 +7,8 @@ public final class ComposableLambda implements SuspendFunction2 {
     public final HandContent content;
     public final SaveTarget block;
     public final BooleanSupplier scope;
+    /** Set when built as a plain composable lambda (key, tracked, block), as SlotCache builds it. */
+    private final ComposableBlock impl;
 
 
     public ComposableLambda(
@@ -21,10 +23,23 @@ public final class ComposableLambda implements SuspendFunction2 {
         this.content = content;
         this.block = block;
         this.scope = scope;
+        this.impl = null;
+    }
+
+    /** ComposableLambdaImpl(key, tracked, block) under this name: invoking it runs block in its group. */
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.kind = -1;
+        this.content = null;
+        this.block = null;
+        this.scope = null;
+        this.impl = new ComposableBlock(key, tracked, block);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (impl != null) {
+            return impl.invoke(obj, obj2);
+        }
         // Both kinds call HandScreen with the same arguments, so kind does not change the output.
         switch (this.kind) {
             case 0:
@@ -36,7 +51,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 // The changed flags passed on are always derived from the constant 1, not from the
                 // caller's value.
                 int updateChangedFlags = ComposeLayout.updateChangedFlags(1);
-                BalootScreens.HandScreen(handContent, saveTarget, screenState, composer, updateChangedFlags);
+                BalootScreens.HandScreen(handContent.viewModel, saveTarget::invoke, screenState::invoke, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 HandContent handContent2 = this.content;
@@ -45,7 +60,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposeLayout.updateChangedFlags(1);
-                BalootScreens.HandScreen(handContent2, saveTarget2, screenState2, composer2, updateChangedFlags2);
+                BalootScreens.HandScreen(handContent2.viewModel, saveTarget2::invoke, screenState2::invoke, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             // not 17 or 0). Only then may the composer skip, and skipToGroupEnd keeps the earlier
             // output.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-               TextComposables.Text(operation.text, BalootScreens.padding(modifier, 14.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+               TextComposables.Text(operation.text, BalootScreens.paddingAll(modifier, 14.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             } else {
                composer.skipToGroupEnd();
             }
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements ComposeFunction {
                String title = ResultUtil.stringResource(R.string.recent_matches, composer);
                TextStyle style = ((TextStyles)composer.consume(TextStylesKey.local)).titleSmall;
                long color = ((ColorPalette)composer.consume(PaletteKey.local)).textSecondary;
-               TextComposables.Text(title, BalootScreens.paddingDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+               TextComposables.Text(title, BalootScreens.paddingEachOptional(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
             } else {
                composer.skipToGroupEnd();
             }
@@ -374,7 +374,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               Modifier padded = BalootScreens.padding(modifier, 16.0F);
+               Modifier padded = BalootScreens.paddingAll(modifier, 16.0F);
                // The column is padded by 16 and spaced by 10 and holds the title, the transfer
                // section and the hint.
                ColumnPolicy columnPolicy = YearTheme.columnPolicy(new PaddingBox(10.0F, true, new SharedLambda((byte)2)), Layouts.start, composer, 6);
@@ -468,7 +468,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             Unit value = (Unit)second;
             kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext)third;
             // Closes the captured resource whatever the cause; value and context are ignored.
-            closeable.close();
+            kotlin.io.CloseableKt.closeFinally(closeable, null);
             return unit;
          }
          case 15: {

@@ -271,7 +271,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer c4 = (Composer) p1;
                 int changed6 = ((Integer) p2).intValue();
                 if (c4.N(changed6 & 1, (changed6 & 3) != 2)) {
-                    Modifier padded = BalootScreens.C(ModifierCompanion.INSTANCE, 10.0f, 5.0f);
+                    Modifier padded = BalootScreens.paddingSymmetric(ModifierCompanion.INSTANCE, 10.0f, 5.0f);
                     Object semantics = c4.K();
                     EmptyMarker empty = AnimationDefaults.DEFAULT;
                     if (semantics == empty) {
@@ -463,7 +463,7 @@ public final class ComposeContentLambda2 implements Function2 {
                                 onClick = new KeyClick(keypad, digit);
                                 composer6.f0(onClick);
                             }
-                            BalootScreens.d(txt, startColor, endColor, modifier4, 0, null, (Function0) onClick, composer6, 0, 48);
+                            BalootScreens.renderLabelRow(txt, startColor, endColor, modifier4, 0, null, (ok0) onClick, composer6, 0, 48);
                         }
                         // Closes the per-row key group first, then p(true) closes the row node, in
                         // the reverse of the order they were opened.
@@ -508,7 +508,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         onClear = new ClickHandler(keypad, (byte) 3);
                         composer6.f0(onClear);
                     }
-                    BalootScreens.d(clearLabel, backgroundStart, digitStyle2, clearModifier, 16, null, (Function0) onClear, composer6, 24576, 32);
+                    BalootScreens.renderLabelRow(clearLabel, backgroundStart, digitStyle2, clearModifier, 16, null, (ok0) onClear, composer6, 24576, 32);
                     long startColor2 = digitStyle.colors.start;
                     long endColor2 = digitStyle.colors.end;
                     Modifier zeroModifier = weightSpec.weight(companion, 1.0f, true);
@@ -518,7 +518,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         onZero = new ClickHandler(keypad, (byte) 4);
                         composer6.f0(onZero);
                     }
-                    BalootScreens.d("0", startColor2, endColor2, zeroModifier, 0, null, (Function0) onZero, composer6, 6, 48);
+                    BalootScreens.renderLabelRow("0", startColor2, endColor2, zeroModifier, 0, null, (ok0) onZero, composer6, 6, 48);
                     long backgroundStart2 = backspaceStyle.r;
                     long digitStyle3 = backspaceStyle.q;
                     Modifier backspaceModifier = weightSpec.weight(companion, 1.0f, true);
@@ -531,7 +531,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     // Backspace shows the ⌫ glyph as its text and passes its string resource
                     // separately as the sixth argument.
-                    BalootScreens.d("⌫", backgroundStart2, digitStyle3, backspaceModifier, 0, backspaceLabel, (Function0) onBackspace, composer6, 6, 16);
+                    BalootScreens.renderLabelRow("⌫", backgroundStart2, digitStyle3, backspaceModifier, 0, backspaceLabel, (ok0) onBackspace, composer6, 6, 16);
                     // The first p(true) closes the last row node; the second closes the column
                     // node.
                     composer6.p(true);

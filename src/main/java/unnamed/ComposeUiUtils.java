@@ -598,7 +598,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static AnimationState copyDimensions(AnimationState state, float x, float y, int flags) {
+    public static zc copyDimensions(zc state, float x, float y, int flags) {
         // Bit 1 of flags takes x from state.valueState and bit 2 takes y from state.velocity,
         // ignoring the matching argument. For example, flags 1 keeps the state's x and uses the
         // given y, and flags 3 ignores both arguments.
@@ -613,7 +613,7 @@ public abstract class ComposeUiUtils {
         long topRadiusPx = state.lastFrameTimeNanos;
         long bottomRadiusPx = state.finishedTimeNanos;
         boolean clipTopAtPage = state.isRunning;
-        return new AnimationState(state.converter, Float.valueOf(x), new ad(y), topRadiusPx, bottomRadiusPx, clipTopAtPage);
+        return new zc(state.converter, Float.valueOf(x), new ad(y), topRadiusPx, bottomRadiusPx, clipTopAtPage);
     }
 
     public static View findViewByAccessibilityId(View view, int accessibilityId) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -852,13 +852,13 @@ public abstract class ComposeUiUtils {
         return modifier.d(fn.m(bc1.a, cq0.c)).d(new x62(null, null, null, drawerState, fn1.Vertical, scrollState, true, true)).d(new i72(scrollState));
     }
 
-    public static AnimationState createDefaultSpacer(float size, float weight, int flags) {
+    public static zc createDefaultSpacer(float size, float weight, int flags) {
         // Bit 2 of flags forces weight to 0. Bit 1 is not read, so size is always used as given,
         // and both long fields start at Long.MIN_VALUE.
         if ((flags & 2) != 0) {
             weight = 0.0f;
         }
-        return new AnimationState(su0.X, Float.valueOf(size), new ad(weight), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new zc(su0.X, Float.valueOf(size), new ad(weight), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final void LogoPlaceholder(Modifier modifier, Composer composer, int $changed) {
@@ -1327,7 +1327,7 @@ public abstract class ComposeUiUtils {
             dx1.s(teamsKey, composer, compositeKeySetter, composer);
             dn1.J(modifierSetter, composer, teamsMaterialized);
             composer.V(-1416881114);
-            kotlin.enums.EnumEntries teams = Team.h;
+            kotlin.enums.EnumEntries teams = uk2.h;
             teams.getClass();
             c0 teamIterator = new c0(teams, (byte) 0);
             while (teamIterator.hasNext()) {
@@ -1880,6 +1880,16 @@ public abstract class ComposeUiUtils {
         scope.d = new fu1(historyState, onEnd, onRoundList, onUndo, $changed, (byte) 1);
     }
 
+    /** A loading indicator in the given modifier: the circular progress indicator with its defaults. */
+    public static void loadingBox(Modifier modifier, Composer composer, int changed) {
+        ProgressIndicators.circular(modifier, 0L, 0.0f, 0L, 0, 0.0f, composer, changed & 0xe, 62);
+    }
+
+    /** The player destination (ComposeContent tag 1): the player's page of the player's view model. */
+    public static void playerScreen(PlayerViewModel viewModel, Lambda1 onEnd, Lambda1 onRoundList, Lambda0 onUndo, Composer composer, int changed) {
+        GameStateSection(viewModel, onEnd::invoke, onRoundList::invoke, onUndo::invoke, composer, changed);
+    }
+
     public static final void GameStateSection(qu1 scoreVm, zk0 onEnd, zk0 onRoundList, ok0 onUndo, Composer composer, int $changed) {
         scoreVm.getClass();
         onEnd.getClass();
@@ -1994,6 +2004,11 @@ public abstract class ComposeUiUtils {
             return;
         }
         scope.d = new eu1(scoreVm, onEnd, onRoundList, onUndo, $changed, (byte) 1);
+    }
+
+    /** A labelled button (the backup screen's save button): QuickScoreField under the name BackupScreen calls. */
+    public static void MessageDialog(String label, ok0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        QuickScoreField(label, onClick, modifier, enabled, composer, changed, defaults);
     }
 
     public static final void QuickScoreField(String amount, ok0 onAddScore, Modifier modifier, boolean enabled, Composer composer, int $changed, int $default) {
@@ -2603,4 +2618,101 @@ public abstract class ComposeUiUtils {
     public abstract Intent buildIntent(android.content.Context context, Object input);
 
     public abstract Object parseResult(Intent intent, int resultCode);
+
+    // R8's names for composables above, as another version's lambdas (ComposeContentLambda2) call
+    // them; i and v are that version's cards, which no lambda of this version builds.
+
+    public static void c(Modifier modifier, float padding, ComposableBlock content, Composer composer, int $changed, int $default) {
+        createRepeatAnimationPlaceholder(modifier, padding, content, composer, $changed, $default);
+    }
+
+    public static void e(String title, String subtitle, Modifier modifier, Composer composer, int $changed) {
+        TitleSubtitleRow(title, subtitle, modifier, composer, $changed);
+    }
+
+    public static void j(List matches, kotlin.jvm.functions.Function1 onOpenMatch, kotlin.jvm.functions.Function1 onDeleteMatch,
+            SelectionMode emptyReason, Composer composer, int $changed) {
+        HistoryList(matches, onOpenMatch::invoke, onDeleteMatch::invoke, null, composer, $changed);
+    }
+
+    /** A match's score summary: its hands and its winner; a tap opens it. */
+    public static void i(MatchSummary summary, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete,
+            Composer composer, int $changed) {
+        String text = e30.L("الأشواط: ", "Hands: ", composer) + summary.hands.size()
+                + (summary.winner == null ? "" : " \u00b7 " + summary.winner);
+        ScreenLayout.textButton(composer, text, onClick);
+    }
+
+    /** A result row: label, value and the points; a tap hands the row to onClick. */
+    public static void v(RowData row, ResultData result, kotlin.jvm.functions.Function1 onClick, Composer composer, int $changed) {
+        ScreenLayout.textButton(composer, row.label + " " + row.value + " " + pm.M((result.won ? "+" : "") + result.points),
+                () -> onClick.invoke(row));
+    }
+
+    // The composables above under the names BalootUiUtils calls them by; its labels and callbacks
+    // come as kotlin functions, handed on as the merged function types these take.
+
+    public static void scoreCell(String label, String value, long backgroundColor, long valueColor, long labelColor, Modifier modifier,
+            ColorValue borderColor, int valueFontSize, String description, Composer composer, int $changed, int $default) {
+        LabeledText(label, value, backgroundColor, valueColor, labelColor, modifier, borderColor, valueFontSize, description, composer, $changed, $default);
+    }
+
+    public static void card(Modifier modifier, float padding, ComposableBlock content, Composer composer, int $changed, int $default) {
+        createRepeatAnimationPlaceholder(modifier, padding, content, composer, $changed, $default);
+    }
+
+    public static void segmentedPicker(List items, Object selected, kotlin.jvm.functions.Function3 label, kotlin.jvm.functions.Function1 onSelect,
+            Modifier modifier, kotlin.jvm.functions.Function1 selectedColor, kotlin.jvm.functions.Function1 contentColor, Composer composer,
+            int $changed, int $default) {
+        ItemList(items, selected, label instanceof el0 ? (el0) label : label::invoke, onSelect::invoke, modifier,
+                selectedColor == null ? null : selectedColor::invoke, contentColor == null ? null : contentColor::invoke, composer, $changed, $default);
+    }
+
+    public static void primaryButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Composer composer,
+            int $changed, int $default) {
+        QuickScoreField(label, onClick::invoke, modifier, enabled, composer, $changed, $default);
+    }
+
+    public static void secondaryButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean fillBounds, el0 content, Composer composer,
+            int $changed, int $default) {
+        ShowIconBadge(onClick::invoke, modifier, fillBounds, content, composer, $changed, $default);
+    }
+
+    public static w62 rememberScroll(Composer composer) {
+        return Components.rememberScroll(composer);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, w62 state) {
+        return da1.V(modifier, state);
+    }
+
+    /** The divider's default colour. */
+    public static final ColorRole dividerColorRole = ColorRole.OutlineVariant;
+
+    /** A team's total as a number in the team's colour. */
+    public static void teamTotal(int total, long color, TextStyle style, float padding, long fontSize, Composer composer, int $changed) {
+        Texts.text(String.valueOf(total), null, color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    }
+
+    /**
+     * A setting's picker (another version's): the choices are the constants of the current value's
+     * enum, each labelled by label; the pick is handed on wrapped as the setting's value.
+     */
+    public static void picker(ConfigKey key, ConfigValue current, kotlin.jvm.functions.Function3 label, kotlin.jvm.functions.Function1 onSelect,
+            Modifier modifier, kotlin.jvm.functions.Function1 selectedColor, kotlin.jvm.functions.Function1 contentColor, Composer composer,
+            int $changed, int $default) {
+        Object value = current.value;
+        List items = value instanceof Enum ? java.util.Arrays.asList(((Enum) value).getDeclaringClass().getEnumConstants())
+                : java.util.Collections.singletonList(value);
+        kotlin.jvm.functions.Function1 pick = item -> onSelect.invoke(new ConfigValue(item));
+        segmentedPicker(items, value, label, pick, modifier, selectedColor, contentColor, composer, $changed, $default);
+    }
+
+    /** The match-persistence destination (ComposeContent tag 4): the recent matches; a tap opens one (onOpenMatch with its id). */
+    public static void matchPersistenceScreen(MatchPersistenceViewModel viewModel, Lambda1 onOpenMatch, Composer composer, int changed) {
+        composer.startReplaceGroup(-402937552);
+        List matches = (List) StateHelpers.collectAsState(viewModel.recentMatches, composer).getValue();
+        ReviewScreens.matchCards(ResultUtil.string(com.synovo.baloot.R.string.recent_matches, composer), matches, onOpenMatch, composer);
+        composer.end(false);
+    }
 }

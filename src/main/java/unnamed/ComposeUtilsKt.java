@@ -353,7 +353,7 @@ public abstract class ComposeUtilsKt {
         List playerList = bt.C0(playerValues, new cu1(playerComparator3, (byte) 10));
         // Per-partnership statistics keyed by the ordered pair of player ids
         LinkedHashMap pairStats = new LinkedHashMap<>();
-        kotlin.enums.EnumEntries teams = Team.h;
+        kotlin.enums.EnumEntries teams = uk2.h;
         roundIndex = 0;
         while (roundIndex < finishedSize) {
             x81 round = (x81) finished.get(roundIndex);
@@ -786,9 +786,9 @@ public abstract class ComposeUtilsKt {
             int usPoints = quickPoints.a;
             int themPoints = quickPoints.b;
             if (usPoints > themPoints) {
-                quickWinner = Team.US;
+                quickWinner = uk2.US;
             } else if (themPoints > usPoints) {
-                quickWinner = Team.THEM;
+                quickWinner = uk2.THEM;
             }
             return new io0(quickPoints, quickWinner, true, 0, null, 24);
         }
@@ -812,7 +812,7 @@ public abstract class ComposeUtilsKt {
         Team projectWinner = winningTeam(play);
         RoundScores projectScores = projectWinner != null
                 ? empty.b(projectWinner, countMeldPoints(play, projectWinner)) : empty;
-        kotlin.enums.EnumEntries teams = Team.h;
+        kotlin.enums.EnumEntries teams = uk2.h;
         teams.getClass();
         c0 teamIterator = new c0(teams, (byte) 0);
         RoundScores balootScores = empty;

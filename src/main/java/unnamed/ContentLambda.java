@@ -21,7 +21,7 @@ import java.util.Map;
  * Nothing changes after construction, so one instance always runs the same branch with the same
  * captures each time invoke is called.
  */
-public final class ContentLambda implements ComposeLambda {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the case in invoke. The values 0 to 28 have their own cases, and any other value,
      * including a negative byte, falls to the default transition branch.
@@ -233,7 +233,7 @@ public final class ContentLambda implements ComposeLambda {
                     // up to the final endGroup(true) becomes its content.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new Alignment((byte) 2));
                     Alignment rowKey = Alignment.CenterHorizontally;
-                    Modifier spec = GameScreens.withScroll(modifierCompanion, GameScreens.rememberScroll(layoutScope3));
+                    Modifier spec = da1.V(modifierCompanion, da1.O(layoutScope3));
                     BoxState boxState3 = BoxLayouts.measurePolicy(spacedArrangement, rowKey, layoutScope3, 54);
                     int hashCode4 = Long.hashCode(layoutScope3.compositionId);
                     CompositionLocalMap currentCompositionLocalMap4 = layoutScope3.currentCompositionLocalMap();
@@ -254,8 +254,8 @@ public final class ContentLambda implements ComposeLambda {
                     // The header and the text field below both read the current string from
                     // stateHolder2.
                     ComposableHelper.header(headerModel, (String) stateHolder2.getValue(), 0.0f, layoutScope3, 0);
-                    Map avatarMap = AvatarCatalog.avatars;
-                    Iterable avatars = AvatarRegistry.avatars;
+                    Map avatarMap = AvatarRegistry.avatars;
+                    Iterable avatars = AvatarCatalog.avatars;
                     ArrayList list = new ArrayList<>();
                     // Keeps every avatar whose category is not PERSON, in registry order. An empty
                     // registry gives an empty list to the picker.
@@ -359,7 +359,7 @@ public final class ContentLambda implements ComposeLambda {
                 ComponentProvider componentProvider5 = (ComponentProvider) capturedFirst;
                 Composer layoutScope5b = (Composer) arg;
                 ((Integer) arg2).getClass();
-                ContentWrapper.wrap(radioState, transform5, componentProvider5, layoutScope5b, MathUtils.changedFlags(1));
+                ObjectsUtil.wrap(radioState, transform5, componentProvider5, layoutScope5b, MathUtils.changedFlags(1));
                 break;
             case 6:
                 String firstName = (String) capturedFirst;
@@ -468,7 +468,7 @@ public final class ContentLambda implements ComposeLambda {
                     // Padded clickable container. Its action, a ReviewAction with tag 4, is
                     // created on the first pass and never rebuilt, because it depends on no
                     // capture.
-                    Modifier paddingSpec = ContentWrapper.padding(modifierCompanion, 10.0f, 5.0f);
+                    Modifier paddingSpec = BalootScreens.paddingSymmetric(modifierCompanion, 10.0f, 5.0f);
                     Object rememberedReview = layoutScope14.rememberedValue();
                     if (rememberedReview == emptyMarker) {
                         rememberedReview = new ReviewAction((byte) 4);
@@ -760,7 +760,7 @@ public final class ContentLambda implements ComposeLambda {
                 ComponentProvider componentProvider9 = (ComponentProvider) capturedFirst;
                 Composer layoutScope21 = (Composer) arg;
                 ((Integer) arg2).getClass();
-                GameScreens.searchPanel(searchState, textInputViewModel2, componentProvider9, layoutScope21, MathUtils.changedFlags(1));
+                ObjectsUtil.searchPanel(searchState, textInputViewModel2, componentProvider9, layoutScope21, MathUtils.changedFlags(1));
                 break;
             case 22:
                 ComponentProvider componentProvider10 = (ComponentProvider) capturedFirst;
@@ -872,7 +872,7 @@ public final class ContentLambda implements ComposeLambda {
                         rememberedRow = new PlayerRow(num10, transform4, stateHolder6, (byte) 1);
                         layoutScope26.updateRememberedValue(rememberedRow);
                     }
-                    ColorUtils.button((ComponentProvider) rememberedRow, null, num10 != null, null, null, null, GameScreens.confirmContent, layoutScope26, 805306368, 506);
+                    ColorUtils.button((ComponentProvider) rememberedRow, null, num10 != null, null, null, null, ObjectsUtil.confirmContent, layoutScope26, 805306368, 506);
                     break;
                 }
             case 27:

@@ -4,9 +4,9 @@ package unnamed;
 public final class ContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final Modifier modifier;
-    private final ComposeLambda content;
+    private final kotlin.jvm.functions.Function2 content;
 
-    public ContentRestart(byte kind, int changed, Modifier modifier, ComposeLambda content) {
+    public ContentRestart(byte kind, int changed, Modifier modifier, kotlin.jvm.functions.Function2 content) {
         this.changed = changed;
         this.modifier = modifier;
         this.content = content;

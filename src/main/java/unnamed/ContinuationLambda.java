@@ -22,7 +22,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements TwoAr
         // carries state between calls.
         switch (kind) {
             case 0:
-                Versioned event = (Versioned) arg1;
+                SessionEvent event = (SessionEvent) arg1;
                 return ((ContinuationLambda) create((Continuation) arg2, event))
                         .invokeSuspend(Unit.INSTANCE);
             case 1:
@@ -68,7 +68,7 @@ public final class ContinuationLambda extends SuspendLambdaBase implements TwoAr
                 // A failed result is rethrown before value is read.
                 ResultUtil.throwOnFailure(result);
                 // True for every event that is not an ErrorEvent.
-                return ((Versioned) value instanceof ErrorEvent) == false;
+                return ((SessionEvent) value instanceof ErrorEvent) == false;
             case 1:
                 ResultUtil.throwOnFailure(result);
                 // True only once the state is ShutDown.

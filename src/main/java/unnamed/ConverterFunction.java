@@ -107,7 +107,7 @@ public final class ConverterFunction implements zk0 {
                 while (rows.z()) {
                     values.add((int) rows.getLong(0));
                 }
-                return ComposeUtilsKt.h(values);
+                return ComposeUtilsKt.nonEmptyOrDefault(values);
             case 11:
                 return new ad(((Float) obj).floatValue());
             case 12:

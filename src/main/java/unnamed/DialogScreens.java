@@ -4,10 +4,10 @@ import java.util.List;
 
 /** Dialogs of the player and list pickers, and the label of a dialog's main button. */
 public final class DialogScreens {
-    public static final ComposableBlock dialogButtonContent = new ComposableBlock(1655862302, false, (el0) (scope, composer, changed) -> {
+    public static final ComposableBlock dialogButtonContent = new ComposableBlock(1655862302, false, ScreenLayout.slot((el0) (scope, composer, changed) -> {
         ScreenLayout.text((Composer) composer, e30.L("تأكيد", "Confirm", (Composer) composer), 0L);
         return kotlin.Unit.INSTANCE;
-    });
+    }));
 
     private DialogScreens() {
     }

@@ -16,10 +16,10 @@ public final class Dialogs {
     }
 
     private static ComposableBlock text(int key, String arabic, String english) {
-        return new ComposableBlock(key, false, (dl0) (composer, changed) -> {
+        return new ComposableBlock(key, false, ScreenLayout.slot((el0) (scope, composer, changed) -> {
             ScreenLayout.text((Composer) composer, localized(arabic, english, (Composer) composer), 0L);
             return kotlin.Unit.INSTANCE;
-        });
+        }));
     }
 
     public static String localized(String arabic, String english, Composer composer) {

@@ -4,7 +4,7 @@ package unnamed;
  * The contract of a hand. Abnat (card points) run to 130 in sun and 162 in hokm; converted, a hand
  * is worth 26 points in sun and 16 in hokm, and a sweep (kaboot) 44 and 25.
  */
-public enum GameMode implements ql0 {
+public enum GameMode implements ql0, BoardEntry, Contract {
     SUN((short) 130, 26, (byte) 44),
     HOKM((short) 162, 16, (byte) 25);
 

@@ -5,17 +5,19 @@ package unnamed;
  * buyer ties leaves the buyer's points hanging for the next decided hand) and restrictSunDouble
  * (a non-hokm contract needs the bidder above 100 and the other side below).
  */
-public final class GameRules {
+public class GameRules implements MatchStats {
     public final int scoreLimit;
     public final boolean hangOnTie;
     public final boolean restrictSunDouble;
     /** hangOnTie under R8's name, which the scoring code reads. */
     public final boolean b;
+    /** restrictSunDouble under the hand form's name. */
+    public final boolean limitContracts;
 
     public GameRules(int scoreLimit, boolean hangOnTie, boolean restrictSunDouble) {
         this.scoreLimit = scoreLimit;
         this.hangOnTie = this.b = hangOnTie;
-        this.restrictSunDouble = restrictSunDouble;
+        this.restrictSunDouble = this.limitContracts = restrictSunDouble;
     }
 
     public GameRules() {

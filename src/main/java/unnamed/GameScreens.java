@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.jvm.functions.Function2;
 
 import sun.misc.Unsafe;
 
@@ -149,8 +150,8 @@ public abstract class GameScreens {
         TransactionLambda transactionBlock = new TransactionLambda(null, block);
         // Looking up the tag in the frame's own context is what detects a transaction already
         // opened higher up the same call chain.
-        er2 element = (er2) frame.context().lookup(er2.KEY);
-        TransactionContext dispatcher = null;
+        er2 element = (er2) frame.context().get(er2.KEY);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = null;
         if (element != null) {
             dispatcher = element.dispatcher;
         }
@@ -292,7 +293,7 @@ public abstract class GameScreens {
             // instance.
             if (invalid || hostValue == empty) {
                 HostState created = new HostState(onDismiss, properties, view, direction, density, uuid);
-                ComposeFunction wrapper = new ComposeFunction(currentContent, (byte) 2);
+                ComposeFunction wrapper = new ComposeFunctionLambda(currentContent, (byte) 2);
                 ComposableBlock block = new ComposableBlock(-1338939603, true, wrapper);
                 HostComposition composition = created.composition;
                 // The parent context must be set before createComposition so the child composition
@@ -341,7 +342,7 @@ public abstract class GameScreens {
      * Lays out content in a node whose measure policy is the shared SlotPolicyLambda instance. Two
      * parameters give two dirty slots: modifier in bits 1–3 and content in bits 4–6.
      */
-    public static final void contentRow(Modifier modifier, ComposeLambda content, Composer composer, int changed) {
+    public static final void contentRow(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1090521195);
         // Both slots are always compared here; caller-supplied bits in changed are ORed in as
         // well.
@@ -563,7 +564,7 @@ public abstract class GameScreens {
      * the body content. The modifier slot is always marked static (0x30) and is not read when the
      * body runs; the column is always built on a fill-max spec.
      */
-    public static final void titledSection(String title, Modifier modifier, ComposeLambda content, Composer composer, int changed, int defaults) {
+    public static final void titledSection(String title, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
         // getClass() on title throws for null before any group is opened, which keeps the group
         // structure balanced.
         title.getClass();
@@ -571,7 +572,7 @@ public abstract class GameScreens {
         int base = (composer.changed(title) ? 4 : 2) | changed;
         int dirty = base | 0x30;
         int defaultContentFlag = defaults & 4;
-        ComposeLambda body;
+        Function2 body;
         // Defaults bit 4 means content was not supplied: its slot is marked static (0x1b0 also
         // covers the modifier slot), and the body swaps in Shapes.EMPTY_CONTENT.
         if (defaultContentFlag != 0) {
@@ -639,7 +640,7 @@ public abstract class GameScreens {
         int dirty = changed | (composer.changedInstance(record) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeHolder theme = (ThemeHolder) composer.consume(ThemeLocal.LOCAL_THEME);
-            long accentColor = ((TeamPalette) composer.consume(ThemeTokens.LOCAL_TEAM_PALETTE)).accent.color;
+            long accentColor = ((TeamPalette) composer.consume(ThemeTokens.LOCAL_TEAM_PALETTE)).color;
             PlayerStats stats = record.stats;
             PlayerAvatar player = record.player;
             // The click is attached after the clip and background, so ripples and hit area follow
@@ -759,7 +760,7 @@ public abstract class GameScreens {
      * non-empty list shows a lazy grid whose item lambda gets the players, the picker flag and
      * onSelect. Choosing in the picker goes through onAdd.
      */
-    public static final void playerList(List players, ComposeLambda onAdd, Transform onSelect, Composer composer, int changed) {
+    public static final void playerList(List players, Function2 onAdd, Transform onSelect, Composer composer, int changed) {
         // Both callbacks are null-checked before the restart group opens, so a null fails without
         // leaving a group unbalanced.
         onAdd.getClass();
@@ -799,7 +800,7 @@ public abstract class GameScreens {
                 composer.startReplaceGroup(1928437380);
                 // 384 marks titledSection's content slot as static, and defaults 2 is passed
                 // through; titledSection only tests bit 4 of defaults.
-                titledSection(ProgressBase.stringRes(com.synovo.baloot.R.string.players_empty_hint, composer), null, ListUtil.rememberLambda(-363525576, new ComposeFunction(showPicker, (byte) 1), composer), composer, 384, 2);
+                titledSection(ProgressBase.stringRes(com.synovo.baloot.R.string.players_empty_hint, composer), null, ListUtil.rememberLambda(-363525576, new ComposeFunctionLambda(showPicker, (byte) 1), composer), composer, 384, 2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1928672236);
@@ -834,7 +835,7 @@ public abstract class GameScreens {
                     onPicked = new PairLambda(onAdd, showPicker, (byte) 7);
                     composer.updateRememberedValue(onPicked);
                 }
-                ComposeLambda pickHandler = (ComposeLambda) onPicked;
+                Function2 pickHandler = (Function2) onPicked;
                 boolean dismissChanged = composer.changed(showPicker);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
@@ -903,7 +904,7 @@ public abstract class GameScreens {
             // dirty << 3 & 0x380 moves onSelect's slot from bits 4–6 to bits 7–9, the third slot
             // in playerList's signature. The players and onAdd slots are left at zero, so
             // playerList compares them itself.
-            playerList(value, (ComposeLambda) (BinaryFunction) remembered, onSelect, composer, dirty << 3 & 0x380);
+            playerList(value, (Function2) (BinaryFunction) remembered, onSelect, composer, dirty << 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1107,7 +1108,7 @@ public abstract class GameScreens {
         }
         SCOPE_UPDATE scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(state, viewModel, onDone, changed, (byte) 21);
+            scope.updateBlock = new RestartLambda(state, viewModel, onDone, changed, (byte) 21);
         }
     }
 
@@ -1359,7 +1360,7 @@ public abstract class GameScreens {
             if (scoringTeam != null) {
                 composer.startReplaceGroup(-444838893);
                 ArrayList options = new ArrayList<>();
-                kotlin.enums.EnumEntries entries = GameMode.ENTRIES;
+                kotlin.enums.EnumEntries entries = BoardEntry.ENTRIES;
                 entries.getClass();
                 EnumIterator iterator = new EnumIterator(entries, (byte) 0);
                 while (iterator.hasNext()) {
@@ -1610,7 +1611,7 @@ public abstract class GameScreens {
      * Appends a KeyModifier holding the handler to the given spec chain; the original spec stays
      * first.
      */
-    public static final Modifier keyModifier(Modifier spec, ComposeLambda handler) {
+    public static final Modifier keyModifier(Modifier spec, Function2 handler) {
         return spec.chain(new KeyModifier(handler));
     }
 
@@ -1627,7 +1628,7 @@ public abstract class GameScreens {
         }
         // Without an interceptor in the context there is nothing to dispatch onto, so the block is
         // called on the current frame.
-        if (frame.context().lookup(InterceptorKey.KEY) == null) {
+        if (frame.context().get(InterceptorKey.KEY) == null) {
             return block.call(frame);
         }
         return runTransaction(frame, block, db);
@@ -1639,7 +1640,7 @@ public abstract class GameScreens {
      * Missing segments are created on demand with id one past their predecessor and linked by
      * compare-and-swap, so several threads can extend the chain at once.
      */
-    public static final Object findSegment(ChainSegment start, long minId, ComposeLambda create) {
+    public static final Object findSegment(ChainSegment start, long minId, Function2 create) {
         while (true) {
             ChainSegment current = start;
             while (true) {
@@ -1774,6 +1775,14 @@ public abstract class GameScreens {
      */
     public static final Object runTransactionForResult(Continuation frame, Transform block, RoomDatabaseBase db) {
         return runTransaction(frame, new TransformWrapper((byte) 1, null, block, db), db);
+    }
+
+    /**
+     * Room's compatTransactionCoroutineExecute(db, block) as the database's connection manager
+     * references it: block runs inside one transaction of db (the stand-in's TransformWrapper).
+     */
+    public static Object compatTransactionCoroutineExecute(RoomDatabaseBase db, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation frame) {
+        return new TransformWrapper((byte) 1, null, block, db).j(frame);
     }
 
     static {

@@ -252,7 +252,7 @@ public final class GameTableContent implements pn0 {
                     // scope.b and scope.a are read once, and both width computations below reuse
                     // them.
                     long constraints = scope.b;
-                    n70 density = scope.a;
+                    Density density = scope.a;
                     // composer.f is asked about the scope only when neither the 2 bit nor the 4
                     // bit of changed is already set. The resulting bit then takes part in the mask
                     // test on the next condition.
@@ -407,7 +407,7 @@ public final class GameTableContent implements pn0 {
                             // points. The per-side values therefore come out in the same order,
                             // with identical ki2.k(qf1.a, 64.0F) and TextAlignValue(3) arguments, so header
                             // and hand rows use the same column setup.
-                            kotlin.enums.EnumEntries sides = Team.entries;
+                            kotlin.enums.EnumEntries sides = TeamSide.entries;
                             for (Team side : (Iterable<Team>) sides) {
                                 String total = String.valueOf(state.totals.forSide(side));
                                 hu2 totalValueStyle = ou2.d(18);

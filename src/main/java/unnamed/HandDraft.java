@@ -18,6 +18,10 @@ public final class HandDraft {
     public final Multiplier multiplier;
     public final RoundScores quickResult;
     public final Team overrideResult;
+    /** contract, biddingTeam and overrideResult under the names the entry form reads. */
+    public final GameMode mode;
+    public final Team buyer;
+    public final Team kabootTeam;
 
     public HandDraft(GameMode contract, Team biddingTeam, Team pointsTeam, String pointsText, Map<Team, List<ky1>> projects, Multiplier multiplier,
             RoundScores quickResult, Team overrideResult) {
@@ -29,6 +33,9 @@ public final class HandDraft {
         this.multiplier = multiplier;
         this.quickResult = quickResult;
         this.overrideResult = overrideResult;
+        this.mode = contract;
+        this.buyer = biddingTeam;
+        this.kabootTeam = overrideResult;
     }
 
     /** A new hand: hokm bought by us, our points to type, no projects, no multiplier. */

@@ -63,18 +63,18 @@ public final class HandEntryState {
         return new HandEntryState(loaded, quickMode, editing, quick, recent, draft, settings, totalsBefore, error, teamNames);
     }
 
-    public final boolean isContractAllowed(StartTeam matchStartTeam) {
+    public final boolean isContractAllowed(Multiplier matchStartTeam) {
         // A NONE start team skips every contract check.
-        if (matchStartTeam == StartTeam.NONE) {
+        if (matchStartTeam == Multiplier.NONE) {
             return true;
         }
         HandDraft handDraft = this.draft;
-        GameMode contract = handDraft.contract;
+        Contract contract = handDraft.contract;
         Team biddingTeam = handDraft.biddingTeam;
         GameRules gameSettings = this.settings;
-        // Only non-HOKM contracts are restricted, and only with restrictSunDouble on. They need the
+        // Only non-HOKM contracts are restricted, and only with limitContracts on. They need the
         // bidder above 100 and the opponent below 100, so exactly 100 on either side blocks.
-        if (contract != GameMode.HOKM && gameSettings.restrictSunDouble) {
+        if (contract != Contract.HOKM && gameSettings.limitContracts) {
             RoundScores teamTotals = this.totalsBefore;
             if (teamTotals.totalFor(biddingTeam) <= 100 || teamTotals.totalFor(biddingTeam.opponent()) >= 100) {
                 return false;

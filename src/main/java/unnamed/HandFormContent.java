@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Cards of the hand-entry form: showRoundInfo's card (form first) shows what each team scores
- * with the hand as entered; the form's summary card (colors first) restates the contract: mode,
- * buyer and multiplier, or the kaboot.
+ * Cards of the hand-entry form: showRoundInfo's card (form first) takes the abnat, the team it is
+ * typed for and the number, and shows what each team scores with the hand as entered; the form's
+ * summary card (colors first) restates the contract: mode, buyer and multiplier, or the kaboot.
  */
 public final class HandFormContent implements dl0, el0 {
-    private final HandForm form;
+    private final HandDraft form;
     private final Animation7 colors;
     private final HandEntryState state;
     private final StylesProvider stylesProvider;
     private final QuickMode quickMode;
     private final boolean summary;
 
-    public HandFormContent(HandForm form, Animation7 colors, HandEntryState state, StylesProvider stylesProvider, QuickMode quickMode) {
+    public HandFormContent(HandDraft form, Animation7 colors, HandEntryState state, StylesProvider stylesProvider, QuickMode quickMode) {
         this.form = form;
         this.colors = colors;
         this.state = state;
@@ -22,7 +22,7 @@ public final class HandFormContent implements dl0, el0 {
         this.summary = false;
     }
 
-    public HandFormContent(Animation7 colors, HandEntryState state, HandForm form, QuickMode quickMode, StylesProvider stylesProvider) {
+    public HandFormContent(Animation7 colors, HandEntryState state, HandDraft form, QuickMode quickMode, StylesProvider stylesProvider) {
         this.form = form;
         this.colors = colors;
         this.state = state;
@@ -52,6 +52,26 @@ public final class HandFormContent implements dl0, el0 {
             });
             return kotlin.Unit.INSTANCE;
         }
+        // The abnat is typed for one team; the scoring gives the other team the rest.
+        Team pointsTeam = form.pointsTeam == null ? form.biddingTeam : form.pointsTeam;
+        ScreenLayout.text(composer, ResultUtil.string(com.synovo.baloot.R.string.abnat_for, composer), colors.mutedText);
+        ScreenLayout.row(composer, null, 8f, () -> {
+            for (Team team : new Team[]{Team.US, Team.THEM}) {
+                ScreenLayout.button(composer, TeamLabels.label(team, composer), team != pointsTeam, () -> {
+                    quickMode.setPointsTeam(team);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        });
+        String abnatLabel = ResultUtil.stringWithArgs(com.synovo.baloot.R.string.abnat_of,
+                new Object[]{TeamLabels.label(pointsTeam, composer), String.valueOf(form.contract.maxPoints)}, composer);
+        OutlinedTextFields.a(form.pointsText, text -> {
+            quickMode.setPoints((String) text);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, labelChanged) -> {
+            ScreenLayout.text((Composer) c, abnatLabel, 0L);
+            return kotlin.Unit.INSTANCE;
+        }, null, !state.hasValidPoints(), null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         // Points only once the entry is complete; until then each team shows a dash.
         HandResult result = state.hasValidPoints() ? state.buildResult() : null;
         ScreenLayout.row(composer, null, 10f, () -> {

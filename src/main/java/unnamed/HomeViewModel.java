@@ -31,6 +31,7 @@ public final class HomeViewModel extends hp0 {
             }
             return rows;
         }), scope());
+        this.d = history;
     }
 
     /** Starts a match under the current rules, the first seat dealing, then opens it. */

@@ -30,4 +30,19 @@ public final class InvalidationScheduler {
             this.invalidated = true;
         }
     }
+
+    /**
+     * The queued action: takes the collected nodes off both lists and clears invalidated, so the
+     * next invalidate() queues again. The stand-in host keeps no focus state to refresh.
+     */
+    public final void invalidateNodes() {
+        clear(this.nodesToInvalidate);
+        clear(this.pendingNodes);
+        this.invalidated = false;
+    }
+
+    private static void clear(ObjectVector nodes) {
+        java.util.Arrays.fill(nodes.e, 0, nodes.g, null);
+        nodes.g = 0;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A digit key of the hand-entry keypad: hands its digit to the keypad's handler. */
-public final class KeyClick implements kotlin.jvm.functions.Function0<Object> {
+public final class KeyClick implements ok0 {
     private final ActionHandler keypad;
     private final char digit;
 
@@ -11,7 +11,7 @@ public final class KeyClick implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         keypad.handle(new ActionPayload(new ActionInput(digit)));
         return kotlin.Unit.INSTANCE;
     }

@@ -72,6 +72,12 @@ class LicenseManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecExce
 
     val integrityLabel: MutableStateFlow<String?> = MutableStateFlow(state.integrityLabel)
 
+    /** The export dialog of another version reads the status as licenseFlow; this version has no export, import or share progress to show. */
+    @JvmField val licenseFlow: MutableStateFlow<LicenseStatus> = status
+    @JvmField val exportFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val importFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val shareFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
+
     private val scope = CoroutineScope(SupervisorJob() + io)
 
     /** The review prompt's record, read by the home screen under stateLock. */
@@ -439,7 +445,7 @@ class LicenseManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecExce
         return InfoLike(error.message ?: errorMessage("server_error", null), false)
     }
 
-    private suspend fun refreshRemote(): InfoLike {
+    suspend fun refreshRemote(): InfoLike {
         // Stamped before the request for the same reason as in redeemPurchaseCode.
         lastRemoteCheckMillis = nowSeconds()
         val remote = withContext(io) {

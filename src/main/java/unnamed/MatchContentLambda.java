@@ -4,7 +4,7 @@ package unnamed;
  * BalootUiUtils.showMatchContent with its arguments: showMatchLayout's content under the seat
  * layout (no changed bits) and showMatchContent's restart block (with them).
  */
-public final class MatchContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MatchContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, el0 {
     private final MatchState match;
     private final BooleanSupplier onAddHand;
     private final SaveTarget onHandClick;
@@ -45,6 +45,11 @@ public final class MatchContentLambda implements kotlin.jvm.functions.Function2<
         this.shareResultState = shareResultState;
         this.changed = 0;
         this.restart = false;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

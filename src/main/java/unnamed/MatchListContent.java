@@ -82,9 +82,9 @@ public final class MatchListContent implements SaveTarget {
     }
 
     private static void item(c11 scope, int key, java.util.function.Consumer<Composer> body) {
-        c11.a0(scope, new ComposableBlock(key, true, (el0) (itemScope, composer, changed) -> {
+        c11.a0(scope, new ComposableBlock(key, true, ScreenLayout.slot((el0) (itemScope, composer, changed) -> {
             body.accept((Composer) composer);
             return kotlin.Unit.INSTANCE;
-        }));
+        })));
     }
 }

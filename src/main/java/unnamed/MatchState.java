@@ -12,6 +12,8 @@ public final class MatchState {
     /** The seats as the team labels lay them out. */
     public final ArrayList<PlayerSeat> seatLayout;
     public final Details details;
+    /** The hands as the match panel lists them, by id. */
+    public final List<MatchEntry> entries;
 
     public MatchState(MatchData data) {
         this.data = data;
@@ -24,11 +26,21 @@ public final class MatchState {
         this.seats = seated;
         this.seatLayout = seated;
         this.details = new Details(data.match.endedAt);
+        ArrayList<MatchEntry> listed = new ArrayList<>();
+        for (HandEntity hand : hands) {
+            listed.add(new MatchEntry(hand.handId));
+        }
+        this.entries = listed;
     }
 
     /** An ended match takes no more hands. */
     public final boolean isLocked() {
         return data.match.endedAt != null;
+    }
+
+    /** A match is over once a team has won it. */
+    public final boolean isOver() {
+        return data.match.winner != null;
     }
 
     public static final class Details {

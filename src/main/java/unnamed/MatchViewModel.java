@@ -15,6 +15,8 @@ public final class MatchViewModel extends androidx.lifecycle.ViewModel {
     public final BalootDatabase database;
     /** Null until the match is read (and while it does not exist). */
     public final StateFlow matchState;
+    /** The same flow, as MatchScreenContent reads it. */
+    public final StateFlow state;
 
     public MatchViewModel(long matchId, MatchRepository repository, BalootDatabase database) {
         this.matchId = matchId;
@@ -23,6 +25,7 @@ public final class MatchViewModel extends androidx.lifecycle.ViewModel {
         Flow states = FlowKt.map((Flow) repository.observeMatch(matchId),
                 (data, continuation) -> data == null ? null : new MatchState((MatchData) data));
         this.matchState = AppTasks.state(states, scope());
+        this.state = matchState;
     }
 
     private MatchState current() {

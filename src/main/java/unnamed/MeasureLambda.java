@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.List;
 
-public final class MeasureLambda implements ComposeLambda {
+public final class MeasureLambda implements kotlin.jvm.functions.Function2 {
     public final short flags;
     public final List items;
     public final Object key;

@@ -28,7 +28,7 @@ final class MinSizeElement extends UiModifierElement
             else
             {
                 TextStyle otherStyle = ((MinSizeElement) other).style;
-                return BalootUiUtils.areEqual(style, otherStyle);
+                return BalootUiUtils.objectsEqual(style, otherStyle);
             }
         }
     }

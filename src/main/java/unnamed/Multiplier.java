@@ -11,7 +11,7 @@ public enum Multiplier implements sd1, EntryMode {
     public static final kotlin.enums.EnumEntries<Multiplier> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final byte e;
-    public final int factor;
+    public final byte factor;
 
     Multiplier(byte factor) {
         this.e = factor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a player's avatar is drawn from: the name, the photo (image) and the built-in avatar's key. */
-public final class PlayerAvatar {
+public class PlayerAvatar {
     public final String name;
     public final String image;
     public final String imageKey;

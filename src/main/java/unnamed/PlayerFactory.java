@@ -12,6 +12,6 @@ public final class PlayerFactory implements Lambda0 {
 
     @Override
     public Object invoke() {
-        return new PlayerViewModel(playerId, host.primaryService());
+        return new PlayerViewModel(playerId, host.primaryService(), host.players());
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** A player as the statistics show it: name and photo (a file path or a catalogue avatar; also avatar/picture). */
-public final class PlayerProfile {
+public final class PlayerProfile extends PlayerAvatar {
     public final long id;
-    public final String name;
     public final String photo;
     public final String avatar;
     public final String picture;
 
     public PlayerProfile(long id, String name, String photo) {
+        // The photo column holds either a photo file or a catalogue avatar's key.
+        super(name, photo, photo);
         this.id = id;
-        this.name = name;
         this.photo = photo;
         this.avatar = photo;
         this.picture = photo;

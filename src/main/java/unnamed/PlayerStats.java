@@ -21,6 +21,8 @@ public final class PlayerStats {
     public final int kabootsAgainst;
     /** played under R8's name, which the stats screens read. */
     public final int b;
+    /** The player's finished matches as profile rows (yu1), newest first; filled by of(). */
+    public java.util.List j = java.util.Collections.emptyList();
 
     public PlayerStats(int played, int won, int bestStreak, int currentStreak, int average, int kaboots, int kabootsAgainst) {
         this.played = this.matches = this.gamesPlayed = this.b = played;
@@ -81,7 +83,9 @@ public final class PlayerStats {
                 run = 0;
             }
         }
-        return new PlayerStats(count, won, best, run, count == 0 ? 0 : Math.round((float) points / count), kaboots, against);
+        PlayerStats stats = new PlayerStats(count, won, best, run, count == 0 ? 0 : Math.round((float) points / count), kaboots, against);
+        stats.j = yu1.forPlayer(playerId, matches);
+        return stats;
     }
 
     /** The player's team in a match, or null when the player did not sit in it. */

@@ -1,18 +1,25 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** One player's profile: their record over the recent matches (PlayerStats; null until read). */
-public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
+/**
+ * One player's profile: their record over the recent matches (PlayerStats; null until read), and
+ * as the qu1 that GameStateSection draws, their page (e: the player, the record, the players and
+ * the matches by id; null until read).
+ */
+public final class PlayerViewModel extends qu1 {
     public final long playerId;
     public final StateFlow stats;
 
-    public PlayerViewModel(long playerId, MatchRepository matches) {
+    public PlayerViewModel(long playerId, MatchRepository matches, PlayerRepository players) {
+        super(null);
         this.playerId = playerId;
         Flow records = FlowKt.map((Flow) matches.observeRecentMatches(), (recent, continuation) -> {
             List<x81> played = new ArrayList<>();
@@ -22,5 +29,28 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
             return PlayerStats.of(playerId, played);
         });
         this.stats = AppTasks.state(records, scope());
+        Flow page = FlowKt.combine((Flow) players.observePlayers(), (Flow) matches.observeRecentMatches(), (all, recent, continuation) -> {
+            LinkedHashMap byId = new LinkedHashMap();
+            Player player = null;
+            for (Object item : (List) all) {
+                Player each = (Player) item;
+                byId.put(each.id, each);
+                if (each.id == playerId) {
+                    player = each;
+                }
+            }
+            LinkedHashMap matchesById = new LinkedHashMap();
+            List<x81> played = new ArrayList<>();
+            for (Object item : (List) recent) {
+                MatchData data = (MatchData) item;
+                matchesById.put(data.match.id, data);
+                played.add(x81.of(data));
+            }
+            return new pu1(player, PlayerStats.of(playerId, played), byId, matchesById);
+        });
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.flowOn(page, Dispatchers.getIO()), (value, continuation) -> {
+            e.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }), scope());
     }
 }

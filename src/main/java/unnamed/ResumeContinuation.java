@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Continuation of {@link LicenseManager#waitForStatus}. */
+/** Continuation of {@link LicenseManager#awaitReminder}. */
 public final class ResumeContinuation extends jz {
 	public Object input;
 	public int labelState;
@@ -14,9 +14,9 @@ public final class ResumeContinuation extends jz {
 	@Override
 	public final Object s(Object result) {
 		input = result;
-		// Setting the sign bit marks a resumption, so waitForStatus continues from labelState with
+		// Setting the sign bit marks a resumption, so awaitReminder continues from labelState with
 		// this continuation.
 		labelState |= Integer.MIN_VALUE;
-		return owner.waitForStatus(0L, this);
+		return owner.awaitReminder(0L, this);
 	}
 }

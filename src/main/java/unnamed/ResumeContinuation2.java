@@ -9,8 +9,8 @@ public final class ResumeContinuation2 extends SuspendLambdaBase {
     public final LicenseManager owner;
 
     public ResumeContinuation2(LicenseManager owner, kotlin.coroutines.Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

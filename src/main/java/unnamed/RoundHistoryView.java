@@ -57,7 +57,7 @@ public final class RoundHistoryView {
                     }
                     final InteractionState interactionState = (InteractionState) remembered;
                     CapturedAction layerAction = new CapturedAction(this, span, (byte) 19);
-                    Modifier layered = BalootUiUtils.withLayer(EmptyModifier.INSTANCE, layerAction);
+                    Modifier layered = su0.withLayer(EmptyModifier.INSTANCE, layerAction);
                     // The semantics block captures nothing, so it is built once and never rebuilt.
                     Object semanticsBlock = composer.remembered();
                     if (semanticsBlock == empty) {
@@ -209,7 +209,7 @@ public final class RoundHistoryView {
         int size = ranges.size();
         // Expand every range and write the flattened results back into the builder.
         for (int i = 0; i < size; i++) {
-            List expanded = (List) expand.apply(((MutableSpan) ranges.get(i)).toSpan(Integer.MIN_VALUE));
+            List expanded = (List) expand.invoke(((MutableSpan) ranges.get(i)).toSpan(Integer.MIN_VALUE));
             ArrayList converted = new ArrayList(expanded.size());
             int size2 = expanded.size();
             for (int i2 = 0; i2 < size2; i2++) {

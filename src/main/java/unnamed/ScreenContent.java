@@ -33,6 +33,18 @@ public final class ScreenContent implements ComposeFunction {
         this.arg1 = arg1;
     }
 
+    /** The app's icon in the given modifier (GameScreens.appIcon), as ComposeLambda tag 0 calls it. */
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        GameScreens.appIcon(modifier, composer, changed);
+    }
+
+    /** Kind 2 with the uri handler: its link buttons open their links. */
+    public ScreenContent(ColorScheme arg2, UriOpener arg1) {
+        this.kind = 2;
+        this.arg2 = arg2;
+        this.arg1 = arg1;
+    }
+
     public ScreenContent(Object arg1, Object arg2, byte kind) {
         this.kind = kind;
         this.arg1 = arg1;
@@ -107,7 +119,7 @@ public final class ScreenContent implements ComposeFunction {
 
             case 2: {
                 ThemeColors colors = (ThemeColors) this.arg2;
-                StateHolder values = (StateHolder) this.arg1;
+                Object values = this.arg1;
                 ContentScope columnScope = (ContentScope) p0;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
@@ -160,7 +172,7 @@ public final class ScreenContent implements ComposeFunction {
                         Modifier fill = nd2.c(new ky0(1.0f, true), 48.0f, Float.NaN);
                         RoundedShape shape = Shapes.rounded(14.0f);
                         BorderSpec border = BorderFactory.border(1.0f, colors.border);
-                        PaddingValues padding = ButtonDefaults.contentPadding;
+                        ButtonPadding padding = ButtonDefaults.contentPadding;
                         ButtonPalette btnColors = ButtonDefaults.buttonColors(colors.buttonColor, colors.buttonTextColor, composer);
                         // Remembered slots are positional, so each loop pass keeps its own click
                         // handler. A handler is rebuilt when values or that button's url changes.
@@ -187,7 +199,7 @@ public final class ScreenContent implements ComposeFunction {
                     }
                     Callback0 clickHandler = (Callback0) nextState;
                     Modifier privacyButton = nd2.c(nd2.a, 48.0f, Float.NaN);
-                    PaddingValues padding = ButtonDefaults.contentPadding;
+                    ButtonPadding padding = ButtonDefaults.contentPadding;
                     ListUtil.textButton(clickHandler, privacyButton, false, null, ButtonDefaults.textButtonColors(colors.surface, composer), null, StatRow.privacyLabel, composer, 805306416, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -250,7 +262,7 @@ public final class ScreenContent implements ComposeFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(637324223);
-                        gn1.a(composer, nd2.h(EmptyModifier.INSTANCE, 8.0f));
+                        LayoutUtils.spacer(composer, nd2.h(EmptyModifier.INSTANCE, 8.0f));
                         VectorImage arrowIcon = Components.arrowForward;
                         // The arrow is built on first use and kept in Components.arrowForward for
                         // every later composition.
@@ -497,7 +509,7 @@ public final class ScreenContent implements ComposeFunction {
                     }
                     float absPos = Math.abs(currentPos);
                     Density threshold = state.density;
-                    AnimSpec flings = Flings.defaultSpec;
+                    SnapSpec flings = Flings.defaultSpec;
                     // The threshold is the smaller of 56 dp and half a page, expressed as a
                     // fraction of the page. For example, a 400 px page at density 2 gives 56 dp =
                     // 112 px, and 112 / 400 = 0.28.

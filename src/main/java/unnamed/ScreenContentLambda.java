@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements SlotPolicy {
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Any team other than Item.US, null included, reads themCount.
-                    Integer count = team == Team.US ? counts.usCount : counts.themCount;
+                    Integer count = team == Item.US ? counts.usCount : counts.themCount;
                     // Counts are hidden by discarding the value, which sends rendering to the
                     // plain-title branch below.
                     if (!display.showCounts) {
@@ -481,8 +481,8 @@ public final class ScreenContentLambda implements SlotPolicy {
                         composer.startReplaceGroup(698584727);
                         // Both labels use the stats_us_wins format, each filled with one team's
                         // name and that team's own win count.
-                        ComposableHelper.splitBar(ResultUtil.stringResourceFormat(R.string.stats_us_wins, new Object[] { ResultUtil.stringResource(vm.B(Team.US), composer), String.valueOf(usWins) }, composer),
-                                ResultUtil.stringResourceFormat(R.string.stats_us_wins, new Object[] { ResultUtil.stringResource(vm.B(Team.THEM), composer), String.valueOf(summary.themWins) }, composer),
+                        ComposableHelper.splitBar(ResultUtil.stringResourceFormat(R.string.stats_us_wins, new Object[] { ResultUtil.stringResource(CollectionsHelper.teamName(Item.US), composer), String.valueOf(usWins) }, composer),
+                                ResultUtil.stringResourceFormat(R.string.stats_us_wins, new Object[] { ResultUtil.stringResource(CollectionsHelper.teamName(Item.THEM), composer), String.valueOf(summary.themWins) }, composer),
                                 (float) usWins / finished, teamColors.us.color, teamColors.them.color, composer, 0);
                         composer.end(false);
                     }

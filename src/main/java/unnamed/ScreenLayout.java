@@ -113,4 +113,28 @@ public final class ScreenLayout {
     public static String pick(String arabic, String english) {
         return AppLanguage.isEnglish ? english : arabic;
     }
+
+    /** A composable slot that takes two arguments (composer, changed) or three (scope first), running body either way. */
+    public static Slot slot(el0 body) {
+        return new Slot(body);
+    }
+
+    /** See slot(body). */
+    public static final class Slot implements dl0, el0 {
+        private final el0 body;
+
+        Slot(el0 body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            return body.e(null, composer, changed);
+        }
+
+        @Override
+        public Object e(Object scope, Object composer, Object changed) {
+            return body.e(scope, composer, changed);
+        }
+    }
 }

@@ -10,9 +10,12 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -25,6 +28,12 @@ class SearchViewModel(
 ) : ViewModel() {
     val state = MutableStateFlow(SearchUiState())
     val uiState: StateFlow<SearchUiState> = state.asStateFlow()
+
+    // The hand panel reads this as a field: ready once the state is loaded.
+    @JvmField
+    val panelState: StateFlow<PanelState> = state
+        .map { PanelState(it.loaded, false) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PanelState(false, false))
 
     init {
         // Loading starts when the view model is created and runs in viewModelScope, so it is

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The selection sheet: its list of items, and the label of its confirm button (r). */
 public final class SelectionScreens {
-    public static final ComposableBlock r = new ComposableBlock(-1438001212, false, (el0) (scope, composer, changed) -> {
+    public static final ComposableBlock r = new ComposableBlock(-1438001212, false, ScreenLayout.slot((el0) (scope, composer, changed) -> {
         ScreenLayout.text((Composer) composer, e30.L("حسناً", "OK", (Composer) composer), 0L);
         return kotlin.Unit.INSTANCE;
-    });
+    }));
 
     private SelectionScreens() {
     }

@@ -400,7 +400,7 @@ public abstract class SettingsScreen {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) remembered;
                 SettingsState state = settingsRoute.state();
                 gg2 themeModeState = om.D(state.themeMode, ThemeMode.SYSTEM, composer, 48);
-                gg2 gameOptionsState = om.D(state.gameOptions, new GameRules(), composer, 0);
+                gg2 gameOptionsState = om.D(state.gameOptions, new GameOptions(), composer, 0);
                 gg2 teamScoreState = om.D(state.teamScore, new TeamScore(true, true, true), composer, 0);
                 ok0 onExport = ln.H((BackupExporter) ((kotlin.Lazy) settingsRoute.backupExporter).getValue(), composer);
                 Context context = (Context) composer.j(h7.b);

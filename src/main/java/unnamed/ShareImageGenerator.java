@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -124,7 +125,7 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                 shareImageGenerator4.owner = obj;
                 return shareImageGenerator4;
             case 9:
-                ShareImageGenerator shareImageGenerator5 = new ShareImageGenerator((GameRules) obj2, continuation, (byte) 9);
+                ShareImageGenerator shareImageGenerator5 = new ShareImageGenerator((MatchStats) obj2, continuation, (byte) 9);
                 shareImageGenerator5.owner = obj;
                 return shareImageGenerator5;
             case 10:

@@ -18,10 +18,10 @@ public final class SharedComposables {
     }
 
     private static ComposableBlock label(int key, String arabic, String english) {
-        return new ComposableBlock(key, false, (el0) (scope, composer, changed) -> {
+        return new ComposableBlock(key, false, ScreenLayout.slot((el0) (scope, composer, changed) -> {
             ScreenLayout.text((Composer) composer, e30.L(arabic, english, (Composer) composer), 0L);
             return kotlin.Unit.INSTANCE;
-        });
+        }));
     }
 
     /**

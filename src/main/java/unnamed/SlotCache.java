@@ -54,7 +54,7 @@ public final class SlotCache {
             if (entry != null) {
                 return entry.value;
             }
-            SlotTable slots = (SlotTable) this.slotsProvider.get();
+            ItemSlots slots = (ItemSlots) this.slotsProvider.get();
             int index = slots.indexOf(slotId);
             if (index != -1) {
                 return slots.valueAt(index);

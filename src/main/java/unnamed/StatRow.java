@@ -3,10 +3,10 @@ package unnamed;
 /** Rows of the stats and about screens: a section header, a ranked row, and the privacy link's label. */
 public final class StatRow {
     /** Label of the about dialog's privacy button. */
-    public static final ComposableBlock privacyLabel = new ComposableBlock(-1712405630, false, (el0) (scope, composer, changed) -> {
+    public static final ComposableBlock privacyLabel = new ComposableBlock(-1712405630, false, ScreenLayout.slot((el0) (scope, composer, changed) -> {
         ScreenLayout.text((Composer) composer, ResultUtil.stringResource(com.synovo.baloot.R.string.about_link_privacy, (Composer) composer), 0L);
         return kotlin.Unit.INSTANCE;
-    });
+    }));
 
     private StatRow() {
     }

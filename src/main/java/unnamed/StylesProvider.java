@@ -4,12 +4,14 @@ package unnamed;
 public final class StylesProvider {
     public static final StylesProvider DEFAULT = new StylesProvider(TeamColors.DEFAULT);
 
-    private final TeamStyle us;
-    private final TeamStyle them;
+    public final TeamStyle usStyle;
+    public final TeamStyle themStyle;
+    /** The style of the team labels on score cells. */
+    public final TextStyle labelStyle = TextStyle.of(13f, FontWeight.medium, 0f);
 
     public StylesProvider(TeamColors colors) {
-        this.us = of(colors.us);
-        this.them = of(colors.them);
+        this.usStyle = of(colors.us);
+        this.themStyle = of(colors.them);
     }
 
     private static TeamStyle of(TeamPalette palette) {
@@ -17,6 +19,6 @@ public final class StylesProvider {
     }
 
     public TeamStyle styleFor(Team team) {
-        return team == Team.THEM ? them : us;
+        return team == Team.THEM ? themStyle : usStyle;
     }
 }

@@ -9,8 +9,8 @@ public final class SuspendResumeContinuation extends Continuation {
    public final LicenseManager owner;
 
    public SuspendResumeContinuation(LicenseManager future, kotlin.coroutines.Continuation continuation) {
-      this.owner = future;
       super(continuation);
+      this.owner = future;
    }
 
    @Override

@@ -3,10 +3,10 @@ package unnamed;
 /** Pieces of the swipe-to-remove rows: the hint above them, the revealed action row, and its button label. */
 public final class SwipeActions {
     /** Label of the revealed remove button. */
-    public static final ComposableBlock swipeContent = new ComposableBlock(-1650364118, false, (el0) (scope, composer, changed) -> {
+    public static final ComposableBlock swipeContent = new ComposableBlock(-1650364118, false, ScreenLayout.slot((el0) (scope, composer, changed) -> {
         ScreenLayout.text((Composer) composer, e30.L("حذف", "Remove", (Composer) composer), 0L);
         return kotlin.Unit.INSTANCE;
-    });
+    }));
 
     private SwipeActions() {
     }

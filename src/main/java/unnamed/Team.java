@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * The two sides of a Baloot table: US (seats 0 and 2) and THEM (seats 1 and 3). Stored by name.
  */
-public enum Team {
+public enum Team implements TeamSide, Item, uk2 {
     US,
     THEM;
 

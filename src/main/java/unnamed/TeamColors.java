@@ -4,7 +4,7 @@ package unnamed;
  * Both teams' colours: us dark slate, them brick red (as on the shared result image), primary the
  * app's accent, track the bar behind split bars.
  */
-public final class TeamColors {
+public final class TeamColors implements PriceFormat {
     public static final TeamColors DEFAULT = new TeamColors(
             new TeamPalette(vm.c(0xFF1B2333L), vm.c(0xFF1B2333L), vm.c(0xFFFFFFFFL), vm.c(0xFF5A6170L)),
             new TeamPalette(vm.c(0xFFB3261EL), vm.c(0xFFB3261EL), vm.c(0xFFFFFFFFL), vm.c(0xFFE8A29DL)),

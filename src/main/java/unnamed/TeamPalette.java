@@ -18,4 +18,10 @@ public final class TeamPalette {
         this.color = accent;
         this.main = accent;
     }
+
+    /** The given team's score-button colours (both teams' colours are the app's TeamColors). */
+    public ScoreCell forTeam(Team team) {
+        TeamPalette side = TeamColors.DEFAULT.forSide(team);
+        return new ScoreCell(side.container, side.content, side.accent);
+    }
 }

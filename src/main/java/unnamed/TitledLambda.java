@@ -4,11 +4,11 @@ package unnamed;
 public final class TitledLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
     private final Modifier modifier;
-    private final ComposeLambda content;
+    private final kotlin.jvm.functions.Function2 content;
     private final int defaults;
     private final int changed;
 
-    public TitledLambda(String title, Modifier modifier, ComposeLambda content, int changed, int defaults) {
+    public TitledLambda(String title, Modifier modifier, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.content = content;

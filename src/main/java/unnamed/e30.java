@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class e30 {
     /** Label of the home header's primary button. */
-    public static final ComposableBlock x = new ComposableBlock(-1520741398, false, (el0) (scope, composer, changed) -> {
+    public static final ComposableBlock x = new ComposableBlock(-1520741398, false, ScreenLayout.slot((el0) (scope, composer, changed) -> {
         ScreenLayout.text((Composer) composer, L("مباراة جديدة", "New match", (Composer) composer), 0L);
         return kotlin.Unit.INSTANCE;
-    });
+    }));
 
     private e30() {
     }

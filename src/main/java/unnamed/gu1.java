@@ -4,7 +4,7 @@ package unnamed;
  * MatchHistoryItem of ComposeUiUtils: its restart block (tags 1 and 2, with the changed bits) and
  * the summary card of ScoreBoard that draws it (no tag).
  */
-public final class gu1 implements dl0 {
+public final class gu1 implements dl0, el0 {
     private final pu1 ui;
     private final ok0 onReopen;
     private final int changed;
@@ -19,6 +19,11 @@ public final class gu1 implements dl0 {
 
     public gu1(pu1 ui, ok0 onReopen) {
         this(ui, onReopen, 0, (byte) 0);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** RoundSection of ComposeUiUtils: its restart block (tags 1 and 2) and ScoreBoard's card of it (no tag). */
-public final class hu1 implements dl0 {
+public final class hu1 implements dl0, el0 {
     private final pu1 ui;
     private final int changed;
     private final byte tag;
@@ -14,6 +14,11 @@ public final class hu1 implements dl0 {
 
     public hu1(pu1 ui) {
         this(ui, 0, (byte) 0);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     @Override

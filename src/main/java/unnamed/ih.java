@@ -6,7 +6,7 @@ import java.util.List;
  * Content of BalootScreens.renderBidBar under its provided bid state (modifier, holder, content,
  * bidState), and the restart block of ComposeUiUtils.HistoryList (tag 3).
  */
-public final class ih implements dl0 {
+public final class ih implements dl0, el0 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -30,6 +30,11 @@ public final class ih implements dl0 {
         this.d = filter;
         this.changed = changed;
         this.tag = tag;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * RoundList and RoundsEmptyState of ComposeUiUtils: restart blocks (2 and 3 RoundList, 4 and 5
  * RoundsEmptyState) and ScoreBoard's cards of them (0 RoundList, 1 RoundsEmptyState).
  */
-public final class iu1 implements dl0 {
+public final class iu1 implements dl0, el0 {
     private final pu1 ui;
     private final zk0 callback;
     private final int changed;
@@ -19,6 +19,11 @@ public final class iu1 implements dl0 {
 
     public iu1(pu1 ui, zk0 callback, byte tag) {
         this(ui, callback, 0, tag);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     @Override

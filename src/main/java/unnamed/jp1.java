@@ -5,7 +5,7 @@ package unnamed;
  * restart block of BalootScreens.PlayerSummary, 3 the add-player dialog's confirm (onAddPlayer,
  * dialog flag), 4 the restart block of ComposeUiUtils.DeviceTransferSection.
  */
-public final class jp1 implements dl0 {
+public final class jp1 implements dl0, el0 {
     private final Object first;
     private final Object second;
     private final int changed;
@@ -23,6 +23,11 @@ public final class jp1 implements dl0 {
         this.second = second;
         this.changed = changed;
         this.tag = tag;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     @Override

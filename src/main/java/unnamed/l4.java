@@ -37,7 +37,7 @@ public final class l4 implements zk0 {
     public Object j(Object scopeArg) {
         c11 scope = (c11) scopeArg;
         if (!matches.isEmpty()) {
-            c11.a0(scope, new ComposableBlock(-2099634620, true, (el0) (itemScope, composer, changed) -> {
+            c11.a0(scope, new ComposableBlock(-2099634620, true, ScreenLayout.slot((el0) (itemScope, composer, changed) -> {
                 Composer c = (Composer) composer;
                 ScreenLayout.row(c, null, 8f, () -> {
                     for (zo0 filter : zo0.values()) {
@@ -51,7 +51,7 @@ public final class l4 implements zk0 {
                     }
                 });
                 return kotlin.Unit.INSTANCE;
-            }));
+            })));
         }
         kotlin.jvm.functions.Function1 keys = index -> ((v91) filteredMatches.get((Integer) index)).a.id;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card = (itemScope, index, composer, changed) -> {

@@ -28,11 +28,11 @@ public final class lb implements zk0 {
             return kotlin.Unit.INSTANCE;
         };
         scope.b.a(size, new b11(keys, null, new ComposableBlock(-1003212110, true, item)));
-        c11.a0(scope, new ComposableBlock(1427771360, true, (el0) (itemScope, composer, changed) -> {
+        c11.a0(scope, new ComposableBlock(1427771360, true, ScreenLayout.slot((el0) (itemScope, composer, changed) -> {
             Composer c = (Composer) composer;
             ScreenLayout.button(c, e30.L("إضافة لاعب", "Add player", c), true, new s91(showAddDialog, (byte) 4));
             return kotlin.Unit.INSTANCE;
-        }));
+        })));
         return kotlin.Unit.INSTANCE;
     }
 }

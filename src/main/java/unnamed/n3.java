@@ -7,7 +7,7 @@ import java.util.List;
  * ResultRow, 16 TitleSubtitleRow (ComposeUiUtils). Content: 14 the end-match dialog's confirm
  * button (dialog flag, scoreVm, onEnded), 17 the quick-score keypad (teamColors, actions, colors).
  */
-public final class n3 implements dl0 {
+public final class n3 implements dl0, el0 {
     private static final int[][] KEYS = {{1, 2, 3}, {4, 5, 6}, {7, 8, 9}};
 
     private final Object a;
@@ -26,6 +26,11 @@ public final class n3 implements dl0 {
 
     public n3(Object a, Object b, Object c, byte tag) {
         this(a, b, c, 0, tag);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     @Override

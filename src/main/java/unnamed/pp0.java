@@ -1,7 +1,7 @@
 package unnamed;
 
 /** MatchCard of BalootScreens: TeamFlag's content under the match's team names, and MatchCard's restart block. */
-public final class pp0 implements dl0 {
+public final class pp0 implements dl0, el0 {
     private final MatchData match;
     private final Modifier modifier;
     private final ok0 onClick;
@@ -22,6 +22,11 @@ public final class pp0 implements dl0 {
         this.onClick = onClick;
         this.changed = changed;
         this.restart = true;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     @Override

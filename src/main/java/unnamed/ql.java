@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart blocks with six arguments: ComposeUiUtils.ShowIconBadge (onClick first) and QuickScoreField (amount first). */
-public final class ql implements dl0 {
+public final class ql implements dl0, el0 {
     private final Object first;
     private final ok0 action;
     private final Modifier modifier;
@@ -28,6 +28,11 @@ public final class ql implements dl0 {
         this.content = null;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     @Override

@@ -27,19 +27,19 @@ public final class un implements zk0 {
     @Override
     public Object j(Object scopeArg) {
         c11 scope = (c11) scopeArg;
-        c11.a0(scope, new ComposableBlock(-1130612446, true, (el0) (itemScope, composer, changed) -> {
+        c11.a0(scope, new ComposableBlock(-1130612446, true, ScreenLayout.slot((el0) (itemScope, composer, changed) -> {
             header.g(composer, 6);
             return kotlin.Unit.INSTANCE;
-        }));
-        c11.a0(scope, new ComposableBlock(-288812251, true, (el0) (itemScope, composer, changed) -> {
+        })));
+        c11.a0(scope, new ComposableBlock(-288812251, true, ScreenLayout.slot((el0) (itemScope, composer, changed) -> {
             BalootScreens.HomeSummary(matches, itemPadding, (Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }));
+        })));
         if (ongoing != null) {
-            c11.a0(scope, new ComposableBlock(1565713940, true, (el0) (itemScope, composer, changed) -> {
+            c11.a0(scope, new ComposableBlock(1565713940, true, ScreenLayout.slot((el0) (itemScope, composer, changed) -> {
                 BalootScreens.TeamFlag(ongoing, itemPadding, new rp0(onOpenMatch, ongoing, (byte) 1), (Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
-            }));
+            })));
         }
         BalootScreens.addListItems(scope, finished, onOpenMatch, itemPadding);
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.List;
  * Restart blocks with three captures: 2 BalootScreens.renderBidBar, 11 PlayersList, 12
  * QuickScoreScreen, 15 ComposeUiUtils.OnSurfaceSubtleBody.
  */
-public final class w7 implements dl0 {
+public final class w7 implements dl0, el0 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -19,6 +19,11 @@ public final class w7 implements dl0 {
         this.c = c;
         this.changed = changed;
         this.tag = tag;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** BalootScreens.HeaderSection as the home list's header (no tag) and its restart block (tag 1). */
-public final class wk implements dl0 {
+public final class wk implements dl0, el0 {
     private final ok0 onPrimaryClick;
     private final ok0 onSecondaryClick;
     private final int changed;
@@ -16,6 +16,11 @@ public final class wk implements dl0 {
 
     public wk(ok0 onPrimaryClick, ok0 onSecondaryClick) {
         this(onPrimaryClick, onSecondaryClick, 0, (byte) 0);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     @Override

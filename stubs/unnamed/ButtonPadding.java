@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PaddingValues under the callers' name ButtonPadding: PaddingSpec extends it. */
+public interface ButtonPadding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation spec under the callers' name SnapSpec: AnimSpec extends it. */
+public interface SnapSpec {
+}

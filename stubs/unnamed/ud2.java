@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Stand-in for Compose's SlotWriter (merged ud2), which ComposeUtilsKt.copyLineRange (moveGroup)
+ * copies groups between. This Composer keeps no slot table, so nothing makes one; the writer keeps
+ * the table's layout: five ints per group in b_2 (key, flags with the node count, parent, size,
+ * data anchor), the slots in c, anchors in d, source information in e. It keeps no gaps: g and k
+ * (group and slot gap starts) sit at the ends and l (slot gap length) is 0.
+ */
+public final class ud2 {
+    public int[] b_2 = new int[0];
+    public Object[] c = new Object[0];
+    public ArrayList d = new ArrayList<>();
+    public HashMap e;
+    /** Group gap start, the group count. */
+    public int g;
+    /** Current slot. */
+    public int i;
+    /** Slot gap start, the slot count. */
+    public int k;
+    /** Slot gap length. */
+    public int l;
+    /** Slot gap owner. */
+    public int m;
+    /** Node count of the current parent. */
+    public int o;
+    /** Current group. */
+    public int t;
+    /** Current parent. */
+    public int v = -1;
+
+    /** groupSize(index). */
+    public int t(int index) {
+        return b_2[index * 5 + 3];
+    }
+
+    /** groupIndexToAddress: the same index, with no gap. */
+    public int q(int index) {
+        return index;
+    }
+
+    /** dataIndex(groups, address): where the group's slots start; past the last group, the slot count. */
+    public int f(int[] groups, int address) {
+        if (address >= groups.length / 5) {
+            return c.length - l;
+        }
+        int anchor = groups[address * 5 + 4];
+        return anchor < 0 ? c.length - l + anchor + 1 : anchor;
+    }
+
+    /** dataIndexToDataAnchor: slots after the gap are counted from the end. */
+    public static int h(int index, int gapStart, int gapLength, int capacity) {
+        return index > gapStart ? -((capacity - gapLength) - index + 1) : index;
+    }
+
+    /** The group count. */
+    public int o() {
+        return g;
+    }
+
+    /** insertGroups(size): room for size groups at the current group. */
+    public void v(int size) {
+        if (size <= 0) {
+            return;
+        }
+        int[] grown = new int[b_2.length + size * 5];
+        System.arraycopy(b_2, 0, grown, 0, t * 5);
+        System.arraycopy(b_2, t * 5, grown, (t + size) * 5, b_2.length - t * 5);
+        b_2 = grown;
+        g += size;
+    }
+
+    /** insertSlots(size, group): room for size slots at the current slot. */
+    public void w(int size, int group) {
+        if (size <= 0) {
+            return;
+        }
+        Object[] grown = new Object[c.length + size];
+        System.arraycopy(c, 0, grown, 0, i);
+        System.arraycopy(c, i, grown, i + size, c.length - i);
+        c = grown;
+        k += size;
+    }
+
+    /** moveGroupGapTo: nothing to move without a gap. */
+    public void A(int index) {
+    }
+
+    /** moveSlotGapTo: nothing to move without a gap. */
+    public void B(int index, int group) {
+    }
+
+    /** The parent of the group at address. */
+    public int D(int[] groups, int address) {
+        return groups[address * 5 + 2];
+    }
+
+    /** Makes parent the current parent. */
+    public void N(int parent) {
+        v = parent;
+    }
+
+    /** startGroup: enters the current group. */
+    public void O() {
+        v = t;
+        t++;
+    }
+
+    /** advanceBy(amount) groups. */
+    public void a(int amount) {
+        t += amount;
+    }
+
+    /** removeGroup: removes the current group; true when anchors went with it. */
+    public boolean G() {
+        int size = t(t);
+        boolean removed = H(t, size);
+        return removed;
+    }
+
+    /** skipToGroupEnd of the current parent. */
+    public void L() {
+        t = v < 0 ? g : v + t(v);
+    }
+
+    /** endGroup: back to the parent's parent. */
+    public void i() {
+        v = v < 0 ? -1 : D(b_2, v);
+    }
+
+    /** removeGroups(start, len): true when anchors inside were dropped. */
+    public boolean H(int start, int len) {
+        if (len <= 0) {
+            return false;
+        }
+        int[] shrunk = new int[b_2.length - len * 5];
+        System.arraycopy(b_2, 0, shrunk, 0, start * 5);
+        System.arraycopy(b_2, (start + len) * 5, shrunk, start * 5, b_2.length - (start + len) * 5);
+        b_2 = shrunk;
+        g -= len;
+        boolean removed = false;
+        for (int index = d.size() - 1; index >= 0; index--) {
+            rl0 anchor = (rl0) d.get(index);
+            if (anchor.a >= start && anchor.a < start + len) {
+                d.remove(index);
+                removed = true;
+            } else if (anchor.a >= start + len) {
+                anchor.a -= len;
+            }
+        }
+        return removed;
+    }
+
+    /** removeSlots(start, len, group). */
+    public void I(int start, int len, int group) {
+        if (len <= 0) {
+            return;
+        }
+        Object[] shrunk = new Object[c.length - len];
+        System.arraycopy(c, 0, shrunk, 0, start);
+        System.arraycopy(c, start + len, shrunk, start, c.length - start - len);
+        c = shrunk;
+        k -= len;
+    }
+
+    /** markGroup(group): sets the group's has-mark bit. */
+    public void S(int group) {
+        if (group >= 0) {
+            b_2[group * 5 + 1] |= 0x4000000;
+        }
+    }
+}
