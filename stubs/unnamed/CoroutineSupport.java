@@ -15,4 +15,12 @@ public final class CoroutineSupport {
     public static Job supervisorJob() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /**
+     * A merged suspend call (value, other) that SuspendWrapper re-enters; its work is not in this
+     * version, so it completes at once with value.
+     */
+    public static Object resume(Object value, Object other, kotlin.coroutines.Continuation continuation) {
+        return value;
+    }
 }

@@ -37,8 +37,9 @@ public final class LambdaWithState extends SuspendLambdaBase implements Callback
     @Override
     protected Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        kotlin.ResultKt.throwOnFailure(result);
         try {
+            // A cancelled wait comes back as a failure: the listener goes with it.
+            kotlin.ResultKt.throwOnFailure(result);
             if (label == 0) {
                 written = CompletableDeferredKt.CompletableDeferred(null);
                 listener = () -> written.complete(kotlin.Unit.INSTANCE);

@@ -1,0 +1,190 @@
+package com.synovo.baloot;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import unnamed.ComposeHostView;
+import unnamed.UiTree;
+
+/**
+ * The start command: runs BalootApp and MainActivity under Robolectric, the host of this app here,
+ * prints the screen as text and takes steps, one a line, from -Dsteps=FILE or -Dstep="a; b":
+ * {@code tap LABEL}, {@code type LABEL = TEXT}, {@code back}, {@code wait}, {@code print}.
+ * The app's data stays in -Ddevice=DIR (target/device) from one start to the next; -Dfresh=true
+ * starts as a new install.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AppLauncher {
+
+    @Test
+    public void start() throws IOException {
+        Path device = Paths.get(System.getProperty("device", "target/device"));
+        if (Boolean.getBoolean("fresh")) {
+            delete(device);
+        }
+        // The data dir exists before the app does (lazy application), so the last start's files
+        // are in place when BalootApp.onCreate reads them.
+        Path dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.synovo.baloot-dataDir");
+        copy(device, dataDir);
+        try {
+            run(steps());
+        } finally {
+            delete(device);
+            copy(dataDir, device);
+        }
+    }
+
+    /** Starts the app, then runs each step; stops at a step that names no node. */
+    static String run(List<String> steps) {
+        RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = new Screen(controller);
+        System.out.println(screen.print("start"));
+        for (String step : steps) {
+            String outcome = screen.step(step);
+            System.out.println(outcome);
+            if (outcome.startsWith("STOP")) {
+                break;
+            }
+        }
+        return screen.text();
+    }
+
+    private static List<String> steps() throws IOException {
+        List<String> steps = new ArrayList<>();
+        String file = System.getProperty("steps");
+        if (file != null && !file.isEmpty()) {
+            steps.addAll(Files.readAllLines(Paths.get(file)));
+        }
+        String inline = System.getProperty("step");
+        if (inline != null) {
+            steps.addAll(Arrays.asList(inline.split(";")));
+        }
+        return steps;
+    }
+
+    /** The activity's screen: its compose host, and the steps a person takes on it. */
+    static final class Screen {
+        private final ActivityController<MainActivity> controller;
+
+        Screen(ActivityController<MainActivity> controller) {
+            this.controller = controller;
+        }
+
+        String text() {
+            settle();
+            List<ComposeHostView> hosts = ComposeHostView.liveHosts();
+            StringBuilder out = new StringBuilder();
+            for (ComposeHostView host : hosts) {
+                out.append(host.printTree());
+            }
+            return out.toString();
+        }
+
+        String print(String title) {
+            return "=== " + title + " ===\n" + text();
+        }
+
+        /** Runs one step and tells what it showed; "STOP ..." when it can't be taken. */
+        String step(String line) {
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) {
+                return "";
+            }
+            String verb = step.split("\\s+", 2)[0];
+            String arg = step.length() > verb.length() ? step.substring(verb.length()).trim() : "";
+            boolean done;
+            switch (verb) {
+                case "tap":
+                    settle();
+                    done = UiTree.tap(root(), arg);
+                    break;
+                case "type":
+                    settle();
+                    int eq = arg.indexOf('=');
+                    done = eq > 0 && UiTree.type(root(), arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+                    break;
+                case "back":
+                    controller.get().onBackPressed();
+                    done = true;
+                    break;
+                case "wait":
+                case "print":
+                    done = true;
+                    break;
+                default:
+                    return "STOP unknown step: " + step;
+            }
+            if (!done) {
+                return "STOP no node labelled \"" + arg + "\" for: " + step + "\n" + text();
+            }
+            return print(step);
+        }
+
+        private unnamed.ux0 root() {
+            return ComposeHostView.liveHosts().get(0).getRootNode();
+        }
+
+        /** Lets posted work (recomposition, coroutines on the main looper) run. */
+        private void settle() {
+            for (int i = 0; i < 20; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                boolean pending = false;
+                for (ComposeHostView host : ComposeHostView.liveHosts()) {
+                    if (host.hasPendingRecomposition()) {
+                        host.runPendingRecompositions();
+                        pending = true;
+                    }
+                }
+                if (!pending) {
+                    return;
+                }
+            }
+        }
+    }
+
+    private static void copy(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) {
+            return;
+        }
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path source : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(source).toString());
+                if (Files.isDirectory(source)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(source, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    private static void delete(Path dir) throws IOException {
+        if (!Files.exists(dir)) {
+            return;
+        }
+        try (Stream<Path> files = Files.walk(dir)) {
+            files.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+        }
+    }
+}
