@@ -14,7 +14,11 @@ public final class BackgroundModifier {
 
     public static final ComposableBlock iconContent = new ComposableBlock(-1490520135, false, (dl0) (c, ch) -> kotlin.Unit.INSTANCE);
     public static final ComposableBlock labelContent = new ComposableBlock(-1490520136, false, (dl0) (c, ch) -> kotlin.Unit.INSTANCE);
-    public static final ComposableBlock placeholderContent = new ComposableBlock(-1490520137, false, (dl0) (c, ch) -> kotlin.Unit.INSTANCE);
+    // The player editor's name field label (ContentLambda tag 2, now built by mn1.e's player dialog).
+    public static final ComposableBlock placeholderContent = new ComposableBlock(-1490520137, false, (dl0) (c, ch) -> {
+        ScreenLayout.text((Composer) c, e30.L("الاسم", "Name", (Composer) c), 0L);
+        return kotlin.Unit.INSTANCE;
+    });
     public static final ComposableBlock actionContent = new ComposableBlock(-1490520138, false, (dl0) (c, ch) -> kotlin.Unit.INSTANCE);
 
     /** A label beside a button with the value that runs onClick. */

@@ -44,32 +44,50 @@ public final class mn1 {
     }
 
     /**
-     * The app's player picker of a player page (merged here by R8): a dialog listing players (the
-     * current one ticked), a tap picks one (onPick(player, null)); "End match" hands on to onEnd.
+     * The app's player dialog (merged here by R8): with no player it adds one, with one it edits it.
+     * The body is ContentLambda's editor (header, catalogue avatars, name field); save hands
+     * (name, PhotoChange) to onSave (the repository refuses a blank name); onDelete, when given,
+     * asks to delete the player.
      */
-    public static void e(Player current, java.util.List players, dl0 onPick, ok0 onDismiss, ok0 onEnd, Composer composer,
+    public static void e(Player current, java.util.List players, dl0 onSave, ok0 onDismiss, ok0 onDelete, Composer composer,
             int changed, int defaults) {
         composer.V(-1238795503);
+        // Keyed on the player, so editing another one starts from its own name and avatar.
+        composer.startMovable(-1238795507, current == null ? null : current.id);
+        Object name = composer.K();
+        if (name == tw.a) {
+            name = StateFactory.mutableStateOf(current == null ? "" : current.playerName);
+            composer.f0(name);
+        }
+        Object avatar = composer.K();
+        if (avatar == tw.a) {
+            avatar = StateFactory.mutableStateOf(current == null ? null : current.photoPath);
+            composer.f0(avatar);
+        }
+        MutableState nameState = (MutableState) name;
+        HeaderModel header = new HeaderModel(avatar, 0xFF2E7D32L, null);
         ComposableBlock title = new ComposableBlock(-1238795504, false, (dl0) (c, ch) -> {
-            ScreenLayout.text((Composer) c, e30.L("اختر اللاعب", "Pick a player", (Composer) c), 0L);
+            ScreenLayout.text((Composer) c, current == null ? e30.L("إضافة لاعب", "Add player", (Composer) c)
+                    : e30.L("تعديل اللاعب", "Edit player", (Composer) c), 0L);
             return kotlin.Unit.INSTANCE;
         });
-        ComposableBlock list = new ComposableBlock(-1238795505, false, (dl0) (c, ch) -> {
+        ComposableBlock body = new ComposableBlock(-1238795505, false, new ContentLambda(header, null, nameState, (byte) 2));
+        // A catalogue avatar has no photo file, so the photo change stays empty.
+        ComposableBlock save = new ComposableBlock(-1238795506, false, (dl0) (c, ch) -> {
+            ScreenLayout.button((Composer) c, G(com.synovo.baloot.R.string.save, (Composer) c), true,
+                    () -> onSave.g(nameState.getValue(), null));
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposableBlock dismiss = new ComposableBlock(-1238795508, false, (dl0) (c, ch) -> {
             Composer inner = (Composer) c;
-            ScreenLayout.column(inner, null, 4f, () -> {
-                for (Object item : players) {
-                    Player player = (Player) item;
-                    String label = player.equals(current) ? "\u2713 " + player.playerName : player.playerName;
-                    ScreenLayout.textButton(inner, label, () -> onPick.g(player, null));
-                }
-            });
+            if (onDelete != null) {
+                ScreenLayout.textButton(inner, G(com.synovo.baloot.R.string.delete, inner), onDelete);
+            }
+            ScreenLayout.textButton(inner, G(com.synovo.baloot.R.string.cancel, inner), onDismiss);
             return kotlin.Unit.INSTANCE;
         });
-        ComposableBlock end = new ComposableBlock(-1238795506, false, (dl0) (c, ch) -> {
-            ScreenLayout.textButton((Composer) c, e30.L("إنهاء المباراة", "End match", (Composer) c), onEnd);
-            return kotlin.Unit.INSTANCE;
-        });
-        AlertDialogs.alertDialog(onDismiss, end, null, null, null, title, list, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        AlertDialogs.alertDialog(onDismiss, save, null, dismiss, null, title, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        composer.endGroup(false);
         composer.p(false);
     }
 }

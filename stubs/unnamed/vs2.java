@@ -39,9 +39,9 @@ public final class vs2 {
         return (Map) map;
     }
 
-    /** The app's end-match dialog text (a composable singleton R8 merged here). */
+    /** The app's player delete dialog text (a composable singleton R8 merged here). */
     public static final ComposableBlock h = new ComposableBlock(-1349211236, false, (dl0) (composer, changed) -> {
-        ScreenLayout.text((Composer) composer, mn1.G(com.synovo.baloot.R.string.match_ended_no_winner, (Composer) composer), 0L);
+        ScreenLayout.text((Composer) composer, e30.L("لا يمكن التراجع عن الحذف.", "This can't be undone.", (Composer) composer), 0L);
         return kotlin.Unit.INSTANCE;
     });
 

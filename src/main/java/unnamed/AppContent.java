@@ -107,6 +107,15 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 }
                 return;
             }
+            case ScreenOwner.PLAYER: {
+                long playerId = entry.arguments().getLong("playerId");
+                PlayerViewModel viewModel = (PlayerViewModel) model(PlayerViewModel.class, "player-" + playerId, owner, composer,
+                        () -> new PlayerViewModel(playerId, container.primaryService(), container.players()));
+                // As ComposeContent's player destination: each callback returns to the list.
+                ComposeUiUtils.playerScreen(viewModel, new OwnerCallback(navigator, (byte) 8), new OwnerCallback(navigator, (byte) 9),
+                        new OwnerAction(navigator, (byte) 6), composer, 0);
+                return;
+            }
             case "SETTINGS": {
                 Object route = composer.rememberedValue();
                 if (route == Composer.EMPTY) {
@@ -135,8 +144,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
             case "PLAYERS": {
                 PhotoGalleryState players = (PhotoGalleryState) model(PhotoGalleryState.class, null, owner, composer,
                         () -> new PhotoGalleryState(container.players(), container.primaryService()));
-                // No destination shows one player: the list is where players are seen.
-                zk0 onPlayerClick = player -> Unit.INSTANCE;
+                zk0 onPlayerClick = player -> {
+                    navigator.openPlayer(((Number) player).longValue());
+                    return Unit.INSTANCE;
+                };
                 BalootScreens.PhotoGallery(players, onPlayerClick, composer, 0);
                 return;
             }

@@ -93,10 +93,16 @@ public final class ComposableHelper {
                 ql1.item(avatar.id.equals(model.avatarId()), () -> {
                     model.pick(avatar.id);
                     return kotlin.Unit.INSTANCE;
-                }, null, nd2.e(EmptyModifier.INSTANCE, size), false, label(avatar.id, 0L), false, null, composer, 0);
+                }, null, nd2.e(EmptyModifier.INSTANCE, size), false, label(avatarName(avatar.id, composer), 0L), false, null, composer, 0);
                 composer.endGroup(false);
             }
         });
+    }
+
+    /** An avatar's name from AvatarRegistry's strings; its id where none is named. */
+    private static String avatarName(String id, Composer composer) {
+        Object res = AvatarRegistry.avatars.get(id);
+        return res instanceof Integer ? mn1.G((Integer) res, composer) : id;
     }
 
     /** The quick keypad: each key hands its digit (or "clear" / "back") to onKey while the keyboard is enabled. */

@@ -17,10 +17,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class PlayerViewModel extends qu1 {
     public final long playerId;
     public final StateFlow stats;
+    private final PlayerRepository players;
 
     public PlayerViewModel(long playerId, MatchRepository matches, PlayerRepository players) {
         super(null);
         this.playerId = playerId;
+        this.players = players;
         Flow records = FlowKt.map((Flow) matches.observeRecentMatches(), (recent, continuation) -> {
             List<x81> played = new ArrayList<>();
             for (Object match : (List) recent) {
@@ -52,5 +54,16 @@ public final class PlayerViewModel extends qu1 {
             e.setValue(value);
             return kotlin.Unit.INSTANCE;
         }), scope());
+    }
+
+    /** The player dialog's save: the repository refuses a blank name (null) and keeps the photo. */
+    public final void update(String name, com.synovo.baloot.data.repository.PhotoChange photo) {
+        PhotoUpdate change = photo == null || photo.uri == null ? KeepPhoto.INSTANCE : new NewPhoto(photo.uri);
+        AppTasks.io(scope(), () -> AppTasks.await(continuation -> players.updatePlayer(playerId, name, change, continuation)));
+    }
+
+    /** The delete confirmation's action: the row, then its photo file. */
+    public final void delete() {
+        AppTasks.io(scope(), () -> AppTasks.await(continuation -> players.deletePlayer(playerId, continuation)));
     }
 }

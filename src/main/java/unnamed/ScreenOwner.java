@@ -9,11 +9,12 @@ import java.util.List;
 /**
  * The app's navigation: a back stack of routes. The stack is state, so a move recomposes the
  * screen; the current destination is the top entry. Routes: the five tabs by name ("HOME",
- * "HISTORY", ...), "match" (matchId) and "hand" (matchId).
+ * "HISTORY", ...), "match" (matchId), "hand" (matchId) and "player" (playerId).
  */
 public class ScreenOwner implements TabSelector {
     public static final String MATCH = "match";
     public static final String HAND = "hand";
+    public static final String PLAYER = "player";
 
     private final MutableState stack;
 
@@ -53,6 +54,13 @@ public class ScreenOwner implements TabSelector {
         Bundle args = new Bundle();
         args.putLong("matchId", matchId);
         navigate(HAND, args);
+    }
+
+    /** Opens a player's page (ComposeContent's player destination reads playerId). */
+    public final void openPlayer(long playerId) {
+        Bundle args = new Bundle();
+        args.putLong("playerId", playerId);
+        navigate(PLAYER, args);
     }
 
     /** Leaves the current destination; false when it is the last one. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Player lambdas by tag: 1 picks a player for the running match (scoreVm, picker flag), 2 the
+ * Player lambdas by tag: 1 saves the player page's edit (its view model, dialog flag), 2 the
  * restart block of BalootScreens.PlayerSummary, 3 the add-player dialog's confirm (onAddPlayer,
  * dialog flag), 4 the restart block of ComposeUiUtils.DeviceTransferSection.
  */
@@ -34,10 +34,8 @@ public final class jp1 implements dl0, el0 {
     public Object g(Object p0, Object p1) {
         switch (tag) {
             case 1:
-                // The picked player becomes the page's active one; the picker closes.
-                qu1 scoreVm = (qu1) first;
-                pu1 page = (pu1) scoreVm.e.getValue();
-                scoreVm.e.setValue(new pu1((Player) p0, page.b, page.c, page.d));
+                // The player dialog's save on the player's page: the edit is stored; the dialog closes.
+                ((PlayerViewModel) first).update((String) p0, (com.synovo.baloot.data.repository.PhotoChange) p1);
                 ((MutableState) second).setValue(Boolean.FALSE);
                 break;
             case 2:

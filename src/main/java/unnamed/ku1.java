@@ -26,7 +26,7 @@ public final class ku1 implements dl0, el0 {
         Composer c = (Composer) composerArg;
         ScreenLayout.text(c, info.playerName, teamColor);
         ScreenLayout.text(c, e30.L("المباريات: ", "Matches: ", c) + result.matches + e30.L(" · الفوز: ", " · Wins: ", c) + result.wins, palette.s);
-        ScreenLayout.textButton(c, e30.L("فتح", "Open", c), onReopen);
+        ScreenLayout.textButton(c, e30.L("تعديل", "Edit", c), onReopen);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Merged lambdas with three captures. Restart blocks: 10 MatchSummaryCard, 11 HistoryList, 15
- * ResultRow, 16 TitleSubtitleRow (ComposeUiUtils). Content: 14 the end-match dialog's confirm
- * button (dialog flag, scoreVm, onEnded), 17 the quick-score keypad (teamColors, actions, colors).
+ * ResultRow, 16 TitleSubtitleRow (ComposeUiUtils). Content: 14 the player delete dialog's confirm
+ * button (dialog flag, player page's view model, onDeleted), 17 the quick-score keypad (teamColors, actions, colors).
  */
 public final class n3 implements dl0, el0 {
     private static final int[][] KEYS = {{1, 2, 3}, {4, 5, 6}, {7, 8, 9}};
@@ -52,10 +52,11 @@ public final class n3 implements dl0, el0 {
                 break;
             case 14: {
                 MutableState showEndConfirm = (MutableState) a;
-                ScreenLayout.textButton(composer, e30.L("إنهاء المباراة", "End match", composer), () -> {
+                ScreenLayout.textButton(composer, mn1.G(com.synovo.baloot.R.string.delete, composer), () -> {
                     showEndConfirm.setValue(Boolean.FALSE);
-                    // Without an active one the section draws nothing more; then the caller's callback.
+                    // The player is deleted; without one the section draws nothing more; then back.
                     qu1 scoreVm = (qu1) b;
+                    ((PlayerViewModel) scoreVm).delete();
                     pu1 page = (pu1) scoreVm.e.getValue();
                     scoreVm.e.setValue(new pu1(null, page.b, page.c, page.d));
                     ((ok0) c).a();

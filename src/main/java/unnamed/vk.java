@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Dialog and hint buttons over a flag: 1 the players list's "add player" (opens the dialog), 5
- * the delete dialog's cancel (clears the pending match), 8 the end-match dialog's cancel.
+ * the delete dialog's cancel (clears the pending match), 8 the player delete dialog's cancel.
  */
 public final class vk implements dl0, el0 {
     private final MutableState state;

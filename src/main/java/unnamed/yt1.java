@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text of the end-match dialog (tag 2): names the player whose running match ends. */
+/** Text of the player page's delete confirmation (tag 2): names the player. */
 public final class yt1 implements dl0, el0 {
     private final Player activeMatch;
     private final byte tag;
@@ -18,7 +18,7 @@ public final class yt1 implements dl0, el0 {
     @Override
     public Object g(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ScreenLayout.text(composer, e30.L("إنهاء مباراة ", "End the match of ", composer) + activeMatch.playerName + "?", 0L);
+        ScreenLayout.text(composer, e30.L("حذف ", "Delete ", composer) + activeMatch.playerName + e30.L("؟", "?", composer), 0L);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public class AppLauncher {
 
         String text() {
             settle();
-            List<ComposeHostView> hosts = ComposeHostView.liveHosts();
+            List<ComposeHostView> hosts = hosts();
             StringBuilder out = new StringBuilder();
             for (ComposeHostView host : hosts) {
                 out.append(host.printTree());
@@ -129,6 +129,10 @@ public class AppLauncher {
                     done = true;
                     break;
                 case "wait":
+                    // Work on the IO dispatcher (a save, a read) lands on its own time: let it.
+                    waitForBackground();
+                    done = true;
+                    break;
                 case "print":
                     done = true;
                     break;
@@ -142,7 +146,35 @@ public class AppLauncher {
         }
 
         private unnamed.ux0 root() {
-            return ComposeHostView.liveHosts().get(0).getRootNode();
+            return hosts().get(0).getRootNode();
+        }
+
+        /** This start's hosts: an earlier test's activity in the same JVM stays attached. */
+        private List<ComposeHostView> hosts() {
+            List<ComposeHostView> own = new ArrayList<>();
+            for (ComposeHostView host : ComposeHostView.liveHosts()) {
+                if (host.getContext() == controller.get()) {
+                    own.add(host);
+                }
+            }
+            return own;
+        }
+
+        /** Settles until the screen stays the same for a while (at most two seconds). */
+        private void waitForBackground() {
+            String last = text();
+            int quiet = 0;
+            for (int i = 0; i < 40 && quiet < 4; i++) {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+                String now = text();
+                quiet = now.equals(last) ? quiet + 1 : 0;
+                last = now;
+            }
         }
 
         /** Lets posted work (recomposition, coroutines on the main looper) run. */
@@ -150,7 +182,7 @@ public class AppLauncher {
             for (int i = 0; i < 20; i++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 boolean pending = false;
-                for (ComposeHostView host : ComposeHostView.liveHosts()) {
+                for (ComposeHostView host : hosts()) {
                     if (host.hasPendingRecomposition()) {
                         host.runPendingRecompositions();
                         pending = true;

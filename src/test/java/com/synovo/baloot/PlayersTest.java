@@ -1,0 +1,35 @@
+package com.synovo.baloot;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 3: on the players tab a blank name is refused, a player is added with a catalogue avatar,
+ * another is renamed on its page and a third deleted through its confirmation; the list shows the rest.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayersTest {
+    @Test
+    public void addEditDeletePlayers() {
+        String screen = AppLauncher.run(List.of(
+                "tap اللاعبون",
+                // A blank name: the repository refuses it and the list stays empty.
+                "tap إضافة لاعب", "tap حفظ", "wait",
+                "tap إضافة لاعب", "tap صقر", "type الاسم = سعد", "tap حفظ", "wait",
+                "tap إضافة لاعب", "type الاسم = فهد", "tap حفظ", "wait",
+                "tap سعد", "wait", "tap تعديل", "type الاسم = سعود", "tap حفظ", "wait", "back", "wait",
+                "tap فهد", "wait", "tap تعديل", "tap حذف", "tap حذف", "wait"));
+        assertTrue(screen, screen.contains("[Clickable] \"س, سعود,"));
+        assertFalse(screen, screen.contains("فهد"));
+        assertFalse(screen, screen.contains("\"سعد\""));
+        assertTrue(screen, screen.contains("[Tab] \"اللاعبون\" selected=true"));
+        // Only one card: the blank name added no one.
+        assertTrue(screen, screen.indexOf("[Clickable]") == screen.lastIndexOf("[Clickable]"));
+    }
+}
