@@ -97,8 +97,9 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 long matchId = entry.arguments().getLong("matchId");
                 QuickMode viewModel = (QuickMode) model(QuickMode.class, "hand-" + matchId, owner, composer,
                         () -> new QuickMode(matchId, container.getDatabase()));
-                // The entry shows once its state is loaded; saving returns to the match.
-                if (viewModel.entryState.getValue() != null) {
+                // The entry shows once its state is loaded (collected, so loading recomposes);
+                // saving returns to the match.
+                if (StateHelpers.collectAsState(viewModel.entryState, composer).getValue() != null) {
                     BooleanSupplier onSaved = () -> {
                         navigator.popBackStack();
                         return Unit.INSTANCE;

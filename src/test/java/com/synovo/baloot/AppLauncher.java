@@ -129,7 +129,13 @@ public class AppLauncher {
                     done = true;
                     break;
                 case "wait":
-                    // Work on the IO dispatcher (a save, a read) lands on its own time: let it.
+                    // Disk work and delays (the dealer draw's spin) run off the main thread in
+                    // real time: give them time to post their results back.
+                    try {
+                        Thread.sleep(2000);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
                     waitForBackground();
                     done = true;
                     break;
@@ -149,15 +155,19 @@ public class AppLauncher {
             return hosts().get(0).getRootNode();
         }
 
-        /** This start's hosts: an earlier test's activity in the same JVM stays attached. */
+        /** This activity's hosts (its dialogs' too); an earlier test's activity may still be up. */
         private List<ComposeHostView> hosts() {
-            List<ComposeHostView> own = new ArrayList<>();
+            List<ComposeHostView> mine = new ArrayList<>();
             for (ComposeHostView host : ComposeHostView.liveHosts()) {
-                if (host.getContext() == controller.get()) {
-                    own.add(host);
+                android.content.Context context = host.getContext();
+                while (context != controller.get() && context instanceof android.content.ContextWrapper) {
+                    context = ((android.content.ContextWrapper) context).getBaseContext();
+                }
+                if (context == controller.get()) {
+                    mine.add(host);
                 }
             }
-            return own;
+            return mine;
         }
 
         /** Settles until the screen stays the same for a while (at most two seconds). */
