@@ -130,7 +130,9 @@ public final class ComposeHostView extends ViewGroup {
         return CompositionLocalMap.h.plus(
                 AndroidLocals.context.provides(getContext()),
                 AndroidLocals.LOCAL_VIEW.provides(this),
-                AndroidLocals.LOCAL_CONFIGURATION.provides(new Configuration(getResources().getConfiguration())));
+                AndroidLocals.LOCAL_CONFIGURATION.provides(new Configuration(getResources().getConfiguration())),
+                // As AndroidComposeView does: links open through the view's context.
+                UiLocals.uriHandler.provides(new UriOpener(getContext())));
     }
 
     /** Measures and places the root in this view's size, or the display's before the view is laid out. */

@@ -209,6 +209,10 @@ public final class UiTree {
             Entry fallback = null;
             for (Entry entry : all) {
                 String text = entry.label();
+                if (text == null && entry.properties.get("editable") != null) {
+                    // A field with no label is found by the text it shows.
+                    text = String.valueOf(entry.properties.get("editable"));
+                }
                 String desc = (String) entry.properties.get("contentDescription");
                 boolean match = pass == 0 ? label.equals(text) || label.equals(desc)
                         : (text != null && text.contains(label)) || (desc != null && desc.contains(label));

@@ -612,14 +612,14 @@ public final class ComposeContentLambda2 implements Function2 {
             }
             case 21: {
                 ColorScheme theme = (ColorScheme) this.argOne;
-                ScreenData screen = (ScreenData) this.argTwo;
+                GameRules screen = (GameRules) this.argTwo;
                 Function1 callbacks = (Function1) this.argThree;
                 Composer c1 = (Composer) p1;
                 int changed11 = ((Integer) p2).intValue();
                 if (c1.N(changed11 & 1, (changed11 & 3) != 2 ? true : alwaysFalse)) {
                     // The content lambda is wrapped by ListUtil.U under the key 1878822753. Case
                     // 23 uses the same form with its own key and lambda byte.
-                    ComposeUiUtils.c(null, 0.0f, ListUtil.U(1878822753, new ScreenContentLambda(theme, screen, callbacks, (byte) 4), c1), c1, 384, 3);
+                    ComposeUiUtils.c(null, 0.0f, ListUtil.U(1878822753, new ScreenContentLambda(c1.consume(ColorLocals.LOCAL_COLORS), screen, callbacks, (byte) 5), c1), c1, 384, 3);
                 } else {
                     c1.Q();
                 }
@@ -654,7 +654,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer teamFlags = (Composer) p1;
                 int changed13 = ((Integer) p2).intValue();
                 if (teamFlags.N(changed13 & 1, (changed13 & 3) != 2 ? true : alwaysFalse)) {
-                    ComposeUiUtils.c(null, 0.0f, ListUtil.U(-1697568146, new ScreenContentLambda(event, pageAction, per, (byte) 3), teamFlags), teamFlags, 384, 3);
+                    ComposeUiUtils.c(null, 0.0f, ListUtil.U(-1697568146, new ScreenContentLambda(teamFlags.consume(ColorLocals.LOCAL_COLORS), pageAction, per, (byte) 4), teamFlags), teamFlags, 384, 3);
                 } else {
                     teamFlags.Q();
                 }

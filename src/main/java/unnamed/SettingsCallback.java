@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /** A settings change (0 theme mode, 1 rules, 2 sounds) written in the screen's scope. */
-public final class SettingsCallback implements zk0 {
+public final class SettingsCallback implements zk0, Transform {
     public final SettingsViewModel scope;
     public final SettingsState state;
     public final byte kind;
@@ -15,6 +15,12 @@ public final class SettingsCallback implements zk0 {
         this.scope = scope;
         this.state = state;
         this.kind = kind;
+    }
+
+    /** The rules and sounds sections take it as a Transform, the route as a zk0. */
+    @Override
+    public Object invoke(Object value) {
+        return j(value);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sound toggles as the sounds rows read them. */
-public final class SoundSettings {
+public class SoundSettings {
     public final boolean soundEffects;
     public final boolean tapSounds;
     public final boolean haptics;

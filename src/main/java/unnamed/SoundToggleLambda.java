@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A sounds row's change as new SoundSettings: 0 sound effects, 1 tap sounds, 2 haptics. */
+/** A sounds row's change as new TeamScore, the kept form: 0 sound effects, 1 tap sounds, 2 haptics. */
 public final class SoundToggleLambda implements Transform {
     public final Transform onEvent;
     public final SoundSettings sounds;
@@ -15,16 +15,16 @@ public final class SoundToggleLambda implements Transform {
     @Override
     public Object invoke(Object value) {
         boolean on = (Boolean) value;
-        SoundSettings next;
+        TeamScore next;
         switch (kind) {
             case 0:
-                next = new SoundSettings(on, sounds.tapSounds, sounds.haptics);
+                next = new TeamScore(on, sounds.tapSounds, sounds.haptics);
                 break;
             case 1:
-                next = new SoundSettings(sounds.soundEffects, on, sounds.haptics);
+                next = new TeamScore(sounds.soundEffects, on, sounds.haptics);
                 break;
             default:
-                next = new SoundSettings(sounds.soundEffects, sounds.tapSounds, on);
+                next = new TeamScore(sounds.soundEffects, sounds.tapSounds, on);
                 break;
         }
         return onEvent.invoke(next);

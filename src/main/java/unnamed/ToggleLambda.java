@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The settings dialogs' composable parts over showDialog: 9 the target dialog's cancel button, 10
- * the about dialog's body (its links, then a button that closes it).
+ * the about dialog's body (its links, which open, then a button that closes it).
  */
 public final class ToggleLambda implements Function2<Object, Object, Object> {
     public final MutableState showDialog;
@@ -30,7 +30,8 @@ public final class ToggleLambda implements Function2<Object, Object, Object> {
         } else {
             ColorScheme colors = (ColorScheme) composer.j(rt.a);
             MaterialNodes.node(composer, EmptyModifier.INSTANCE, null, (Function2<Object, Object, Object>) (c, ch) -> {
-                new ScreenContent(showDialog, colors, (byte) 2).invoke(new ContentScope(null), c, 0);
+                // With the uri handler the link buttons open their links; OK closes the dialog.
+                new ScreenContent(colors, (UriOpener) composer.j(ix.s)).invoke(new ContentScope(null), c, 0);
                 SettingsUi.textButton(mn1.G(R.string.ok, (Composer) c), close, (Composer) c);
                 return Unit.INSTANCE;
             });

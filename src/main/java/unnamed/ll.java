@@ -18,7 +18,8 @@ public final class ll implements dl0, el0 {
     @Override
     public Object g(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ScreenLayout.column(composer, s32.B(EmptyModifier.INSTANCE, padding), 8f, () -> content.g(composer, 0));
+        // The content is column content: it takes the ColumnScope receiver first.
+        ScreenLayout.column(composer, s32.B(EmptyModifier.INSTANCE, padding), 8f, () -> content.e(bu.a, composer, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,10 @@ public class AppLauncher {
                 break;
             }
         }
-        return screen.text();
+        String text = screen.text();
+        // Closes the app, so a later run in the same sandbox finds only its own screen.
+        controller.pause().stop().destroy();
+        return text;
     }
 
     private static List<String> steps() throws IOException {
