@@ -158,6 +158,12 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 if (matches != null) {
                     BalootScreens.HomeSummary(matches, EmptyModifier.INSTANCE, composer, 0, 0);
                 }
+                StatsViewModel stats = (StatsViewModel) model(StatsViewModel.class, null, owner, composer,
+                        () -> new StatsViewModel(container.players(), container.primaryService()));
+                kotlin.Pair read = (kotlin.Pair) StateHelpers.collectAsState(stats.stats, composer).getValue();
+                if (read != null) {
+                    statsSections((rg2) read.getFirst(), (PlayerDirectory) read.getSecond(), composer);
+                }
                 return;
             }
             default: {
@@ -173,6 +179,24 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 BalootScreens.HandScreen(viewModel, onOpenMatch, onSecondaryClick, composer, 0);
             }
         }
+    }
+
+    /** The statistics' sections under the summary: counts, players, pairs, records. */
+    private static void statsSections(rg2 stats, PlayerDirectory directory, Composer composer) {
+        // No destination shows one player from here, as on the players tab.
+        Transform onEvent = new Transform() {
+            @Override
+            public Object invoke(Object event) {
+                return Unit.INSTANCE;
+            }
+        };
+        ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS);
+        TeamColors teamColors = (TeamColors) composer.consume(BalootUtil.LocalTeamColors);
+        ContentScope scope = new ContentScope(null);
+        new ScreenContentLambda(stats.a, colors, teamColors, (byte) 7).invoke(scope, composer, 0);
+        new ScreenContentLambda(stats.b, directory, onEvent, (byte) 8).invoke(scope, composer, 0);
+        new ScreenContent(stats.c, new StatsSource(directory.players), (byte) 13).invoke(scope, composer, 0);
+        new ScreenContentLambda(stats.d, directory, onEvent, (byte) 6).invoke(scope, composer, 0);
     }
 
     /** A match's id, from the id itself or from a row that holds the match. */

@@ -53,6 +53,10 @@ public final class l4 implements zk0 {
                 return kotlin.Unit.INSTANCE;
             })));
         }
+        // Matches, but none under the chosen filter: the filter's empty text.
+        if (!matches.isEmpty() && filteredMatches.isEmpty()) {
+            c11.a0(scope, new ComposeLambda((byte) 1));
+        }
         kotlin.jvm.functions.Function1 keys = index -> ((v91) filteredMatches.get((Integer) index)).a.id;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> card = (itemScope, index, composer, changed) -> {
             v91 item = (v91) filteredMatches.get((Integer) index);
