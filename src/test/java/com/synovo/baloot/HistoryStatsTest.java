@@ -23,7 +23,7 @@ import unnamed.MatchRules;
 public class HistoryStatsTest {
     @Test
     public void emptyHistoryShowsItsEmptyText() {
-        String screen = run("tap السجل");
+        String screen = run("tap السجل", "wait");
         assertTrue(screen, screen.contains("\"لا توجد صكات بعد\""));
     }
 
@@ -38,7 +38,7 @@ public class HistoryStatsTest {
     @Test
     public void finishedFilterLeavesOutAnOngoingMatch() {
         storeMatch();
-        String screen = run("tap السجل", "tap المنتهية");
+        String screen = run("tap السجل", "wait", "tap المنتهية");
         assertTrue(screen, screen.contains("[Tab] \"المنتهية\" selected=true"));
         assertTrue(screen, screen.contains("\"لا توجد صكات بهذا التصنيف\""));
     }
@@ -46,7 +46,7 @@ public class HistoryStatsTest {
     @Test
     public void ongoingFilterShowsTheMatch() {
         storeMatch();
-        String screen = run("tap السجل", "tap المنتهية", "tap الجارية");
+        String screen = run("tap السجل", "wait", "tap المنتهية", "tap الجارية");
         assertTrue(screen, screen.contains("[Tab] \"الجارية\" selected=true"));
         assertTrue(screen, screen.contains("لا جولات · إلى 152\""));
     }
