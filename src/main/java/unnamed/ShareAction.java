@@ -1,9 +1,18 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
-/** Share button of the match screen (tag 12): sends the match's score as text through the share sheet. */
+import com.synovo.baloot.BalootApp;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/** Share button of the match screen (tag 12): the match's result image, through the share sheet. */
 public final class ShareAction implements BooleanSupplier {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final Context context;
@@ -19,20 +28,17 @@ public final class ShareAction implements BooleanSupplier {
 
     @Override
     public Object invoke() {
-        int us = 0;
-        int them = 0;
-        for (HandResult hand : match.summary.hands) {
-            us += hand.points.us;
-            them += hand.points.them;
-        }
-        TeamNames names = TeamNames.namesOf(match.data.match);
-        String usName = names.usName != null && !names.usName.trim().isEmpty() ? names.usName : context.getString(com.synovo.baloot.R.string.team_us);
-        String themName = names.themName != null && !names.themName.trim().isEmpty() ? names.themName : context.getString(com.synovo.baloot.R.string.team_them);
-        String text = usName + " " + us + " - " + them + " " + themName;
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
-        Intent chooser = Intent.createChooser(send, context.getString(com.synovo.baloot.R.string.share_match));
-        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
-        return kotlin.Unit.INSTANCE;
+        ShareTarget target = (ShareTarget) ((BalootApp) context.getApplicationContext()).container.shareTarget;
+        String title = context.getString(com.synovo.baloot.R.string.share_match);
+        // Drawing and writing the image is disk work, so it runs off the main thread.
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+            File image = (File) new ShareImageGenerator(context, match.data, null, tag).invoke(s, continuation);
+            // The share sheet opens back on the screen's own (main) dispatcher.
+            return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s2, c2) -> {
+                target.shareImage(image, title);
+                return Unit.INSTANCE;
+            });
+        });
+        return Unit.INSTANCE;
     }
 }

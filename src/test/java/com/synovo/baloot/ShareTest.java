@@ -1,0 +1,49 @@
+package com.synovo.baloot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * Job 10: after a hand, the match's share button draws the result image and hands it to the
+ * share sheet: an ACTION_SEND chooser carrying the image through the app's share provider.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest {
+    @Test
+    public void shareSendsTheResultImage() {
+        String screen = AppLauncher.run(List.of("tap مباراة جديدة", "wait", "tap قرعة الموزّع", "wait",
+                "tap ابدأ بهذا الموزّع", "wait", "tap +أضف جولة", "wait", "type أبناط لنا (من 162) = 100",
+                "tap +حفظ الجولة", "wait", "tap مشاركة", "wait"));
+        assertTrue(screen, screen.contains("desc=\"مشاركة\""));
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no share sheet started", chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.synovo.baloot.share", uri.getAuthority());
+        File image = new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "share"), uri.getLastPathSegment());
+        assertTrue(image.getPath(), image.isFile() && image.length() > 0);
+        // The app the user picks finds it through the provider the manifest declares.
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(uri, null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals(image.length(), cursor.getLong(cursor.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+        }
+    }
+}
