@@ -1204,7 +1204,7 @@ public abstract class BalootUiUtils {
                     composer.updateRememberedValue(dismissUri);
                 }
                 AlertDialogs.alertDialog((BooleanSupplier) dismissUri,
-                        ListUtil.composableLambda(-1649810801, new ContentLambda(viewModel, uri, pickedUri, (byte) 4), composer), null,
+                        ListUtil.composableLambda(-1649810801, new ContentLambda(viewModel, uri, pickedUri, (byte) 7), composer), null,
                         ListUtil.composableLambda(679169741, new DismissButton(pickedUri, (byte) 3), composer), null,
                         Dialogs.restoreTitle, Dialogs.restoreText, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);

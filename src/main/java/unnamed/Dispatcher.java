@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The backup screen's view model under a merged name; the provider builds every one as this. */
-public final class Dispatcher extends BackupViewModel {
+public class Dispatcher extends BackupViewModel {
     public Dispatcher(BackupManager manager, Object settings, Object dispatcher) {
         super(manager, settings, dispatcher);
     }
