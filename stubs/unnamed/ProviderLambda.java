@@ -18,6 +18,16 @@ public final class ProviderLambda extends uv implements kw1 {
         this.menu = menu;
     }
 
+    /**
+     * BalootUiUtils also holds kinds 0..3 as the leave and undo dialogs' title and text slots,
+     * which the dialog runs with its composer: this version's content for them is missing, so
+     * they show nothing rather than set a node.
+     */
+    @Override
+    public Object g(Object node, Object value) {
+        return node instanceof Composer ? au2.a : super.g(node, value);
+    }
+
     /** Sizes and offsets are packed as x (or width) << 32 | y (or height). */
     @Override
     public long e(yt0 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize) {
