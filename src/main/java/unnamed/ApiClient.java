@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * value is the base address for post, and also the text that getName returns and filter compares
  * against.
  */
-public final class ApiClient implements LicenseClient, ConfigSource, InputFilterHook {
+public class ApiClient implements LicenseClient, ConfigSource, InputFilterHook {
     public final byte kind;
     public final String value;
 

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.UUID;
 
-import unnamed.ApiClient;
 import unnamed.AppContainer;
 import unnamed.AppInfo;
 import unnamed.AppLanguage;
@@ -24,6 +23,7 @@ import unnamed.CrashReporter;
 import unnamed.CrashUploadBlock;
 import unnamed.DeviceInfo;
 import unnamed.FileStore;
+import unnamed.HttpLicenseClient;
 import unnamed.LicenseClient;
 import unnamed.LicenseHolder;
 import unnamed.LicenseManager;
@@ -80,7 +80,7 @@ public final class BalootApp extends Application {
                     // Robolectric runs get a stub client instead of the server one.
                     LicenseClient client = isRobolectric
                             ? new StubClient((byte) 0)
-                            : new ApiClient(appInfo.serverUrl, (byte) 1);
+                            : new HttpLicenseClient(appInfo.serverUrl, (byte) 1);
                     String packageName = appContext.getPackageName();
                     // Device id: ANDROID_ID, else a random UUID kept in the store.
                     String deviceId = Settings.Secure.getString(appContext.getContentResolver(), "android_id");
