@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for PaddingValues(start, top, end, bottom) under a merged name: a PaddingValues does the work. */
-public final class EdgePadding implements PaddingSpec {
+public class EdgePadding implements PaddingSpec {
     private final PaddingValues values;
 
     public EdgePadding(float start, float top, float end, float bottom) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Arrangement.spacedBy under a merged name: a SpacedArrangement does the work. */
-public final class PaddingBox implements Arrangement {
+public class PaddingBox implements Arrangement {
     private final SpacedArrangement spaced;
 
     public PaddingBox(float spacing, boolean reversed, Alignment alignment) {

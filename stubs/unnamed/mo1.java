@@ -1,45 +1,8 @@
 package unnamed;
 
-/** Stand-in for PaddingValues(start, top, end, bottom) under a merged name: a PaddingValues does the work. */
-public final class mo1 implements PaddingSpec {
-    private final PaddingValues values;
-
+/** Stand-in for PaddingValues(start, top, end, bottom) under a second merged name: the same as EdgePadding. */
+public final class mo1 extends EdgePadding {
     public mo1(float start, float top, float end, float bottom) {
-        this.values = new PaddingValues(start, top, end, bottom);
-    }
-
-    @Override
-    public float calculateStartPadding(LayoutDirection direction) {
-        return values.calculateStartPadding(direction);
-    }
-
-    @Override
-    public float calculateEndPadding(LayoutDirection direction) {
-        return values.calculateEndPadding(direction);
-    }
-
-    @Override
-    public float calculateTopPadding() {
-        return values.calculateTopPadding();
-    }
-
-    @Override
-    public float calculateBottomPadding() {
-        return values.calculateBottomPadding();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof mo1 && values.equals(((mo1) other).values);
-    }
-
-    @Override
-    public int hashCode() {
-        return values.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return values.toString();
+        super(start, top, end, bottom);
     }
 }

@@ -1,20 +1,8 @@
 package unnamed;
 
-/** Stand-in for Arrangement.spacedBy under a merged name: a SpacedArrangement does the work. */
-public final class nj implements Arrangement {
-    private final SpacedArrangement spaced;
-
+/** Stand-in for Arrangement.spacedBy under another merged name: the same as PaddingBox. */
+public final class nj extends PaddingBox {
     public nj(float spacing, boolean reversed, Alignment alignment) {
-        this.spaced = new SpacedArrangement(spacing, reversed, alignment);
-    }
-
-    @Override
-    public float getSpacing() {
-        return spaced.getSpacing();
-    }
-
-    @Override
-    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
-        spaced.arrange(density, totalSize, sizes, layoutDirection, outPositions);
+        super(spacing, reversed, alignment);
     }
 }
