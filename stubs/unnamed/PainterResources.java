@@ -21,17 +21,22 @@ public final class PainterResources {
     }
 
     /**
-     * The app's player avatar: a size-square node in color labelled with the player's name; with
-     * no photo or built-in avatar (image, imageKey) it shows the name's first letter.
+     * The app's player avatar: a size-square node in color labelled with the player's name; a
+     * built-in avatar (image or imageKey) shows its name, no photo nor avatar the name's first letter.
      */
     public static void avatar(String name, String image, long color, long contentColor, float size, Object modifier,
             String imageKey, Composer composer, int changed, int defaults) {
         composer.V(-1497457530);
         Modifier sized = SizeModifiers.size(MaterialNodes.modifier(modifier, defaults, 32), size);
         boolean pictured = image != null || imageKey != null;
+        // A built-in avatar (its id stands where a photo would) is named, as the tree shows no pixels.
+        String builtIn = AvatarRegistry.findAvatar(imageKey) != null ? imageKey : AvatarRegistry.findAvatar(image) != null ? image : null;
+        String avatarName = builtIn == null ? null : ComposableHelper.avatarName(builtIn, composer);
         MaterialNodes.node(composer, sized, p -> {
             p.put("contentDescription", name);
-            if (!pictured && name != null && !name.isEmpty()) {
+            if (avatarName != null) {
+                p.put("text", avatarName);
+            } else if (!pictured && name != null && !name.isEmpty()) {
                 p.put("text", name.substring(0, name.offsetByCodePoints(0, 1)));
             }
         }, null);

@@ -72,10 +72,13 @@ public final class mn1 {
             return kotlin.Unit.INSTANCE;
         });
         ComposableBlock body = new ComposableBlock(-1238795505, false, new ContentLambda(header, null, nameState, (byte) 2));
-        // A catalogue avatar has no photo file, so the photo change stays empty.
+        // A newly picked catalogue avatar goes as the photo change (its id, kept in the photo column);
+        // an unchanged one keeps what the player has.
+        String initialAvatar = current == null ? null : current.photoPath;
         ComposableBlock save = new ComposableBlock(-1238795506, false, (dl0) (c, ch) -> {
             ScreenLayout.button((Composer) c, G(com.synovo.baloot.R.string.save, (Composer) c), true,
-                    () -> onSave.g(nameState.getValue(), null));
+                    () -> onSave.g(nameState.getValue(), java.util.Objects.equals(header.avatarId(), initialAvatar) ? null
+                            : new com.synovo.baloot.data.repository.PhotoChange(android.net.Uri.parse(header.avatarId()))));
             return kotlin.Unit.INSTANCE;
         });
         ComposableBlock dismiss = new ComposableBlock(-1238795508, false, (dl0) (c, ch) -> {

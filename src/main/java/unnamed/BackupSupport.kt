@@ -28,12 +28,16 @@ object RemovePhoto : PhotoUpdate()
 
 class NewPhoto(@JvmField val uri: Uri) : PhotoUpdate()
 
-/** Copies a picked photo into the photo folder (run on Dispatchers.IO); the saved path, or null. */
+/**
+ * Copies a picked photo into the photo folder (run on Dispatchers.IO); the saved path, or null. A
+ * catalogue avatar's id is kept as it is: the photo column names the avatar.
+ */
 class UriReadBlock(
     private val store: FileStore,
     private val uri: Uri,
     completion: kotlin.coroutines.Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> String? {
-    override suspend fun invoke(scope: CoroutineScope): String? = store.savePhoto(uri)
+    override suspend fun invoke(scope: CoroutineScope): String? =
+        if (AvatarRegistry.findAvatar(uri.toString()) != null) uri.toString() else store.savePhoto(uri)
 }

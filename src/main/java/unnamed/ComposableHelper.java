@@ -100,7 +100,7 @@ public final class ComposableHelper {
     }
 
     /** An avatar's name from AvatarRegistry's strings; its id where none is named. */
-    private static String avatarName(String id, Composer composer) {
+    static String avatarName(String id, Composer composer) {
         Object res = AvatarRegistry.avatars.get(id);
         return res instanceof Integer ? mn1.G((Integer) res, composer) : id;
     }

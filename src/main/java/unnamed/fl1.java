@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The player avatar of the quick-match and ranking rows: a disc in the accent colour holding the
- * player's initial (a photo or a built-in avatar is only named, as the tree shows no pixels). Its
- * description is the player's name.
+ * player's initial, or the built-in avatar, named (the tree shows no pixels). Its description is the
+ * player's name.
  */
 public final class fl1 {
     private fl1() {
@@ -23,7 +23,9 @@ public final class fl1 {
         });
         String trimmed = label.trim();
         String initial = trimmed.isEmpty() ? "?" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1));
-        ScreenLayout.column(composer, described, 0f, () -> ScreenLayout.text(composer, initial, contentColor));
+        // A catalogue avatar is drawn in place of the initial; the tree names it.
+        String shown = AvatarRegistry.findAvatar(avatar) != null ? ComposableHelper.avatarName(avatar, composer) : initial;
+        ScreenLayout.column(composer, described, 0f, () -> ScreenLayout.text(composer, shown, contentColor));
         composer.end(false);
     }
 }

@@ -25,7 +25,8 @@ public class PlayersTest {
                 "tap إضافة لاعب", "type الاسم = فهد", "tap حفظ", "wait",
                 "tap سعد", "wait", "tap تعديل", "type الاسم = سعود", "tap حفظ", "wait", "back", "wait",
                 "tap فهد", "wait", "tap تعديل", "tap حذف", "tap حذف", "wait"));
-        assertTrue(screen, screen.contains("[Clickable] \"س, سعود,"));
+        // The catalogue avatar picked on adding is stored and drawn on the card.
+        assertTrue(screen, screen.contains("[Clickable] \"صقر, سعود,"));
         assertFalse(screen, screen.contains("فهد"));
         assertFalse(screen, screen.contains("\"سعد\""));
         assertTrue(screen, screen.contains("[Tab] \"اللاعبون\" selected=true"));

@@ -2,7 +2,7 @@ package com.synovo.baloot.data.repository;
 
 import android.net.Uri;
 
-/** A new player's photo as the add dialog gives it: the picked image, or none. */
+/** A player's new photo as the player dialog gives it: the picked image, or a catalogue avatar's id as a uri. */
 public final class PhotoChange {
     public final Uri uri;
 
