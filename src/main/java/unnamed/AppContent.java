@@ -95,7 +95,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
             }
             case ScreenOwner.HAND: {
                 long matchId = entry.arguments().getLong("matchId");
-                QuickMode viewModel = (QuickMode) model(QuickMode.class, "hand-" + matchId, owner, composer,
+                // One entry per visit (as a back stack entry's own store): the next hand starts blank after the last saved one.
+                QuickMode viewModel = (QuickMode) model(QuickMode.class, "hand-" + matchId + "-" + System.identityHashCode(entry), owner, composer,
                         () -> new QuickMode(matchId, container.getDatabase()));
                 // The entry shows once its state is loaded (collected, so loading recomposes);
                 // saving returns to the match.
