@@ -204,7 +204,7 @@ public final class UiTree {
      * the nearest ancestor that carries it.
      */
     public static Entry find(ux0 root, String label, String action) {
-        List<Entry> all = entries(root);
+        List<Entry> all = modal(entries(root));
         for (int pass = 0; pass < 2; pass++) {
             Entry fallback = null;
             for (Entry entry : all) {
@@ -233,6 +233,29 @@ public final class UiTree {
             }
         }
         return null;
+    }
+
+    /** An open dialog is modal: only its own nodes (the last dialog's) can be reached. */
+    private static List<Entry> modal(List<Entry> all) {
+        Entry dialog = null;
+        for (Entry entry : all) {
+            if ("Dialog".equals(entry.properties.get("role"))) {
+                dialog = entry;
+            }
+        }
+        if (dialog == null) {
+            return all;
+        }
+        List<Entry> inside = new ArrayList<>();
+        for (Entry entry : all) {
+            for (Entry up = entry; up != null; up = up.parent) {
+                if (up == dialog) {
+                    inside.add(entry);
+                    break;
+                }
+            }
+        }
+        return inside;
     }
 
     /** Taps the node labelled label: runs its onClick. */

@@ -29,7 +29,7 @@ public class SettingsTest {
         String screen = AppLauncher.run(List.of("tap الإعدادات", "tap English", "tap Dark", "wait",
                 "tap Other", "type 152 = 175", "tap OK", "wait", "tap Hang points on a tie", "wait",
                 "tap Restrict double in sun", "wait", "tap Tap sounds", "wait", "tap Vibration", "wait",
-                "tap About the studio", "tap Website", "tap العربية"));
+                "tap About the studio", "tap Website", "tap OK", "tap العربية"));
         assertTrue(screen, screen.contains("[Tab] \"العربية\" selected=true"));
         assertTrue(screen, screen.contains("[Tab] \"داكن\" selected=true"));
         assertTrue(screen, screen.contains("[Button] \"175\""));
