@@ -51,9 +51,9 @@ public abstract class RoomDatabaseBase {
 
     /** Room's DBUtil.performBlocking: block gets a k42 connection. */
     public <T> T performQuery(zk0 block, boolean readOnly, boolean inTransaction) {
-        if (!closeBarrier.block()) {
-            throw new IllegalStateException("Cannot perform this operation because the database is closed");
-        }
+        // As Room's open helper, a query after close() opens the file again: a restore closes
+        // the database, replaces its file, and the app goes on with the restored one.
+        boolean entered = closeBarrier.block();
         boolean committed = false;
         try {
             SQLiteDatabase db = getWritableDatabase().db;
@@ -72,7 +72,9 @@ public abstract class RoomDatabaseBase {
                 db.endTransaction();
             }
         } finally {
-            closeBarrier.unblock();
+            if (entered) {
+                closeBarrier.unblock();
+            }
             // Observers are told only once the outermost transaction has committed.
             if (committed && !getWritableDatabase().inTransaction()) {
                 invalidationTracker.notifyAllTables();
@@ -85,7 +87,7 @@ public abstract class RoomDatabaseBase {
         return performQuery(block, false, true);
     }
 
-    /** Closes the database for good (backup restore replaces its files). */
+    /** Closes the open helper (backup restore replaces its files); the next query reopens it. */
     public void close() {
         if (connectionManager != null) {
             try {

@@ -28,7 +28,8 @@ import unnamed.UiTree;
 /**
  * The start command: runs BalootApp and MainActivity under Robolectric, the host of this app here,
  * prints the screen as text and takes steps, one a line, from -Dsteps=FILE or -Dstep="a; b":
- * {@code tap LABEL}, {@code type LABEL = TEXT}, {@code back}, {@code wait}, {@code print}.
+ * {@code tap LABEL}, {@code type LABEL = TEXT}, {@code back}, {@code wait}, {@code print},
+ * {@code pick FILE} (answers the document picker the screen opened with FILE).
  * The app's data stays in -Ddevice=DIR (target/device) from one start to the next; -Dfresh=true
  * starts as a new install.
  */
@@ -69,7 +70,7 @@ public class AppLauncher {
         }
         String text = screen.text();
         // Closes the app, so a later run in the same sandbox finds only its own screen.
-        controller.pause().stop().destroy();
+        screen.controller.pause().stop().destroy();
         return text;
     }
 
@@ -88,7 +89,7 @@ public class AppLauncher {
 
     /** The activity's screen: its compose host, and the steps a person takes on it. */
     static final class Screen {
-        private final ActivityController<MainActivity> controller;
+        private ActivityController<MainActivity> controller;
 
         Screen(ActivityController<MainActivity> controller) {
             this.controller = controller;
@@ -145,13 +146,74 @@ public class AppLauncher {
                 case "print":
                     done = true;
                     break;
+                case "pick":
+                    if (!pick(arg)) {
+                        return "STOP no document picker is open for: " + step + "\n" + text();
+                    }
+                    done = true;
+                    break;
                 default:
                     return "STOP unknown step: " + step;
             }
             if (!done) {
                 return "STOP no node labelled \"" + arg + "\" for: " + step + "\n" + text();
             }
+            followRestart();
             return print(step);
+        }
+
+        /** The app started itself again (a restore's restart): its new activity is the screen now. */
+        private void followRestart() {
+            settle();
+            if (!controller.get().isFinishing()) {
+                return;
+            }
+            android.content.Intent restart = null;
+            android.content.Intent started;
+            while ((started = Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null) {
+                if (started.getComponent() != null && MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    restart = started;
+                }
+            }
+            if (restart != null) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class, restart).setup();
+            }
+        }
+
+        /**
+         * Stands in for the user in the document picker: the answer is a content:// document that
+         * reads FILE (open) or writes it (create), as the app reads documents through its resolver.
+         */
+        private boolean pick(String file) {
+            settle();
+            org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(controller.get());
+            org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+            if (picker == null || file.isEmpty()) {
+                return false;
+            }
+            android.net.Uri uri = android.net.Uri.parse("content://picker/" + System.nanoTime() + "/" + Paths.get(file).getFileName());
+            org.robolectric.shadows.ShadowContentResolver resolver = Shadows.shadowOf(controller.get().getContentResolver());
+            if (android.content.Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction())) {
+                resolver.registerOutputStreamSupplier(uri, () -> {
+                    try {
+                        Files.createDirectories(Paths.get(file).toAbsolutePath().getParent());
+                        return Files.newOutputStream(Paths.get(file));
+                    } catch (IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                });
+            } else {
+                resolver.registerInputStreamSupplier(uri, () -> {
+                    try {
+                        return Files.newInputStream(Paths.get(file));
+                    } catch (IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                });
+            }
+            shadow.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+            return true;
         }
 
         private unnamed.ux0 root() {
