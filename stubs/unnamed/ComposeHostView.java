@@ -132,7 +132,9 @@ public final class ComposeHostView extends ViewGroup {
                 AndroidLocals.LOCAL_VIEW.provides(this),
                 AndroidLocals.LOCAL_CONFIGURATION.provides(new Configuration(getResources().getConfiguration())),
                 // As AndroidComposeView does: links open through the view's context.
-                UiLocals.uriHandler.provides(new UriOpener(getContext())));
+                UiLocals.uriHandler.provides(new UriOpener(getContext())),
+                // As AndroidComposeView does: the clipboard is the system's.
+                UiLocals.clipboard.provides(new ClipboardAccess(getContext())));
     }
 
     /** Measures and places the root in this view's size, or the display's before the view is laid out. */

@@ -52,6 +52,14 @@ public final class AppContent implements Function2<Object, Object, Object> {
     private void screen(Composer composer, Navigator navigator, BackStackEntry entry, boolean atTab) {
         MaterialNodes.node(composer, EmptyModifier.INSTANCE, null, (Function2<Object, Object, Object>) (c, ch) -> {
             Composer inner = (Composer) c;
+            LicenseManager licence = LicenseHolder.manager;
+            // Once the licence has ended the app shows only the activation screen.
+            if (licence != null && StateHelpers.collectAsState(licence.getStatus(), inner).getValue() instanceof ExpiredStatus) {
+                inner.startReplaceableGroup(3);
+                LicenceContent.activationScreen(licence, null, inner);
+                inner.endGroup(false);
+                return Unit.INSTANCE;
+            }
             // Each destination has its own group, so its remembered values stay its own.
             inner.startReplaceableGroup(entry.route.hashCode() * 31 + navigator.backStack().size());
             destination(navigator, entry, inner);
@@ -118,6 +126,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
                         new OwnerAction(navigator, (byte) 6), composer, 0);
                 return;
             }
+            case LicenceContent.ROUTE: {
+                LicenceContent.activationScreen(LicenseHolder.manager, navigator::popBackStack, composer);
+                return;
+            }
             case "SETTINGS": {
                 Object route = composer.rememberedValue();
                 if (route == Composer.EMPTY) {
@@ -177,6 +189,11 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     navigator.selectTab(HomeTab.PLAYERS);
                     return Unit.INSTANCE;
                 };
+                // The home tab carries the licence's banner, reminder and update notice.
+                if (LicenseHolder.manager != null) {
+                    LicenceContent.trialBanner(LicenseHolder.manager, composer);
+                    LicenceContent.notices(LicenseHolder.manager, () -> navigator.navigate(LicenceContent.ROUTE), composer);
+                }
                 BalootScreens.HandScreen(viewModel, onOpenMatch, onSecondaryClick, composer, 0);
             }
         }

@@ -84,10 +84,10 @@ public final class AppScreenContent implements ComposeFunction {
                 ap2 fieldStyle = ap2.a(((mt2) composer.j(typography)).l, 0L, 0L, null, FontFamilyHolder.g, 0L, 1, 0L, null, 16711647);
                 boolean changed = composer.f(mutableState);
                 Object rememberedValue = composer.K();
-                // The StateUpdater is rebuilt only when mutableState changed or the slot is empty.
+                // The field's updater is rebuilt only when mutableState changed or the slot is empty.
                 // Otherwise the stored instance is passed again.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new StateUpdater(mutableState, (byte) 1);
+                    rememberedValue = new c3(mutableState, (byte) 1);
                     composer.f0(rememberedValue);
                 }
                 tn1.a(s, (zk0) rememberedValue, fieldModifier, false, fieldStyle, SharedComposables.fieldLabel, null, false, null, null, null, false, 5, 3, null, null, composer, 1573248, 905969664, 7602072);

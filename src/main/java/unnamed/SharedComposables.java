@@ -9,8 +9,8 @@ import java.util.List;
 public final class SharedComposables {
     /** Label of the activation code field. */
     public static final ComposableBlock fieldLabel = label(1320449873, "رمز التفعيل", "Activation code");
-    /** The back button's label. */
-    public static final ComposableBlock secondaryButtonContent = label(-1890391790, "رجوع", "Back");
+    /** The paste button's label (its action pastes the clipboard into the code field). */
+    public static final ComposableBlock secondaryButtonContent = label(-1890391790, "لصق", "Paste");
     /** The activate button's label. */
     public static final ComposableBlock primaryButtonContent = label(-1135312687, "تفعيل", "Activate");
 

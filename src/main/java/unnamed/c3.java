@@ -1,6 +1,9 @@
 package unnamed;
 
-/** onValueChange of the purchase-code field: keeps the typed code, upper-cased as codes are printed. */
+/**
+ * onValueChange of a code field: 11 the purchase code, upper-cased as codes are printed; 1 the
+ * activation code, kept as typed.
+ */
 public final class c3 implements zk0 {
     private final MutableState codeState;
     private final byte tag;
@@ -12,7 +15,7 @@ public final class c3 implements zk0 {
 
     @Override
     public Object j(Object text) {
-        codeState.setValue(((String) text).toUpperCase(java.util.Locale.ROOT));
+        codeState.setValue(tag == 11 ? ((String) text).toUpperCase(java.util.Locale.ROOT) : text);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import unnamed.TrialInfo;
 /**
  * Job 13: the first start begins the seven-day trial (Robolectric's install time is 0), and the
  * activation body's redeem is refused by StubClient while an empty code is refused before it.
- * No screen of this version shows the licence yet, so this reads the started app's manager.
+ * The second test drives the licence's screens: banner and reminder, then the activation screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceTest {
@@ -43,6 +43,22 @@ public class LicenceTest {
         assertEquals("تعذّر استعمال الرمز، حاول لاحقاً.", refused.message);
         // The refusal leaves the trial in force.
         assertTrue(manager.getStatus().getValue() instanceof TrialInfo);
+    }
+
+    @Test
+    public void activationScreenCopiesAndRefusesCodes() {
+        String home = AppLauncher.run(List.of("wait"));
+        assertTrue(home, home.contains("\"فترة تجريبية، متبقٍ 7 أيام\""));
+        assertTrue(home, home.contains("[Button] \"تفعيل الآن\""));
+
+        String screen = AppLauncher.run(List.of("wait", "tap تفعيل الآن", "wait", "tap نسخ رقم الجهاز",
+                "tap عندك رمز شراء؟", "type رمز الشراء = BLT-P-AAAA-BBBB-CCCC", "tap تفعيل الرمز", "wait"));
+        assertTrue(screen, screen.contains("\"BLT-"));
+        assertTrue(screen, screen.contains("[Button] \"تم النسخ ✓\""));
+        // An empty activation code can't be sent.
+        assertTrue(screen, screen.contains("[Button] \"تفعيل\" disabled"));
+        assertTrue(screen, screen.contains("\"تعذّر استعمال الرمز، حاول لاحقاً.\""));
+        assertTrue(screen, screen.contains("\"متبقٍ 7 أيام من 7\""));
     }
 
     private static InfoLike redeem(LicenseManager manager, String code) throws InterruptedException {
