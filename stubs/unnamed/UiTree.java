@@ -205,7 +205,15 @@ public final class UiTree {
      */
     public static Entry find(ux0 root, String label, String action) {
         List<Entry> all = modal(entries(root));
+        // "LABEL @N" takes the N-th node with the action so labelled: pickers repeat the team names.
+        int skip = 0;
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) @(\\d+)").matcher(label);
+        if (nth.matches()) {
+            label = nth.group(1);
+            skip = Integer.parseInt(nth.group(2)) - 1;
+        }
         for (int pass = 0; pass < 2; pass++) {
+            int left = skip;
             Entry fallback = null;
             for (Entry entry : all) {
                 String text = entry.label();
@@ -220,6 +228,9 @@ public final class UiTree {
                     continue;
                 }
                 if (action == null || entry.properties.get(action) != null) {
+                    if (left-- > 0) {
+                        continue;
+                    }
                     return entry;
                 }
                 for (Entry up = entry.parent; up != null && fallback == null; up = up.parent) {

@@ -1759,7 +1759,16 @@ public abstract class BalootScreens {
 
     /** The hand entry's quick form: the quick score screen over the entry's quick points, hands and totals. */
     public static final void quickEntryForm(HandEntryState state, QuickMode actions, BooleanSupplier onDone, Composer composer, int changed) {
-        QuickScoreScreen(new QuickScoreState(state.quick, state.editing, state.recent, state.totalsBefore, state.error), actions.quickActions, onDone::invoke, composer, changed);
+        // Each team's points are typed and given to it; once both teams have theirs the hand is kept
+        // and the entry closes. An edited hand has its own save button, which saves before onDone.
+        ok0 done = state.editing ? onDone::invoke : () -> {
+            QuickEntry quick = ((HandEntryState) actions.entryState.getValue()).quick;
+            if (quick.usPoints != null && quick.themPoints != null && actions.quickActions.save()) {
+                onDone.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        QuickScoreScreen(new QuickScoreState(state.quick, state.editing, state.recent, state.totalsBefore, state.error), actions.quickActions, done, composer, changed);
     }
 
     /** The box TitledContent draws: its content in a column under the modifier. */

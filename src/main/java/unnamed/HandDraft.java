@@ -6,8 +6,9 @@ import java.util.Map;
 
 /**
  * The hand being entered: the contract (mode) and the bidding team, the team whose points are
- * typed and the points as text, each team's projects, the multiplier, a quick result (both totals
- * typed at once) and an override (the kaboot team, which decides the hand whatever the points).
+ * typed and the points as text, each team's projects, the multiplier, a quick result (the kaboot
+ * team, which decides the hand with no abnat) and an override (the winner of a projects tie,
+ * which HandEntryState asks for only when the projects are tied).
  */
 public final class HandDraft {
     public final GameMode contract;
@@ -16,7 +17,7 @@ public final class HandDraft {
     public final String pointsText;
     public final Map<Team, List<ky1>> projects;
     public final Multiplier multiplier;
-    public final RoundScores quickResult;
+    public final Team quickResult;
     public final Team overrideResult;
     /** contract, biddingTeam and overrideResult under the names the entry form reads. */
     public final GameMode mode;
@@ -24,7 +25,7 @@ public final class HandDraft {
     public final Team kabootTeam;
 
     public HandDraft(GameMode contract, Team biddingTeam, Team pointsTeam, String pointsText, Map<Team, List<ky1>> projects, Multiplier multiplier,
-            RoundScores quickResult, Team overrideResult) {
+            Team quickResult, Team overrideResult) {
         this.contract = contract;
         this.biddingTeam = biddingTeam;
         this.pointsTeam = pointsTeam;
@@ -35,7 +36,7 @@ public final class HandDraft {
         this.overrideResult = overrideResult;
         this.mode = contract;
         this.buyer = biddingTeam;
-        this.kabootTeam = overrideResult;
+        this.kabootTeam = quickResult;
     }
 
     /** A new hand: hokm bought by us, our points to type, no projects, no multiplier. */
@@ -48,7 +49,7 @@ public final class HandDraft {
      * draft, a clear bit takes the given value.
      */
     public static HandDraft copy(HandDraft draft, GameMode contract, Team biddingTeam, Team pointsTeam, String pointsText, Map<Team, List<ky1>> projects,
-            Multiplier multiplier, RoundScores quickResult, Team overrideResult, int mask) {
+            Multiplier multiplier, Team quickResult, Team overrideResult, int mask) {
         return new HandDraft((mask & 1) != 0 ? draft.contract : contract, (mask & 2) != 0 ? draft.biddingTeam : biddingTeam,
                 (mask & 4) != 0 ? draft.pointsTeam : pointsTeam, (mask & 8) != 0 ? draft.pointsText : pointsText,
                 (mask & 16) != 0 ? draft.projects : projects, (mask & 32) != 0 ? draft.multiplier : multiplier,
@@ -56,16 +57,15 @@ public final class HandDraft {
     }
 
     /**
-     * The hand this draft describes, or null while it is incomplete: a quick result is a hand by
-     * itself; otherwise the contract and bidder are needed, and the points unless a kaboot
-     * (override) decides it.
+     * The hand this draft describes, or null while it is incomplete: the contract and bidder are
+     * needed, and the points unless a kaboot decides it.
      */
     public Hand toHand() {
         if (contract == null || biddingTeam == null) {
             return null;
         }
         int points;
-        if (quickResult != null || overrideResult != null) {
+        if (quickResult != null) {
             points = 0;
         } else {
             try {
@@ -75,8 +75,8 @@ public final class HandDraft {
             }
         }
         Team abnatTeam = pointsTeam == null ? biddingTeam : pointsTeam;
-        return new Hand(contract, biddingTeam, abnatTeam, points, projects, multiplier == null ? Multiplier.NONE : multiplier, overrideResult, null,
-                quickResult);
+        return new Hand(contract, biddingTeam, abnatTeam, points, projects, multiplier == null ? Multiplier.NONE : multiplier, quickResult,
+                overrideResult, null);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * into it). The pickers write the draft of the state, which the state scores itself; save adds
  * the drafted hand to the match.
  */
-public class QuickMode extends androidx.lifecycle.ViewModel implements ActionHandler {
+public class QuickMode extends androidx.lifecycle.ViewModel implements ActionHandler, RoundEntryActions {
     public final MutableStateFlow entryState;
     /** The match the hand goes to, and where it is stored; 0 and null for a state given directly. */
     public final long matchId;
@@ -66,11 +66,11 @@ public class QuickMode extends androidx.lifecycle.ViewModel implements ActionHan
                 return;
             }
             MatchProgress progress = MatchRepository.Companion.computeRoundResult(match, hands);
-            // The hands so far as the quick entry lists them: number, mode and the points scored.
+            // The hands so far as the quick entry lists them: number, mode (none for a quick hand) and the points scored.
             List<HandEntry> recent = new java.util.ArrayList<>();
             int position = 0;
             for (int i = 0; i < hands.size(); i++) {
-                recent.add(new HandEntry(i + 1, GameMode.valueOf(hands.get(i).mode), progress.hands.get(i).a));
+                recent.add(new HandEntry(i + 1, hands.get(i).quickUs != null ? null : GameMode.valueOf(hands.get(i).mode), progress.hands.get(i).a));
                 position = Math.max(position, hands.get(i).position + 1);
             }
             nextPosition = position;
@@ -125,7 +125,44 @@ public class QuickMode extends androidx.lifecycle.ViewModel implements ActionHan
     }
 
     public final void setKaboot(Team team) {
+        setDraft(HandDraft.copy(draft(), null, null, null, null, null, null, team, null, 0xff & ~64));
+    }
+
+    // The round entry's cards (HandFormContent) act through these.
+    @Override
+    public final void selectProjectsTie(Team team) {
         setDraft(HandDraft.copy(draft(), null, null, null, null, null, null, null, team, 0xff & ~128));
+    }
+
+    @Override
+    public final void selectAbnatTeam(Team team) {
+        setPointsTeam(team);
+    }
+
+    @Override
+    public final void setAbnatText(String text) {
+        setPoints(text);
+    }
+
+    @Override
+    public final void stepAbnat(int delta) {
+        HandDraft draft = draft();
+        Number typed = oh2.L(draft.pointsText);
+        int points = Math.max(0, Math.min(draft.contract.maxPoints, (typed == null ? 0 : typed.intValue()) + delta));
+        setPoints(String.valueOf(points));
+    }
+
+    /** Declares the project for the team, or takes it back when declared. */
+    @Override
+    public final void toggleProject(Team team, Object project) {
+        Map<Team, List<ky1>> projects = new EnumMap<>(Team.class);
+        projects.putAll(draft().projects);
+        List<ky1> list = new java.util.ArrayList<>(projects.getOrDefault(team, java.util.Collections.emptyList()));
+        if (!list.remove(project)) {
+            list.add((ky1) project);
+        }
+        projects.put(team, list);
+        setDraft(HandDraft.copy(draft(), null, null, null, null, projects, null, null, null, 0xff & ~16));
     }
 
     public final void setMultiplier(Multiplier multiplier) {
@@ -195,7 +232,8 @@ public class QuickMode extends androidx.lifecycle.ViewModel implements ActionHan
         if (points == null || database == null) {
             return false;
         }
-        Hand hand = HandDraft.copy(state.draft, null, null, null, null, null, null, points, null, 0xff & ~64).toHand();
+        HandDraft draft = state.draft;
+        Hand hand = new Hand(draft.contract, draft.biddingTeam, draft.pointsTeam, 0, new EnumMap<>(Team.class), Multiplier.NONE, null, null, points);
         try {
             database.matchDao().insertHand(toEntity(hand));
             return true;

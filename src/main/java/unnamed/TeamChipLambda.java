@@ -1,10 +1,12 @@
 package unnamed;
 
-/** A team's project chips in the round entry (tag 4): the team's name, then a chip per project type that toggles it. */
+import java.util.List;
+
+/** A team's project chips in the round entry (tag 4): the team's name, then a chip per project the mode allows, which declares or takes it back. */
 public final class TeamChipLambda implements dl0, el0 {
-    /** The project types a team can declare, by their Baloot names. */
-    private static final String[] PROJECTS = {"سرا", "خمسين", "مية", "أربعمية"};
-    private static final String[] PROJECTS_EN = {"Sira", "Fifty", "Hundred", "Four hundred"};
+    /** The projects by their Baloot names, in ky1's order. */
+    private static final String[] PROJECTS = {"سرا", "خمسين", "مية", "أربعمية", "بلوت"};
+    private static final String[] PROJECTS_EN = {"Sira", "Fifty", "Hundred", "Four hundred", "Baloot"};
 
     private final RoundEntryState state;
     private final Team team;
@@ -29,9 +31,14 @@ public final class TeamChipLambda implements dl0, el0 {
     public Object g(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ScreenLayout.text(composer, TeamNames.displayName(team, composer), teamColor.accent);
-        for (int i = 0; i < PROJECTS.length; i++) {
-            String project = PROJECTS_EN[i];
-            ScreenLayout.textButton(composer, e30.L(PROJECTS[i], PROJECTS_EN[i], composer), () -> {
+        List<ky1> declared = state.projects.get(team);
+        for (ky1 project : ky1.values()) {
+            // Four hundred is a sun project, baloot a hokm one.
+            if (project.a(state.gameMode) == null) {
+                continue;
+            }
+            String name = e30.L(PROJECTS[project.ordinal()], PROJECTS_EN[project.ordinal()], composer);
+            ScreenLayout.textButton(composer, (declared != null && declared.contains(project) ? "✓ " : "") + name, () -> {
                 actions.toggleProject(team, project);
                 return kotlin.Unit.INSTANCE;
             });
