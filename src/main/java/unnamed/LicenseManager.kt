@@ -368,13 +368,19 @@ class LicenseManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecExce
         val job = scope.launch { refreshIfDue() }
         withTimeoutOrNull(timeoutMillis) { job.join() }
         synchronized(stateLock) {
-            // At most one reminder per day.
-            if (dayOf(nowSeconds()) != state.lastNoticeDay) {
-                return when (val current = status.value) {
+            // At most one reminder per day: the day of one given is kept.
+            val today = dayOf(nowSeconds())
+            if (today != state.lastNoticeDay) {
+                val reminder = when (val current = status.value) {
                     is TrialInfo -> TrialReminder(current, state.lastNoticeDay == 0L)
                     is SubscriptionStatus -> if (current.isEndingSoon()) SubscriptionReminder(current) else null
                     is ExpiredStatus -> null
                 }
+                if (reminder != null) {
+                    state = state.copy(lastNoticeDay = today)
+                    persist()
+                }
+                return reminder
             }
         }
         return null

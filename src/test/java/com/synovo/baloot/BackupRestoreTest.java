@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BackupRestoreTest {
     @Test
     public void backupRestoreChecksAndExport() throws Exception {
-        String screen = AppLauncher.run(List.of("tap اللاعبون", "wait", "tap إضافة لاعب", "type الاسم = فهد", "tap حفظ",
+        String screen = AppLauncher.run(List.of("tap ابدأ التجربة", "tap اللاعبون", "wait", "tap إضافة لاعب", "type الاسم = فهد", "tap حفظ",
                 "wait", "tap الإعدادات", "wait", "tap تصدير", "pick target/test-backup.zip", "wait", "tap حسناً",
                 "tap اللاعبون", "wait", "tap فهد", "wait", "tap تعديل", "tap حذف", "tap حذف", "wait",
                 "tap الإعدادات", "wait", "tap استيراد", "pick target/test-backup.zip", "tap تأكيد", "wait",

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HandEntryTest {
     private static List<String> newMatchAndHand(String... more) {
-        List<String> steps = new ArrayList<>(List.of("tap مباراة جديدة", "wait", "tap قرعة الموزّع", "wait",
+        List<String> steps = new ArrayList<>(List.of("tap ابدأ التجربة", "tap مباراة جديدة", "wait", "tap قرعة الموزّع", "wait",
                 "tap ابدأ بهذا الموزّع", "wait", "tap أضف جولة", "wait"));
         steps.addAll(List.of(more));
         return steps;

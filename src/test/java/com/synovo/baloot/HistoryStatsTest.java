@@ -18,43 +18,29 @@ import unnamed.ComposeHostView;
 import unnamed.MatchRepository;
 import unnamed.MatchRules;
 
-/** Jobs 8 and 9: the history tab and its filters, the statistics tab, empty and with a stored match. */
+/**
+ * Jobs 8 and 9: the history tab and its filters, the statistics tab, empty and with a stored ongoing
+ * match. One test: the process's one licence manager shows the day's reminder once per sandbox.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryStatsTest {
     @Test
-    public void emptyHistoryShowsItsEmptyText() {
-        String screen = run("tap السجل", "wait");
+    public void historyAndStatsEmptyThenWithAnOngoingMatch() {
+        String screen = run("tap ابدأ التجربة", "tap السجل", "wait");
         assertTrue(screen, screen.contains("\"لا توجد صكات بعد\""));
-    }
-
-    @Test
-    public void emptyStatsShowSummaryAndEmptySections() {
-        String screen = run("tap الإحصائيات", "wait");
+        screen = run("tap الإحصائيات", "wait");
         assertTrue(screen, screen.contains("\"الملخص\""));
         assertTrue(screen, screen.contains("\"لا توجد إحصاءات للاعبين بعد\""));
         assertTrue(screen, screen.contains("\"الثنائيات\"") && screen.contains("\"الأرقام القياسية\""));
-    }
 
-    @Test
-    public void finishedFilterLeavesOutAnOngoingMatch() {
         storeMatch();
-        String screen = run("tap السجل", "wait", "tap المنتهية");
+        screen = run("tap السجل", "wait", "tap المنتهية");
         assertTrue(screen, screen.contains("[Tab] \"المنتهية\" selected=true"));
         assertTrue(screen, screen.contains("\"لا توجد صكات بهذا التصنيف\""));
-    }
-
-    @Test
-    public void ongoingFilterShowsTheMatch() {
-        storeMatch();
-        String screen = run("tap السجل", "wait", "tap المنتهية", "tap الجارية");
+        screen = run("tap السجل", "wait", "tap المنتهية", "tap الجارية");
         assertTrue(screen, screen.contains("[Tab] \"الجارية\" selected=true"));
         assertTrue(screen, screen.contains("لا جولات · إلى 152\""));
-    }
-
-    @Test
-    public void statsCountTheStoredMatch() {
-        storeMatch();
-        String screen = run("tap الإحصائيات", "wait");
+        screen = run("tap الإحصائيات", "wait");
         assertTrue(screen, screen.contains("\"1\"\n\"الصكات\""));
         assertTrue(screen, screen.contains("\"1 صكة جارية غير محسوبة\""));
     }

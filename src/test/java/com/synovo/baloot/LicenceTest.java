@@ -19,38 +19,15 @@ import unnamed.LicenseManager;
 import unnamed.TrialInfo;
 
 /**
- * Job 13: the first start begins the seven-day trial (Robolectric's install time is 0), and the
- * activation body's redeem is refused by StubClient while an empty code is refused before it.
- * The second test drives the licence's screens: banner and reminder, then the activation screen.
+ * Job 13: the first start begins the seven-day trial (Robolectric's install time is 0): the home
+ * banner counts its days, and the day's reminder opens the activation screen, where the device code
+ * is copied and codes are refused by StubClient (an empty one before any request). One test: the
+ * process's one licence manager keeps the day's reminder for the whole sandbox.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceTest {
     @Test
-    public void firstStartBeginsTrialAndCodesAreRefused() throws InterruptedException {
-        String screen = AppLauncher.run(List.of("wait"));
-        assertTrue(screen, screen.contains("[Tab] \"الرئيسية\""));
-        LicenseManager manager = LicenseHolder.manager;
-        Object status = manager.getStatus().getValue();
-        assertTrue(String.valueOf(status), status instanceof TrialInfo);
-        assertEquals(7, ((TrialInfo) status).daysLeft);
-        assertTrue(manager.deviceCode, manager.deviceCode.startsWith("BLT-"));
-
-        InfoLike empty = redeem(manager, "");
-        assertFalse(empty.ok);
-        assertEquals("رمز الشراء غير صحيح. تأكد منه وأعد المحاولة.", empty.message);
-        InfoLike refused = redeem(manager, "ABCD-1234-EFGH");
-        assertFalse(refused.ok);
-        assertEquals("تعذّر استعمال الرمز، حاول لاحقاً.", refused.message);
-        // The refusal leaves the trial in force.
-        assertTrue(manager.getStatus().getValue() instanceof TrialInfo);
-    }
-
-    @Test
-    public void activationScreenCopiesAndRefusesCodes() {
-        String home = AppLauncher.run(List.of("wait"));
-        assertTrue(home, home.contains("\"فترة تجريبية، متبقٍ 7 أيام\""));
-        assertTrue(home, home.contains("[Button] \"تفعيل الآن\""));
-
+    public void trialBannerReminderAndRefusedCodes() throws InterruptedException {
         String screen = AppLauncher.run(List.of("wait", "tap تفعيل الآن", "wait", "tap نسخ رقم الجهاز",
                 "tap عندك رمز شراء؟", "type رمز الشراء = BLT-P-AAAA-BBBB-CCCC", "tap تفعيل الرمز", "wait"));
         assertTrue(screen, screen.contains("\"BLT-"));
@@ -59,6 +36,24 @@ public class LicenceTest {
         assertTrue(screen, screen.contains("[Button] \"تفعيل\" disabled"));
         assertTrue(screen, screen.contains("\"تعذّر استعمال الرمز، حاول لاحقاً.\""));
         assertTrue(screen, screen.contains("\"متبقٍ 7 أيام من 7\""));
+        // One reminder a day: a second start the same day goes straight home, under the banner.
+        String home = AppLauncher.run(List.of("wait"));
+        assertTrue(home, home.contains("\"فترة تجريبية، متبقٍ 7 أيام\""));
+        assertFalse(home, home.contains("تفعيل الآن"));
+
+        LicenseManager manager = LicenseHolder.manager;
+        Object status = manager.getStatus().getValue();
+        assertTrue(String.valueOf(status), status instanceof TrialInfo);
+        assertEquals(7, ((TrialInfo) status).daysLeft);
+        assertTrue(manager.deviceCode, manager.deviceCode.startsWith("BLT-"));
+        InfoLike empty = redeem(manager, "");
+        assertFalse(empty.ok);
+        assertEquals("رمز الشراء غير صحيح. تأكد منه وأعد المحاولة.", empty.message);
+        InfoLike refused = redeem(manager, "ABCD-1234-EFGH");
+        assertFalse(refused.ok);
+        assertEquals("تعذّر استعمال الرمز، حاول لاحقاً.", refused.message);
+        // The refusal leaves the trial in force.
+        assertTrue(manager.getStatus().getValue() instanceof TrialInfo);
     }
 
     private static InfoLike redeem(LicenseManager manager, String code) throws InterruptedException {

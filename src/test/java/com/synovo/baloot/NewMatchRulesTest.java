@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NewMatchRulesTest {
     @Test
     public void newMatchTakesTheSettingsTargetAndADrawnDealer() {
-        String screen = AppLauncher.run(List.of("tap الإعدادات", "tap 200", "wait", "tap الرئيسية", "wait",
+        String screen = AppLauncher.run(List.of("tap ابدأ التجربة", "tap الإعدادات", "tap 200", "wait", "tap الرئيسية", "wait",
                 "tap مباراة جديدة", "wait", "tap قرعة الموزّع", "wait", "tap اسحب مرة أخرى", "wait",
                 "tap ابدأ بهذا الموزّع", "wait", "back", "wait", "tap السجل", "wait"));
         assertTrue(screen, screen.contains("[Clickable] \"جارية, لنا, 0, هم, 0, "));

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NewMatchTest {
     @Test
     public void newMatchIsDrawnStartedAndOfferedToContinue() {
-        String screen = AppLauncher.run(List.of("tap مباراة جديدة", "wait", "tap قرعة الموزّع", "wait",
+        String screen = AppLauncher.run(List.of("tap ابدأ التجربة", "tap مباراة جديدة", "wait", "tap قرعة الموزّع", "wait",
                 "tap ابدأ بهذا الموزّع", "wait", "back", "wait", "tap جارية", "wait"));
         // Back on the match from home's ongoing row: no dialog left, totals at zero.
         assertFalse(screen, screen.contains("[Dialog]") || screen.contains("[Tab]"));

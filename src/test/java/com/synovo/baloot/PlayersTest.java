@@ -18,7 +18,7 @@ public class PlayersTest {
     @Test
     public void addEditDeletePlayers() {
         String screen = AppLauncher.run(List.of(
-                "tap اللاعبون", "wait",
+                "tap ابدأ التجربة", "tap اللاعبون", "wait",
                 // A blank name: the repository refuses it and the list stays empty.
                 "tap إضافة لاعب", "tap حفظ", "wait",
                 "tap إضافة لاعب", "tap صقر", "type الاسم = سعد", "tap حفظ", "wait",

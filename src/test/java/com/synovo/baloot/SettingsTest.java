@@ -26,7 +26,7 @@ import unnamed.ThemeMode;
 public class SettingsTest {
     @Test
     public void settingsChangeShowAndAreKept() {
-        String screen = AppLauncher.run(List.of("tap الإعدادات", "tap English", "tap Dark", "wait",
+        String screen = AppLauncher.run(List.of("tap ابدأ التجربة", "tap الإعدادات", "tap English", "tap Dark", "wait",
                 "tap Other", "type 152 = 175", "tap OK", "wait", "tap Hang points on a tie", "wait",
                 "tap Restrict double in sun", "wait", "tap Tap sounds", "wait", "tap Vibration", "wait",
                 "tap About the studio", "tap Website", "tap OK", "tap العربية"));
