@@ -45,10 +45,14 @@ public final class PlayerViewModel extends qu1 {
             List<x81> played = new ArrayList<>();
             for (Object item : (List) recent) {
                 MatchData data = (MatchData) item;
-                matchesById.put(data.match.id, data);
+                matchesById.put(data.match.id, data.match);
                 played.add(x81.of(data));
             }
-            return new pu1(player, PlayerStats.of(playerId, played), byId, matchesById);
+            java.util.Map<Long, PlayerProfile> profiles = new java.util.HashMap<>();
+            for (Object item : (List) all) {
+                profiles.put(((Player) item).id, PlayerProfile.of((Player) item));
+            }
+            return new pu1(player, PlayerStats.of(playerId, played), byId, matchesById, ProfileStats.of(playerId, played, profiles));
         });
         FlowKt.launchIn(FlowKt.onEach(FlowKt.flowOn(page, Dispatchers.getIO()), (value, continuation) -> {
             e.setValue(value);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The rounds card of ComposeUiUtils.RoundsEmptyState (tag 5): one row per round, each opening it for editing. */
+/** The matches card of ComposeUiUtils.RoundsEmptyState (tag 5): one ResultRow per match of the player. */
 public final class c01 implements dl0, el0 {
     private final ColorScheme palette;
     private final List rounds;
@@ -26,11 +26,12 @@ public final class c01 implements dl0, el0 {
     @Override
     public Object g(Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
-        ScreenLayout.text(c, e30.L("الجولات", "Rounds", c), palette.q);
-        for (int i = 0; i < rounds.size(); i++) {
-            Object round = rounds.get(i);
-            String label = (i + 1) + ". " + round;
-            ScreenLayout.row(c, ln.J(EmptyModifier.INSTANCE, (ok0) () -> onEdit.j(round)), 8f, () -> ScreenLayout.text(c, label, palette.s));
+        ScreenLayout.text(c, mn1.G(com.synovo.baloot.R.string.recent_matches, c), palette.q);
+        // The rows are the player's matches (yu1), each drawn by ResultRow.
+        for (Object round : rounds) {
+            c.startMovable(-1596320918, ((yu1) round).a);
+            ComposeUiUtils.ResultRow(historyState, (yu1) round, onEdit, c, 0);
+            c.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,15 +31,10 @@ public final class f3 implements dl0, el0 {
                         () -> TextComposables.b(e30.L("المباريات السابقة", "Past matches", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 hp2.d(18), composer, 0, 0, 131070));
                 break;
-            case 10: {
-                PlayerStats result = (PlayerStats) capture;
-                ScreenLayout.column(composer, null, 6f, () -> {
-                    ScreenLayout.text(composer, e30.L("المباريات: ", "Matches: ", composer) + result.played, 0L);
-                    ScreenLayout.text(composer, e30.L("الانتصارات: ", "Wins: ", composer) + result.won, 0L);
-                    ScreenLayout.text(composer, e30.L("نسبة الفوز: ", "Win rate: ", composer) + result.winRate() + "%", 0L);
-                });
+            case 10:
+                // The profile's stats card is ComposeContentLambda's kind 10 (the same merged lambda).
+                new ComposeContentLambda(capture, (byte) 10).invoke(bu.a, composer, 0);
                 break;
-            }
             case 11: {
                 PurchaseCode code = (PurchaseCode) capture;
                 ScreenLayout.column(composer, null, 4f, () -> {

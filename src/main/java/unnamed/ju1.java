@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * ScoreBoard's menu cards: 0 the player's games and wins with a button to the round list, 1 the
- * streaks and the win rate.
+ * ScoreBoard's menu cards: 0 the highlight cards (best partner, hardest and easiest opponents),
+ * 1 the streaks and the win rate.
  */
 public final class ju1 implements dl0, el0 {
     private final PlayerStats result;
@@ -25,15 +25,20 @@ public final class ju1 implements dl0, el0 {
     @Override
     public Object g(Object composerArg, Object changed) {
         Composer c = (Composer) composerArg;
+        if (tag == 0) {
+            // ScreenContentLambda's mode 1 (the same merged lambda): best partner, hardest and easiest opponents.
+            Transform onPlayer = new Transform() {
+                @Override
+                public Object invoke(Object player) {
+                    return onRoundList.j(player);
+                }
+            };
+            return new ScreenContentLambda(historyState.profile, new ProfileContext(PlayerProfile.of(historyState.a)), onPlayer, (byte) 1).invoke(bu.a, c, 0);
+        }
         ScreenLayout.column(c, null, 6f, () -> {
-            if (tag == 0) {
-                ScreenLayout.text(c, e30.L("الألعاب: ", "Games: ", c) + result.gamesPlayed + e30.L(" · الفوز: ", " · Won: ", c) + result.gamesWon, 0L);
-                ScreenLayout.textButton(c, e30.L("كل الجولات", "All rounds", c), () -> onRoundList.j(historyState.a));
-            } else {
-                ScreenLayout.text(c, e30.L("أفضل سلسلة: ", "Best streak: ", c) + result.bestStreak, 0L);
-                ScreenLayout.text(c, e30.L("السلسلة الحالية: ", "Current streak: ", c) + result.currentStreak, 0L);
-                ScreenLayout.text(c, e30.L("نسبة الفوز: ", "Win rate: ", c) + result.winRate() + "%", 0L);
-            }
+            ScreenLayout.text(c, e30.L("أفضل سلسلة: ", "Best streak: ", c) + result.bestStreak, 0L);
+            ScreenLayout.text(c, e30.L("السلسلة الحالية: ", "Current streak: ", c) + result.currentStreak, 0L);
+            ScreenLayout.text(c, e30.L("نسبة الفوز: ", "Win rate: ", c) + result.winRate() + "%", 0L);
         });
         return kotlin.Unit.INSTANCE;
     }
