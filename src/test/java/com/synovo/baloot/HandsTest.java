@@ -1,0 +1,33 @@
+package com.synovo.baloot;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 6: hands after the first, projects and their tie, baloot, a multiplier, a kaboot, the quick pad and undo. */
+@RunWith(RobolectricTestRunner.class)
+public class HandsTest {
+    @Test
+    public void handsWithProjectsKabootQuickPadAndUndo() {
+        String screen = AppLauncher.run(List.of("tap مباراة جديدة", "wait", "tap قرعة الموزّع", "wait", "tap ابدأ بهذا الموزّع", "wait",
+                // Hokm 100 with our sira and baloot, doubled: (12 + 6) x 2 + 2 to us.
+                "tap أضف جولة", "wait", "type أبناط لنا (من 162) = 100", "tap سرا", "tap بلوت", "tap دبل ×2", "tap حفظ الجولة", "wait",
+                // A second hand, sun bought by them at 70 of 130; equal fifties, the tie given to them.
+                "tap أضف جولة", "wait", "tap صن", "tap هم", "tap هم @3", "type أبناط هم (من 130) = 70",
+                "tap خمسين", "tap خمسين @2", "tap هم @4", "tap حفظ الجولة", "wait",
+                // Kaboot for us in hokm: 25, no abnat typed.
+                "tap أضف جولة", "wait", "tap لنا @2", "tap حفظ الجولة", "wait",
+                // Quick pad: 12, backspace, clear, 10 for us, 16 for them; then that hand is undone.
+                "tap أضف جولة", "wait", "tap سريع", "tap 1", "tap 2", "tap ⌫", "tap C", "tap 1", "tap 0", "tap لنا",
+                "tap 1", "tap 6", "tap هم", "wait", "tap تراجع عن آخر جولة", "tap تراجع", "wait"));
+        assertTrue(screen, screen.contains("[Clickable] \"#1, 38, 38, 0, 0\""));
+        assertTrue(screen, screen.contains("[Clickable] \"#2, 12, 12, 24, 24\""));
+        assertTrue(screen, screen.contains("[Clickable] \"#3, 25, 25, 0, 0\""));
+        assertFalse(screen, screen.contains("#4"));
+    }
+}
