@@ -37,14 +37,10 @@ public final class MatchListContent implements SaveTarget {
     public Object invoke(Object scopeArg) {
         c11 scope = (c11) scopeArg;
         List<HandResult> results = summary.hands;
-        int usTotal = 0;
-        int themTotal = 0;
-        for (HandResult result : results) {
-            usTotal += result.points.us;
-            themTotal += result.points.them;
-        }
-        String usText = String.valueOf(usTotal);
-        String themText = String.valueOf(themTotal);
+        // The match's running totals, with hung points given to the hand that collected them.
+        RoundScores total = match.data.score;
+        String usText = String.valueOf(total.us);
+        String themText = String.valueOf(total.them);
         item(scope, 1, c -> BalootUiUtils.showNamePreview(usText, themText, c, 0));
         if (summary.winner != null) {
             item(scope, 2, c -> ScreenLayout.text(c, ResultUtil.stringWithArgs(com.synovo.baloot.R.string.match_won_by,

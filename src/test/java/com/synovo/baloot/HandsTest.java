@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: hands after the first, projects and their tie, baloot, a multiplier, a kaboot, the quick pad and undo. */
+/** Job 6: hands after the first, projects and their tie, baloot, a multiplier, hung points, a kaboot, the quick pad and undo. */
 @RunWith(RobolectricTestRunner.class)
 public class HandsTest {
     @Test
@@ -20,14 +20,19 @@ public class HandsTest {
                 // A second hand, sun bought by them at 70 of 130; equal fifties, the tie given to them.
                 "tap أضف جولة", "wait", "tap صن", "tap هم", "tap هم @3", "type أبناط هم (من 130) = 70",
                 "tap خمسين", "tap خمسين @2", "tap هم @4", "tap حفظ الجولة", "wait",
-                // Kaboot for us in hokm: 25, no abnat typed.
+                // 80 of 162 ties the hand at 8 each: the buyer's 8 hang for the next hand's winner.
+                "tap أضف جولة", "wait", "type أبناط لنا (من 162) = 80", "tap حفظ الجولة", "wait",
+                // Kaboot for us in hokm: 25, no abnat typed, and the hung 8.
                 "tap أضف جولة", "wait", "tap لنا @2", "tap حفظ الجولة", "wait",
                 // Quick pad: 12, backspace, clear, 10 for us, 16 for them; then that hand is undone.
                 "tap أضف جولة", "wait", "tap سريع", "tap 1", "tap 2", "tap ⌫", "tap C", "tap 1", "tap 0", "tap لنا",
                 "tap 1", "tap 6", "tap هم", "wait", "tap تراجع عن آخر جولة", "tap تراجع", "wait"));
         assertTrue(screen, screen.contains("[Clickable] \"#1, 38, 38, 0, 0\""));
         assertTrue(screen, screen.contains("[Clickable] \"#2, 12, 12, 24, 24\""));
-        assertTrue(screen, screen.contains("[Clickable] \"#3, 25, 25, 0, 0\""));
-        assertFalse(screen, screen.contains("#4"));
+        assertTrue(screen, screen.contains("[Clickable] \"#3, 0, 0, 8, 8\""));
+        assertTrue(screen, screen.contains("[Clickable] \"#4, 25, 25, 0, 0\""));
+        assertFalse(screen, screen.contains("#5"));
+        // Totals: 38 + 12 + 25 + the hung 8 for us, 24 + 8 for them.
+        assertTrue(screen, screen.contains("\"لنا\"\n\"83\"\n\"هم\"\n\"32\""));
     }
 }
