@@ -35,7 +35,7 @@ public class ProfileTest {
         }
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> app.primaryService().insertMatch(new MatchRules(101, true, false), 0,
                 Map.of(0, ids[0], 1, ids[1], 2, ids[2], 3, ids[3]), null, null, k));
-        String screen = AppLauncher.run(List.of("tap جارية", "wait", "tap أضف جولة", "wait",
+        String screen = AppLauncher.run(List.of("tap ابدأ التجربة", "tap جارية", "wait", "tap أضف جولة", "wait",
                 "type أبناط لنا (من 162) = 100", "tap قهوة ×4", "tap حفظ الجولة", "wait", "back", "wait",
                 "tap اللاعبون", "wait", "tap سعد", "wait"));
         assertTrue(screen, screen.contains("\"⁦100%⁩\"\n\"نسبة الفوز\"\n\"1\"\n\"أطول سلسلة فوز\"\n\"⁦+1⁩\"\n\"السلسلة الحالية\""));
