@@ -54,6 +54,11 @@ public abstract class RoomDatabaseBase {
         // As Room's open helper, a query after close() opens the file again: a restore closes
         // the database, replaces its file, and the app goes on with the restored one.
         boolean entered = closeBarrier.block();
+        if (!entered) {
+            // Opened again after a close: the next restore must be able to close it too.
+            ((java.util.concurrent.atomic.AtomicBoolean) closeBarrier.closed).set(false);
+            entered = closeBarrier.block();
+        }
         boolean committed = false;
         try {
             SQLiteDatabase db = getWritableDatabase().db;

@@ -1,22 +1,14 @@
 package unnamed;
 
-import java.util.Objects;
-
-/** The last backup's time, epoch milliseconds; null when none was made. */
-public final class BackupInfo {
+/**
+ * The cloud copy's details under the name the backup section reads: timestamp is the last copy's
+ * time (epoch milliseconds), null when there is none.
+ */
+public final class BackupInfo extends CloudBackupState {
     public final Long timestamp;
 
-    public BackupInfo(Long timestamp) {
-        this.timestamp = timestamp;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BackupInfo && Objects.equals(((BackupInfo) other).timestamp, timestamp);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(timestamp);
+    public BackupInfo(boolean busy, boolean checking, Long lastBackupAt, Integer sizeBytes, String error) {
+        super(busy, checking, lastBackupAt, sizeBytes, error);
+        this.timestamp = lastBackupAt;
     }
 }

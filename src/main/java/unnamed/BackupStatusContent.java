@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The backup card: when the last backup was made, then export, import, cloud save and restore,
- * and reset. The buttons wait while a backup or restore is working.
+ * The backup card: it is BackupScreen under the name this version's showBackupStatus uses (the same
+ * parameters in the same order), with the palette and callbacks in that screen's types; reset is its
+ * cloud copy's "manage" button, which asks to delete the copy.
  */
 public final class BackupStatusContent implements dl0, el0 {
     private final Animation7 colors;
@@ -28,29 +29,13 @@ public final class BackupStatusContent implements dl0, el0 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+        AppColors palette = new AppColors(colors.onSurface, colors.mutedText, colors.outline, colors.error, colors.surfaceVariant, colors.accent);
+        return new BackupScreen(palette, working, backupInfo, onReset::invoke, onExport::invoke, onImport::invoke, onSaveCloud::invoke,
+                onRestoreCloud::invoke).invoke(scope, composer, changed);
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
-        Composer c = (Composer) composerArg;
-        ScreenLayout.column(c, s32.D(EmptyModifier.INSTANCE, 16.0f, 12.0f, 0), 8f, () -> {
-            ScreenLayout.text(c, e30.L("النسخ الاحتياطي", "Backup", c), 0L);
-            Long last = backupInfo != null ? backupInfo.timestamp : null;
-            String status = working ? e30.L("جارٍ العمل…", "Working…", c)
-                    : last == null ? e30.L("لا توجد نسخة بعد", "No backup yet", c)
-                    : e30.L("آخر نسخة: ", "Last backup: ", c) + BalootUiUtils.formatEpochDate(last / 1000L);
-            ScreenLayout.text(c, status, colors.mutedText);
-            ScreenLayout.row(c, null, 8f, () -> {
-                ScreenLayout.button(c, e30.L("تصدير", "Export", c), !working, onExport);
-                ScreenLayout.button(c, e30.L("استيراد", "Import", c), !working, onImport);
-            });
-            ScreenLayout.row(c, null, 8f, () -> {
-                ScreenLayout.button(c, e30.L("حفظ في السحابة", "Save to cloud", c), !working, onSaveCloud);
-                ScreenLayout.button(c, e30.L("استعادة من السحابة", "Restore from cloud", c), !working && last != null, onRestoreCloud);
-            });
-            ScreenLayout.textButton(c, e30.L("حذف كل البيانات", "Delete all data", c), onReset);
-        });
-        return kotlin.Unit.INSTANCE;
+    public Object g(Object composer, Object changed) {
+        return e(bu.a, composer, changed);
     }
 }

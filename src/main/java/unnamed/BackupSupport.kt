@@ -41,3 +41,13 @@ class UriReadBlock(
     override suspend fun invoke(scope: CoroutineScope): String? =
         if (AvatarRegistry.findAvatar(uri.toString()) != null) uri.toString() else store.savePhoto(uri)
 }
+
+/** The cloud copy's details as the backup section shows them, or the service's refusal. */
+suspend fun checkCloud(manager: LicenseManager): BackupInfo = manager.fetchControlData().fold(
+    { BackupInfo(false, false, it.createdAt, it.size, null) },
+    { BackupInfo(false, false, null, null, it.message) },
+)
+
+/** The cloud copy's archive; the service's refusal is the failure. */
+suspend fun downloadCloud(manager: LicenseManager): ByteArray =
+    java.util.Base64.getDecoder().decode(manager.downloadRemote().getOrThrow().data ?: throw LicenseException(cloudErrorMessage("not_found", null)))

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.net.Uri;
 
 import java.io.InputStream;
@@ -12,23 +10,20 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The data section: writes a backup (database, photos, settings) to a document the user picked,
- * restores one with its checks, and remembers when the last backup was made.
+ * restores one with its checks, and keeps the backup's cloud copy through the licence manager's
+ * service client (backupInfo: the copy's details, or the service's answer).
  */
 public class BackupViewModel extends androidx.lifecycle.ViewModel implements BackupEntry {
     public final BackupManager manager;
     public final Object settings;
     public final Object dispatcher;
     public final MutableStateFlow backupState = StateFlowKt.MutableStateFlow(BackupState.IDLE);
-    public final MutableStateFlow backupInfo;
-    private final SharedPreferences prefs;
+    public final MutableStateFlow backupInfo = StateFlowKt.MutableStateFlow(new BackupInfo(false, false, null, null, null));
 
     public BackupViewModel(BackupManager manager, Object settings, Object dispatcher) {
         this.manager = manager;
         this.settings = settings;
         this.dispatcher = dispatcher;
-        this.prefs = manager.getAppContext().getSharedPreferences("backup", Context.MODE_PRIVATE);
-        long last = prefs.getLong("last_backup", 0L);
-        this.backupInfo = StateFlowKt.MutableStateFlow(new BackupInfo(last == 0L ? null : last));
     }
 
     /** Writes the backup into the created document. */
@@ -37,11 +32,7 @@ public class BackupViewModel extends androidx.lifecycle.ViewModel implements Bac
         AppTasks.io(scope(), () -> {
             BackupState result;
             try (OutputStream out = manager.getAppContext().getContentResolver().openOutputStream(uri)) {
-                boolean photos = AppTasks.<Boolean>await(continuation -> manager.hasPhotos((kotlin.coroutines.Continuation) continuation));
-                manager.writeBackup(out, photos);
-                long now = System.currentTimeMillis();
-                prefs.edit().putLong("last_backup", now).apply();
-                backupInfo.setValue(new BackupInfo(now));
+                writeBackup(out);
                 result = BackupState.SAVED;
             } catch (Exception e) {
                 result = BackupState.FAILED;
@@ -85,19 +76,58 @@ public class BackupViewModel extends androidx.lifecycle.ViewModel implements Bac
         backupState.setValue(BackupState.IDLE);
     }
 
-    /** Reads the last backup's time again (the section asks when it appears). */
+    private void writeBackup(OutputStream out) {
+        boolean photos = AppTasks.<Boolean>await(continuation -> manager.hasPhotos((kotlin.coroutines.Continuation) continuation));
+        manager.writeBackup(out, photos);
+    }
+
+    /** Asks the service for the cloud copy's details (the section does when it appears). */
     public final void refresh() {
-        long last = prefs.getLong("last_backup", 0L);
-        backupInfo.setValue(new BackupInfo(last == 0L ? null : last));
+        BackupInfo info = (BackupInfo) backupInfo.getValue();
+        backupInfo.setValue(new BackupInfo(false, true, info.timestamp, info.sizeBytes, null));
+        AppTasks.io(scope(), () -> backupInfo.setValue(
+                AppTasks.<BackupInfo>await(continuation -> BackupSupportKt.checkCloud(LicenseProvider.getManager(), continuation))));
     }
 
-    /** The cloud copy goes through the service client, which is not joined to this view model. */
+    /** Uploads a backup as the cloud copy; the copy's details again, or the service's answer. */
     public final void saveCloud() {
-        backupState.setValue(BackupState.FAILED);
+        cloud(continuation -> {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            writeBackup(out);
+            return LicenseProvider.getManager().uploadCopy(out.toByteArray(), continuation);
+        });
     }
 
-    /** As saveCloud: the cloud copy's removal. */
+    /** Removes the cloud copy; as saveCloud. */
     public final void deleteCloud() {
-        backupState.setValue(BackupState.FAILED);
+        cloud(continuation -> LicenseProvider.getManager().deleteRemote(continuation));
+    }
+
+    /** Restores the cloud copy, with the checks of a restore from a file. */
+    public final void restoreCloud() {
+        BackupInfo info = (BackupInfo) backupInfo.getValue();
+        backupInfo.setValue(new BackupInfo(true, false, info.timestamp, info.sizeBytes, null));
+        AppTasks.io(scope(), () -> {
+            try {
+                byte[] archive = AppTasks.await(continuation -> BackupSupportKt.downloadCloud(LicenseProvider.getManager(), continuation));
+                backupInfo.setValue(info);
+                backupState.setValue(stateOf(manager.restoreArchive(new java.io.ByteArrayInputStream(archive))));
+            } catch (Exception e) {
+                backupInfo.setValue(new BackupInfo(false, false, info.timestamp, info.sizeBytes, e.getMessage()));
+            }
+        });
+    }
+
+    private void cloud(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> request) {
+        BackupInfo info = (BackupInfo) backupInfo.getValue();
+        backupInfo.setValue(new BackupInfo(true, false, info.timestamp, info.sizeBytes, null));
+        AppTasks.io(scope(), () -> {
+            InfoLike answer = AppTasks.await(request);
+            if (answer.ok) {
+                refresh();
+            } else {
+                backupInfo.setValue(new BackupInfo(false, false, info.timestamp, info.sizeBytes, answer.message));
+            }
+        });
     }
 }

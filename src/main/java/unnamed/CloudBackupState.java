@@ -7,7 +7,7 @@ import java.util.Objects;
  * its details are asked for; the last copy's time (epoch milliseconds) and size in bytes, null when
  * there is none; the last error's message, null when none.
  */
-public final class CloudBackupState {
+public class CloudBackupState {
     public final boolean busy;
     public final boolean checking;
     public final Long lastBackupAt;

@@ -42,9 +42,7 @@ public final class ComposeBlock implements dl0, el0 {
                 BackupViewModel viewModel = (BackupViewModel) second;
                 ScreenLayout.textButton(composer, e30.L("استعادة", "Restore", composer), () -> {
                     restoreConfirm.setValue(Boolean.FALSE);
-                    // As the view model's other cloud actions: the cloud copy is not joined here, so
-                    // the restore reports failure through the backup state.
-                    viewModel.backupState.setValue(BackupState.FAILED);
+                    viewModel.restoreCloud();
                     return kotlin.Unit.INSTANCE;
                 });
                 break;

@@ -10,7 +10,8 @@ public final class Dialogs {
             "The backup's data will replace the current matches and players.");
     public static final ComposableBlock cloudRestoreTitle = text(-1922640771, "استعادة النسخة السحابية؟", "Restore the cloud backup?");
     public static final ComposableBlock resultTitle = text(-552478650, "النسخ الاحتياطي", "Backup");
-    public static final ComposableBlock resetTitle = text(1206373337, "حذف كل البيانات؟", "Delete all data?");
+    // The reset confirmation removes the cloud copy (ResetAction), as cloud_delete_confirm says.
+    public static final ComposableBlock resetTitle = text(1206373337, "حذف النسخة السحابية؟", "Delete the cloud copy?");
 
     private Dialogs() {
     }

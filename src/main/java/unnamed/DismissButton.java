@@ -26,8 +26,8 @@ public final class DismissButton implements dl0, el0 {
             case 0: {
                 boolean checked = (Boolean) state.getValue();
                 ScreenLayout.column(composer, null, 8f, () -> {
-                    ScreenLayout.text(composer, e30.L("ستُحذف كل المباريات واللاعبين من هذا الجهاز ولا يمكن التراجع.",
-                            "All matches and players on this device will be deleted. This can't be undone.", composer), 0L);
+                    ScreenLayout.text(composer, e30.L("ستُحذف النسخة السحابية ولا يمكن التراجع.",
+                            "The cloud copy will be deleted. This can't be undone.", composer), 0L);
                     ScreenLayout.row(composer, null, 8f, () -> {
                         lj2.a(checked, value -> {
                             state.setValue(value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A button's text label: tag 7 the export help text, tag 2 the quick-score amount. */
+/** A button's text label: tag 7 the export help text, tag 2 the label of a filled button (QuickScoreField). */
 public final class h3 implements dl0, el0 {
     private final String text;
     private final byte tag;
@@ -17,8 +17,7 @@ public final class h3 implements dl0, el0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        String label = tag == 2 ? "+" + text : text;
-        ScreenLayout.text((Composer) composer, label, 0L);
+        ScreenLayout.text((Composer) composer, text, 0L);
         return kotlin.Unit.INSTANCE;
     }
 }

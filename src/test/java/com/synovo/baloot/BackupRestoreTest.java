@@ -20,15 +20,15 @@ public class BackupRestoreTest {
     @Test
     public void backupRestoreChecksAndExport() throws Exception {
         String screen = AppLauncher.run(List.of("tap ابدأ التجربة", "tap اللاعبون", "wait", "tap إضافة لاعب", "type الاسم = فهد", "tap حفظ",
-                "wait", "tap الإعدادات", "wait", "tap تصدير", "pick target/test-backup.zip", "wait", "tap حسناً",
+                "wait", "tap الإعدادات", "wait", "tap تصدير نسخة", "pick target/test-backup.zip", "wait", "tap حسناً",
                 "tap اللاعبون", "wait", "tap فهد", "wait", "tap تعديل", "tap حذف", "tap حذف", "wait",
-                "tap الإعدادات", "wait", "tap استيراد", "pick target/test-backup.zip", "tap تأكيد", "wait",
+                "tap الإعدادات", "wait", "tap استيراد نسخة", "pick target/test-backup.zip", "tap تأكيد", "wait",
                 "tap إعادة التشغيل", "wait", "tap اللاعبون", "wait"));
         assertTrue(screen, screen.contains("desc=\"فهد\""));
-        screen = AppLauncher.run(List.of("tap الإعدادات", "wait", "tap استيراد", "pick examples/not-a-backup.txt",
+        screen = AppLauncher.run(List.of("tap الإعدادات", "wait", "tap استيراد نسخة", "pick examples/not-a-backup.txt",
                 "tap تأكيد", "wait"));
         assertTrue(screen, screen.contains("هذا الملف ليس نسخة احتياطية صالحة"));
-        screen = AppLauncher.run(List.of("tap الإعدادات", "wait", "tap استيراد", "pick examples/backup-newer.zip",
+        screen = AppLauncher.run(List.of("tap الإعدادات", "wait", "tap استيراد نسخة", "pick examples/backup-newer.zip",
                 "tap تأكيد", "wait"));
         assertTrue(screen, screen.contains("هذه النسخة من إصدار أحدث من التطبيق"));
         AppLauncher.run(List.of("tap الإعدادات", "wait", "tap تصدير بياناتي", "pick target/test-export.json", "wait"));

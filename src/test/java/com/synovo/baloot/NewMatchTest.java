@@ -22,6 +22,6 @@ public class NewMatchTest {
         // Back on the match from home's ongoing row: no dialog left, totals at zero.
         assertFalse(screen, screen.contains("[Dialog]") || screen.contains("[Tab]"));
         assertTrue(screen, screen.contains("\"لنا\"\n\"0\"\n\"هم\"\n\"0\""));
-        assertTrue(screen, screen.contains("[Button] \"+أضف جولة\""));
+        assertTrue(screen, screen.contains("[Button] \"أضف جولة\""));
     }
 }
