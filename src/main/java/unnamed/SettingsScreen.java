@@ -184,7 +184,7 @@ public abstract class SettingsScreen {
         // The masks keep bit 0 and the lower flag of every slot. The body is skipped only when the
         // result equals the all-unchanged pattern in both ints.
         if (composer.N(changed & 1, (changed & 306783379) != 306783378 || (changed2 & 147) != 146)) {
-            // One entry per section. DATA holds three items and ABOUT four, and both layouts draw
+            // One entry per section. DATA holds three items and ABOUT five, and both layouts draw
             // them in list order.
             Pair[] sections = new Pair[5];
             ColorScheme colorScheme = (ColorScheme) composer.j(rt.a);
@@ -198,7 +198,7 @@ public abstract class SettingsScreen {
             sections[2] = new Pair(SettingsSection.LOOK, pm.K(lookContent));
             sections[3] = new Pair(SettingsSection.SOUNDS, pm.K(soundsContent));
             ComposableBlock versionContent = pm.U(1823156913, new VersionBlock(str, (byte) 2), composer);
-            sections[4] = new Pair(SettingsSection.ABOUT, pm.L(new dl0[]{SettingsComposables.aboutLeadingItem, aboutActionContent, SettingsComposables.aboutMiddleItem, versionContent}));
+            sections[4] = new Pair(SettingsSection.ABOUT, pm.L(new dl0[]{SettingsComposables.aboutLeadingItem, aboutActionContent, GuideScreen.openButton, SettingsComposables.aboutMiddleItem, versionContent}));
             Map sectionItems = l81.c0(sections);
             // Wide windows show the sections in columns, others in one scrolling column.
             if (ComposeUtilsKt.rememberWindowSizeClass(composer).a()) {
