@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GuideTest {
     @Test
     public void guideTurnsItsFivePagesAndCloses() {
-        String last = AppLauncher.run(List.of("tap الإعدادات", "tap طريقة الاستخدام", "tap التالي", "tap التالي",
+        String last = AppLauncher.run(List.of("tap ابدأ التجربة", "tap الإعدادات", "tap طريقة الاستخدام", "tap التالي", "tap التالي",
                 "tap التالي", "tap التالي"));
         assertTrue(last, last.contains("\"السجل والنسخ الاحتياطي\""));
         assertTrue(last, last.contains("[Button] \"ابدأ\""));
