@@ -30,6 +30,6 @@ public class MatchHistoryTest {
         }
         String details = AppLauncher.run(List.of("tap السجل", "wait", "tap جولة واحدة", "wait"));
         assertTrue(details, details.contains("\"لنا\"\n\"10\"\n\"هم\"\n\"6\"\n\"#1\"\n\"10\""));
-        assertTrue(details, details.contains("[Button] \"+مشاركة\""));
+        assertTrue(details, details.contains("[Button] \"مشاركة\""));
     }
 }
