@@ -2,12 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for one of R8's merged classes: the padding modifiers (A paddingValues, B all, C/D
- * symmetric, E/F the four sides; D and F take a defaults mask), u the text button's content
- * padding and a copy of an animation vector, I runBlocking.
+ * symmetric, E/F the four sides; D and F take a defaults mask), u the update banner's check
+ * button label (the app's own composable, merged here) and a copy of an animation vector, I runBlocking.
  */
 public final class s32 {
-    /** ButtonDefaults.TextButtonContentPadding. */
-    public static final PaddingSpec u = PaddingValuesElement.sides(12f, 8f, 12f, 8f);
+    /** UpdateBanner's check button label: it is the button's content, the slot after its colors. */
+    public static final ComposableBlock u = new ComposableBlock(-1517013120, false, ScreenLayout.slot((el0) (scope, composer, changed) -> {
+        ScreenLayout.text((Composer) composer, e30.L("تحقق من وجود تحديث", "Check for updates", (Composer) composer), 0L);
+        return kotlin.Unit.INSTANCE;
+    }));
 
     private s32() {
     }

@@ -197,7 +197,13 @@ public abstract class SettingsScreen {
             sections[1] = new Pair(SettingsSection.RULES, pm.K(rulesContent));
             sections[2] = new Pair(SettingsSection.LOOK, pm.K(lookContent));
             sections[3] = new Pair(SettingsSection.SOUNDS, pm.K(soundsContent));
-            ComposableBlock versionContent = pm.U(1823156913, new VersionBlock(str, (byte) 2), composer);
+            // The version row is the licence manager's update banner (version, check for updates, a
+            // newer version's notice); without a manager it is the plain label.
+            ComposableBlock versionContent = pm.U(1823156913, LicenseHolder.manager == null ? (Object) new VersionBlock(str, (byte) 2)
+                    : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        ComposeUtilsKt.UpdateBanner(EmptyModifier.INSTANCE, LicenseHolder.manager, 16L, (Composer) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
             sections[4] = new Pair(SettingsSection.ABOUT, pm.L(new dl0[]{SettingsComposables.aboutLeadingItem, aboutActionContent, GuideScreen.openButton, SettingsComposables.aboutMiddleItem, versionContent}));
             Map sectionItems = l81.c0(sections);
             // Wide windows show the sections in columns, others in one scrolling column.

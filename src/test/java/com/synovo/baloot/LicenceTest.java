@@ -21,7 +21,8 @@ import unnamed.TrialInfo;
 /**
  * Job 13: the first start begins the seven-day trial (Robolectric's install time is 0): the home
  * banner counts its days, and the day's reminder opens the activation screen, where the device code
- * is copied and codes are refused by StubClient (an empty one before any request). One test: the
+ * is copied and codes are refused by StubClient (an empty one before any request), as is the
+ * settings' update check. One test: the
  * process's one licence manager keeps the day's reminder for the whole sandbox.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,9 @@ public class LicenceTest {
         String home = AppLauncher.run(List.of("wait"));
         assertTrue(home, home.contains("\"فترة تجريبية، متبقٍ 7 أيام\""));
         assertFalse(home, home.contains("تفعيل الآن"));
+        // The settings' version row checks for an update; the server stand-in refuses.
+        String update = AppLauncher.run(List.of("tap الإعدادات", "tap تحقق من وجود تحديث", "wait"));
+        assertTrue(update, update.contains("\"الإصدار 1.0\"\n[Button] \"تحقق من وجود تحديث\"\n\"حدث خطأ في الخادم، حاول لاحقاً.\""));
 
         LicenseManager manager = LicenseHolder.manager;
         Object status = manager.getStatus().getValue();
