@@ -66,7 +66,8 @@ public final class LicenceContent {
     /** The activation screen; onBack is null when the licence has ended and nothing is behind it. */
     public static void activationScreen(LicenseManager manager, kotlin.jvm.functions.Function0<?> onBack, Composer composer) {
         MutableState status = StateHelpers.collectAsState(manager.getStatus(), composer);
-        MutableState purchaseLink = StateHelpers.collectAsState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), composer);
+        // The buy link the server last gave (kept as the manager's licence key); null hides the buy button.
+        MutableState purchaseLink = StateHelpers.collectAsState(manager.getLicenseKey(), composer);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new Object[]{n13.r(composer), MutableState.mutableStateOf(Boolean.FALSE), MutableState.mutableStateOf(Boolean.FALSE),
