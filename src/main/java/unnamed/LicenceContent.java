@@ -8,7 +8,8 @@ import kotlin.Unit;
  * Where the app places its licence parts: on the home tab the trial banner, the day's reminder
  * (PromptScreens.trialPrompt) and an update notice; and the activation screen
  * (ActivationScreen, the activation-code body, the check button, PurchaseCodeSection), which the
- * reminder's activate button opens and which takes the whole app once the licence has ended.
+ * reminder's activate button opens and which takes the whole app once the licence has ended
+ * (its header then gives the expiry notice).
  */
 public final class LicenceContent {
     /** The activation screen's route. */
@@ -90,7 +91,7 @@ public final class LicenceContent {
             if (onBack != null) {
                 ScreenLayout.textButton(composer, ScreenLayout.pick("رجوع", "Back"), onBack);
             }
-            ScreenLayout.text(composer, manager.describeStatus(current), 0L);
+            BalootUiUtils.showLicenseStatusHeader(manager.appInfo.name, current, manager.describeStatus(current), composer, 0);
             BalootUiUtils.showPlanStatus(current, EmptyModifier.INSTANCE, composer, 0);
             new ActivationScreen(scope, clipboard, manager, renewal, copied, status, buyStarted, purchaseLink, context)
                     .e(column, composer, 0);
