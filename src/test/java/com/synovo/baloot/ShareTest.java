@@ -28,7 +28,7 @@ public class ShareTest {
     public void shareSendsTheResultImage() {
         String screen = AppLauncher.run(List.of("tap ابدأ التجربة", "tap مباراة جديدة", "wait", "tap قرعة الموزّع", "wait",
                 "tap ابدأ بهذا الموزّع", "wait", "tap أضف جولة", "wait", "type أبناط لنا (من 162) = 100",
-                "tap حفظ الجولة", "wait", "tap مشاركة", "wait"));
+                "tap حفظ الجولة", "wait", "tap مشاركة", "wait", "wait"));
         assertTrue(screen, screen.contains("desc=\"مشاركة\""));
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no share sheet started", chooser);
