@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * The match screen's list: the totals, the winner once there is one, the dealer draw button
- * before the first hand, one row per hand (newest first, tappable while the match can change,
- * with each team's points as a bar against the highest hand), and the end-match button.
+ * before the first hand, the match flow board (one row per hand, each team's points as a bar
+ * against the highest hand), and the end-match button.
  */
 public final class MatchListContent implements SaveTarget {
     private final StylesProvider stylesProvider;
@@ -36,11 +34,9 @@ public final class MatchListContent implements SaveTarget {
     @Override
     public Object invoke(Object scopeArg) {
         c11 scope = (c11) scopeArg;
-        List<HandResult> results = summary.hands;
-        // The match's running totals, with hung points given to the hand that collected them.
-        RoundScores total = match.data.score;
-        String usText = String.valueOf(total.us);
-        String themText = String.valueOf(total.them);
+        // The running totals, with the hung points that a later hand collected.
+        String usText = String.valueOf(match.data.score.us);
+        String themText = String.valueOf(match.data.score.them);
         item(scope, 1, c -> BalootUiUtils.showNamePreview(usText, themText, c, 0));
         if (summary.winner != null) {
             item(scope, 2, c -> ScreenLayout.text(c, ResultUtil.stringWithArgs(com.synovo.baloot.R.string.match_won_by,
@@ -49,32 +45,13 @@ public final class MatchListContent implements SaveTarget {
         if (needsDealer) {
             item(scope, 3, c -> ScreenLayout.button(c, e30.L("قرعة الموزّع", "Draw the dealer", c), true, new StateToggle(showDraw, (byte) 3)));
         }
-        // Newest hand first, numbered from the first hand of the match.
-        for (int i = results.size() - 1; i >= 0; i--) {
-            int index = i;
-            HandResult result = results.get(i);
-            Object hand = index < match.hands.size() ? match.hands.get(index) : null;
-            item(scope, 100 + index, c -> handRow(c, index, result, hand));
-        }
+        // The match flow board: one row per hand, tappable while the match can change.
+        item(scope, 5, c -> new BoardSurface(BalootTheme.DEFAULT, match.data, false, showDraw, match.data.progress, onHandClick, maxScore,
+                (TeamColors) c.consume(BalootUtil.LocalTeamColors)).invoke(bu.a, c, 0));
         if (canEdit) {
             item(scope, 4, c -> ScreenLayout.textButton(c, e30.L("إنهاء المباراة", "End match", c), new StateToggle(confirmEnd, (byte) 3)));
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private void handRow(Composer c, int index, HandResult result, Object hand) {
-        Modifier row = EmptyModifier.INSTANCE;
-        if (canEdit && hand != null) {
-            row = ln.J(row, (ok0) () -> onHandClick.invoke(hand));
-        }
-        ScreenLayout.row(c, row, 8f, () -> {
-            ScreenLayout.text(c, "#" + (index + 1), colors.mutedText);
-            for (Team team : new Team[]{Team.US, Team.THEM}) {
-                int points = team == Team.US ? result.points.us : result.points.them;
-                ScreenLayout.text(c, String.valueOf(points), stylesProvider.styleFor(team).color);
-                BalootUiUtils.showWeightedBar(points, maxScore, stylesProvider.styleFor(team).color, new WeightModifier(1.0F, true), c, 0);
-            }
-        });
     }
 
     private static void item(c11 scope, int key, java.util.function.Consumer<Composer> body) {

@@ -46,7 +46,20 @@ public final class MatchViewModel extends androidx.lifecycle.ViewModel {
             }
         }
         long handId = last.handId;
-        AppTasks.io(scope(), () -> pm.Q(new DatabaseQueryAction(handId, (byte) 8), database, false, true));
+        AppTasks.io(scope(), () -> {
+            pm.Q(new DatabaseQueryAction(handId, (byte) 8), database, false, true);
+            storeWinner(repository, database, matchId);
+        });
+    }
+
+    /** Stores the winner the match's hands now give (none after an undo takes the deciding hand back). */
+    static void storeWinner(MatchRepository repository, BalootDatabase database, long matchId) {
+        MatchEntity match = pm.Q(new MatchIdQuery(matchId, (byte) 7), database, true, false);
+        List<HandEntity> hands = pm.Q(new MatchIdQuery(matchId, (byte) 5), database, true, false);
+        if (match != null) {
+            MatchProgress progress = MatchRepository.Companion.computeRoundResult(match, hands);
+            AppTasks.await(continuation -> repository.updateMatchWinner(match, progress, continuation));
+        }
     }
 
     /** Sets who deals the first hand (a seat, 0 to 3). */

@@ -236,6 +236,7 @@ public class QuickMode extends androidx.lifecycle.ViewModel implements ActionHan
         Hand hand = new Hand(draft.contract, draft.biddingTeam, draft.pointsTeam, 0, new EnumMap<>(Team.class), Multiplier.NONE, null, null, points);
         try {
             database.matchDao().insertHand(toEntity(hand));
+            MatchViewModel.storeWinner(new MatchRepository(database), database, matchId);
             return true;
         } catch (RuntimeException e) {
             failSave();
@@ -260,6 +261,7 @@ public class QuickMode extends androidx.lifecycle.ViewModel implements ActionHan
         AppTasks.io(scope(), () -> {
             try {
                 database.matchDao().insertHand(toEntity(hand));
+                MatchViewModel.storeWinner(new MatchRepository(database), database, matchId);
                 AppTasks.onMain(onSaved::invoke);
             } catch (RuntimeException e) {
                 AppTasks.onMain(this::failSave);

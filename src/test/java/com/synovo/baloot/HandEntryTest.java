@@ -23,6 +23,6 @@ public class HandEntryTest {
     public void hokmHandScoresFromAbnat() {
         String screen = AppLauncher.run(newMatchAndHand("type أبناط لنا (من 162) = 100", "tap حفظ الجولة", "wait"));
         // Hokm: 100 of 162 abnat is 10 to 6.
-        assertTrue(screen, screen.contains("[Clickable] \"#1, 10, 10, 6, 6\""));
+        assertTrue(screen, screen.contains("[Clickable] \"جولة 1 · حكم, 10, 6\""));
     }
 }
