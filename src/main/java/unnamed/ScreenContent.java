@@ -641,7 +641,7 @@ public final class ScreenContent implements ComposeFunction {
                         ComposableBlock pairNames = ListUtil.contentLambda(1048092621, new PlayerPairLambda(p1Stat, p2Stat, (byte) 8), composer);
                         Object[] formatArgs1 = new Object[]{p1Stat.name, p2Stat.name};
                         String joined = ResultUtil.stringResourceFormat(R.string.pair_names, formatArgs1, composer);
-                        Object[] formatArgs2 = new Object[]{String.valueOf(((PairRecord) p).wins), String.valueOf(((PairRecord) p).losses)};
+                        Object[] formatArgs2 = new Object[]{String.valueOf(((PairRecord) p).played), String.valueOf(((PairRecord) p).wins)};
                         String formatted = ResultUtil.stringResourceFormat(R.string.player_summary, formatArgs2, composer);
                         StatRow.row(next, pairNames, joined, formatted, ((PairRecord) p).isWinner(), null, composer, 48, 32);
                         index = next;
