@@ -27,11 +27,11 @@ public class HandsTest {
                 // Quick pad: 12, backspace, clear, 10 for us, 16 for them; then that hand is undone.
                 "tap أضف جولة", "wait", "tap سريع", "tap 1", "tap 2", "tap ⌫", "tap C", "tap 1", "tap 0", "tap لنا",
                 "tap 1", "tap 6", "tap هم", "wait", "tap تراجع عن آخر جولة", "tap تراجع", "wait"));
-        assertTrue(screen, screen.contains("[Clickable] \"#1, 38, 38, 0, 0\""));
-        assertTrue(screen, screen.contains("[Clickable] \"#2, 12, 12, 24, 24\""));
-        assertTrue(screen, screen.contains("[Clickable] \"#3, 0, 0, 8, 8\""));
-        assertTrue(screen, screen.contains("[Clickable] \"#4, 25, 25, 0, 0\""));
-        assertFalse(screen, screen.contains("#5"));
+        assertTrue(screen, screen.contains("[Clickable] \"جولة 1 · حكم×2, 38, 0\""));
+        assertTrue(screen, screen.contains("[Clickable] \"جولة 2 · صن, 12, 24\""));
+        assertTrue(screen, screen.contains("[Clickable] \"جولة 3 · حكم, المشتري خسر الجولة, 0, 8\""));
+        assertTrue(screen, screen.contains("[Clickable] \"جولة 4 · حكم, 25, 0\""));
+        assertFalse(screen, screen.contains("جولة 5"));
         // Totals: 38 + 12 + 25 + the hung 8 for us, 24 + 8 for them.
         assertTrue(screen, screen.contains("\"لنا\"\n\"83\"\n\"هم\"\n\"32\""));
     }

@@ -29,7 +29,7 @@ public class MatchHistoryTest {
             ((ViewGroup) host.getParent()).removeView(host);
         }
         String details = AppLauncher.run(List.of("tap السجل", "wait", "tap جولة واحدة", "wait"));
-        assertTrue(details, details.contains("\"لنا\"\n\"10\"\n\"هم\"\n\"6\"\n\"#1\"\n\"10\""));
+        assertTrue(details, details.contains("\"لنا\"\n\"10\"\n\"هم\"\n\"6\"\n\"سير الصكة\"\n\"جولة 1 · حكم\"\n\"10\"\n\"6\""));
         assertTrue(details, details.contains("[Button] \"مشاركة\""));
     }
 }

@@ -10,18 +10,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5: "new match" opens the match at zero with the dealer draw; the drawn dealer starts it, and
- * after leaving, home offers the ongoing match, which opens again at zero.
+ * Job 5: a new match takes the target picked in the settings' rules; its dealer is drawn, drawn
+ * again and confirmed; after leaving, home offers the ongoing match, which opens again at zero, and
+ * the history lists it ongoing with no hands.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewMatchTest {
     @Test
     public void newMatchIsDrawnStartedAndOfferedToContinue() {
-        String screen = AppLauncher.run(List.of("tap ابدأ التجربة", "tap مباراة جديدة", "wait", "tap قرعة الموزّع", "wait",
+        String screen = AppLauncher.run(List.of("tap ابدأ التجربة", "tap الإعدادات", "tap 200", "wait", "tap الرئيسية", "wait",
+                "tap مباراة جديدة", "wait", "tap قرعة الموزّع", "wait", "tap اسحب مرة أخرى", "wait",
                 "tap ابدأ بهذا الموزّع", "wait", "back", "wait", "tap جارية", "wait"));
         // Back on the match from home's ongoing row: no dialog left, totals at zero.
         assertFalse(screen, screen.contains("[Dialog]") || screen.contains("[Tab]"));
         assertTrue(screen, screen.contains("\"لنا\"\n\"0\"\n\"هم\"\n\"0\""));
         assertTrue(screen, screen.contains("[Button] \"أضف جولة\""));
+        String history = AppLauncher.run(List.of("tap السجل", "wait"));
+        assertTrue(history, history.contains("[Clickable] \"جارية, لنا, 0, هم, 0, "));
+        assertTrue(history, history.contains(" · لا جولات · إلى 200\""));
     }
 }
