@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.Announcement;
 import unnamed.InfoLike;
 import unnamed.LicenseHolder;
 import unnamed.LicenseManager;
@@ -22,7 +23,7 @@ import unnamed.TrialInfo;
  * Job 13: the first start begins the seven-day trial (Robolectric's install time is 0): the home
  * banner counts its days, and the day's reminder opens the activation screen, where the device code
  * is copied and codes are refused by StubClient (an empty one before any request), as is the
- * settings' update check. One test: the
+ * settings' update check; a newer version's announcement shows its notice. One test: the
  * process's one licence manager keeps the day's reminder for the whole sandbox.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,11 @@ public class LicenceTest {
         assertEquals("تعذّر استعمال الرمز، حاول لاحقاً.", refused.message);
         // The refusal leaves the trial in force.
         assertTrue(manager.getStatus().getValue() instanceof TrialInfo);
+
+        // A newer version's announcement that the manager holds shows its notice on home.
+        manager.saveAnnouncement(new Announcement(2L, "2.0", "https://example.invalid/app", "ما الجديد", 1L));
+        home = AppLauncher.run(List.of("wait"));
+        assertTrue(home, home.contains("\"الإصدار 2.0 متاح (لديك 1.0).\"") && home.contains("[Button] \"تحديث الآن\""));
     }
 
     private static InfoLike redeem(LicenseManager manager, String code) throws InterruptedException {
