@@ -43,7 +43,9 @@ public final class MatchListContent implements SaveTarget {
                     new Object[]{TeamLabels.label(summary.winner, c)}, c), stylesProvider.styleFor(summary.winner).color));
         }
         if (needsDealer) {
-            item(scope, 3, c -> ScreenLayout.button(c, e30.L("قرعة الموزّع", "Draw the dealer", c), true, new StateToggle(showDraw, (byte) 3)));
+            // The draw's button carries the app's own label (BalootUiUtils.SPEC_20, draw_button).
+            item(scope, 3, c -> ComposeUiUtils.secondaryButton(new StateToggle(showDraw, (byte) 3), EmptyModifier.INSTANCE, false,
+                    BalootUiUtils.SPEC_20, c, 0, 4));
         }
         // The match flow board: one row per hand, tappable while the match can change.
         item(scope, 5, c -> new BoardSurface(BalootTheme.DEFAULT, match.data, false, showDraw, match.data.progress, onHandClick, maxScore,

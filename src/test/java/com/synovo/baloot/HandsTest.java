@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HandsTest {
     @Test
     public void handsWithProjectsKabootQuickPadAndUndo() {
-        String screen = AppLauncher.run(List.of("tap ابدأ التجربة", "tap مباراة جديدة", "wait", "tap قرعة الموزّع", "wait", "tap ابدأ بهذا الموزّع", "wait",
+        String screen = AppLauncher.run(List.of("tap ابدأ التجربة", "tap مباراة جديدة", "wait", "tap اسحب الموزّع", "wait", "tap ابدأ بهذا الموزّع", "wait",
                 // Hokm 100 with our sira and baloot, doubled: (12 + 6) x 2 + 2 to us.
                 "tap أضف جولة", "wait", "type أبناط لنا (من 162) = 100", "tap سرا", "tap بلوت", "tap دبل ×2", "tap حفظ الجولة", "wait",
                 // A second hand, sun bought by them at 70 of 130; equal fifties, the tie given to them.

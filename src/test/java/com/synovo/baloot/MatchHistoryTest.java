@@ -18,7 +18,7 @@ import unnamed.ComposeHostView;
 public class MatchHistoryTest {
     @Test
     public void finishedFilterAndAMatchsRounds() {
-        String filtered = AppLauncher.run(List.of("tap ابدأ التجربة", "tap مباراة جديدة", "wait", "tap قرعة الموزّع", "wait",
+        String filtered = AppLauncher.run(List.of("tap ابدأ التجربة", "tap مباراة جديدة", "wait", "tap اسحب الموزّع", "wait",
                 "tap ابدأ بهذا الموزّع", "wait", "tap أضف جولة", "wait", "type أبناط لنا (من 162) = 100",
                 "tap حفظ الجولة", "wait", "tap إنهاء المباراة", "tap إنهاء المباراة", "wait", "back", "wait",
                 "tap مباراة جديدة", "wait", "back", "wait", "tap السجل", "wait", "tap المنتهية"));

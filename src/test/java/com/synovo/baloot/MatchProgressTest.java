@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MatchProgressTest {
     @Test
     public void winnerAtTargetIsStoredWithCarriedPoints() {
-        List<String> steps = new ArrayList<>(List.of("tap ابدأ التجربة", "tap مباراة جديدة", "wait", "tap قرعة الموزّع", "wait",
+        List<String> steps = new ArrayList<>(List.of("tap ابدأ التجربة", "tap مباراة جديدة", "wait", "tap اسحب الموزّع", "wait",
                 "tap ابدأ بهذا الموزّع", "wait", "tap أضف جولة", "wait", "type أبناط لنا (من 162) = 81", "tap حفظ الجولة", "wait"));
         for (int i = 0; i < 3; i++) {
             steps.addAll(List.of("tap أضف جولة", "wait", "type أبناط لنا (من 162) = 162", "tap فور ×4", "tap حفظ الجولة", "wait"));

@@ -19,7 +19,7 @@ public class NewMatchTest {
     @Test
     public void newMatchIsDrawnStartedAndOfferedToContinue() {
         String screen = AppLauncher.run(List.of("tap ابدأ التجربة", "tap الإعدادات", "tap 200", "wait", "tap الرئيسية", "wait",
-                "tap مباراة جديدة", "wait", "tap قرعة الموزّع", "wait", "tap اسحب مرة أخرى", "wait",
+                "tap مباراة جديدة", "wait", "tap اسحب الموزّع", "wait", "tap اسحب مرة أخرى", "wait",
                 "tap ابدأ بهذا الموزّع", "wait", "back", "wait", "tap جارية", "wait"));
         // Back on the match from home's ongoing row: no dialog left, totals at zero.
         assertFalse(screen, screen.contains("[Dialog]") || screen.contains("[Tab]"));

@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 public class ShareTest {
     @Test
     public void shareSendsTheResultImage() {
-        String screen = AppLauncher.run(List.of("tap ابدأ التجربة", "tap مباراة جديدة", "wait", "tap قرعة الموزّع", "wait",
+        String screen = AppLauncher.run(List.of("tap ابدأ التجربة", "tap مباراة جديدة", "wait", "tap اسحب الموزّع", "wait",
                 "tap ابدأ بهذا الموزّع", "wait", "tap أضف جولة", "wait", "type أبناط لنا (من 162) = 100",
                 "tap حفظ الجولة", "wait", "tap مشاركة", "wait", "wait"));
         assertTrue(screen, screen.contains("desc=\"مشاركة\""));

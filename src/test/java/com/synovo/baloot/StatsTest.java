@@ -34,7 +34,7 @@ public class StatsTest {
         }
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
                 app.primaryService().insertMatch(new MatchRules(152, true, false), 0, seats, null, null, c));
-        List<String> steps = new ArrayList<>(List.of("tap ابدأ التجربة", "wait", "tap جارية", "wait", "tap قرعة الموزّع", "wait", "tap ابدأ بهذا الموزّع", "wait"));
+        List<String> steps = new ArrayList<>(List.of("tap ابدأ التجربة", "wait", "tap جارية", "wait", "tap اسحب الموزّع", "wait", "tap ابدأ بهذا الموزّع", "wait"));
         for (int i = 0; i < 3; i++) {
             steps.addAll(List.of("tap أضف جولة", "wait", "type أبناط لنا (من 162) = 162", "tap فور ×4", "tap حفظ الجولة", "wait"));
         }
