@@ -40,6 +40,15 @@ final class AppTasks {
         }
     }
 
+    /** await for a player save: a name another player has is refused, and nothing changes. */
+    static void refusingTaken(Function1<Continuation<? super Object>, Object> call) {
+        try {
+            await(call);
+        } catch (AlreadyExistsException taken) {
+            LogUtil.warn(taken.getMessage());
+        }
+    }
+
     /** Runs work on the IO dispatcher, cancelled with scope. */
     static void io(CoroutineScope scope, Runnable work) {
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The players screen: every player with their record over the recent matches, and adding a
- * player (an empty name is refused by the repository).
+ * player (an empty or taken name is refused by the repository).
  */
 public class PhotoGalleryState extends androidx.lifecycle.ViewModel {
     public final PlayerRepository repository;
@@ -37,7 +37,7 @@ public class PhotoGalleryState extends androidx.lifecycle.ViewModel {
     }
 
     public final void add(String name, PhotoChange photo) {
-        AppTasks.io(scope(), () -> AppTasks.await(continuation ->
+        AppTasks.io(scope(), () -> AppTasks.refusingTaken(continuation ->
                 repository.createPlayer(name, photo == null ? null : photo.uri, continuation)));
     }
 }

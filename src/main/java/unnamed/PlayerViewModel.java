@@ -60,10 +60,10 @@ public final class PlayerViewModel extends qu1 {
         }), scope());
     }
 
-    /** The player dialog's save: the repository refuses a blank name (null) and keeps the photo. */
+    /** The player dialog's save: the repository refuses a blank name (null) or a taken one and keeps the photo. */
     public final void update(String name, com.synovo.baloot.data.repository.PhotoChange photo) {
         PhotoUpdate change = photo == null || photo.uri == null ? KeepPhoto.INSTANCE : new NewPhoto(photo.uri);
-        AppTasks.io(scope(), () -> AppTasks.await(continuation -> players.updatePlayer(playerId, name, change, continuation)));
+        AppTasks.io(scope(), () -> AppTasks.refusingTaken(continuation -> players.updatePlayer(playerId, name, change, continuation)));
     }
 
     /** The delete confirmation's action: the row, then its photo file. */
