@@ -19,13 +19,30 @@ public final class ProviderLambda extends uv implements kw1 {
     }
 
     /**
-     * BalootUiUtils also holds kinds 0..3 as the leave and undo dialogs' title and text slots,
-     * which the dialog runs with its composer: this version's content for them is missing, so
-     * they show nothing rather than set a node.
+     * BalootUiUtils also holds kinds 0..3 as the match screen's leave and undo dialogs' title and
+     * text slots (SPEC_13, SPEC_14, SPEC_17, SPEC_18), which the dialog runs with its composer.
      */
     @Override
     public Object g(Object node, Object value) {
-        return node instanceof Composer ? au2.a : super.g(node, value);
+        if (!(node instanceof Composer)) {
+            return super.g(node, value);
+        }
+        Composer composer = (Composer) node;
+        switch (a) {
+            case 0:
+                ScreenLayout.text(composer, e30.L("مغادرة المباراة؟", "Leave the match?", composer), 0L);
+                break;
+            case 1:
+                ScreenLayout.text(composer, e30.L("تبقى المباراة جارية ويمكنك متابعتها لاحقاً.", "The match stays ongoing; you can continue it later.", composer), 0L);
+                break;
+            case 2:
+                ScreenLayout.text(composer, e30.L("التراجع عن آخر جولة؟", "Undo the last hand?", composer), 0L);
+                break;
+            default:
+                ScreenLayout.text(composer, e30.L("تُحذف نقاط آخر جولة من المجموع.", "The last hand's points are taken off the totals.", composer), 0L);
+                break;
+        }
+        return au2.a;
     }
 
     /** Sizes and offsets are packed as x (or width) << 32 | y (or height). */
