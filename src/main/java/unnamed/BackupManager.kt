@@ -154,6 +154,8 @@ class BackupManager(
         // For example, "/x/player_photos/a.jpg" becomes filesDir/player_photos/a.jpg if a.jpg
         // exists in dir, or NULL otherwise.
         rows.forEach { (rowId, path) ->
+            // A catalogue avatar's id names no file and stays as it is.
+            if (AvatarRegistry.findAvatar(path) != null) return@forEach
             val copied = File(dir, File(path).name)
             // The new path always points into photosDir, because the staged photos are copied
             // there later.

@@ -12,19 +12,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 11 through the document picker: a restore and its restart bring a removed player back,
+ * Job 11 through the document picker: a restore and its restart bring a removed player back with
+ * his avatar,
  * files that are no backup of this app are refused with their message, export my data writes JSON.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest {
     @Test
     public void backupRestoreChecksAndExport() throws Exception {
-        String screen = AppLauncher.run(List.of("tap ابدأ التجربة", "tap اللاعبون", "wait", "tap إضافة لاعب", "type الاسم = فهد", "tap حفظ",
+        String screen = AppLauncher.run(List.of("tap ابدأ التجربة", "tap اللاعبون", "wait", "tap إضافة لاعب", "tap صقر", "type الاسم = فهد", "tap حفظ",
                 "wait", "tap الإعدادات", "wait", "tap تصدير نسخة", "pick target/test-backup.zip", "wait", "tap حسناً",
                 "tap اللاعبون", "wait", "tap فهد", "wait", "tap تعديل", "tap حذف", "tap حذف", "wait",
                 "tap الإعدادات", "wait", "tap استيراد نسخة", "pick target/test-backup.zip", "tap تأكيد", "wait",
                 "tap إعادة التشغيل", "wait", "tap اللاعبون", "wait"));
-        assertTrue(screen, screen.contains("desc=\"فهد\""));
+        // The player comes back with the catalogue avatar picked for him.
+        assertTrue(screen, screen.contains("[Clickable] \"صقر, فهد,"));
         screen = AppLauncher.run(List.of("tap الإعدادات", "wait", "tap استيراد نسخة", "pick examples/not-a-backup.txt",
                 "tap تأكيد", "wait"));
         assertTrue(screen, screen.contains("هذا الملف ليس نسخة احتياطية صالحة"));
