@@ -47,9 +47,8 @@ class LicenseManager @Throws(NoSuchAlgorithmException::class, InvalidKeySpecExce
 
     private var state: LicenseState = run {
         val loaded = repository.load()
-        // An unknown install time (0) leaves the first start as the trial's start.
         var initialized = if (loaded.trialStartedAtSeconds == null)
-            loaded.copy(trialStartedAtSeconds = if (nowMillis > 0L) minOf(nowMillis, nowSeconds()) else nowSeconds())
+            loaded.copy(trialStartedAtSeconds = minOf(nowMillis, nowSeconds()))
         else loaded
         // State saved with a code but no first-seen time gets the current time.
         if (initialized.purchaseCode != null && initialized.purchaseCodeFirstSeenSeconds == 0L) {
