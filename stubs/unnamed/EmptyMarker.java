@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged object class of the app's libraries, told apart by kind: 22 is the database's auto-closer slot, 27 a screen constant. jt is the same merged class under its other name, and the Composer.Empty sentinel (EmptySlot, Composer.EMPTY) is one of its objects. */
+/** Merged object class of the app's libraries, told apart by kind: 27 is a screen constant. jt is the same merged class under its other name, and the Composer.Empty sentinel (EmptySlot, Composer.EMPTY) is one of its objects. */
 public class EmptyMarker {
     public final byte kind;
 

@@ -23,6 +23,8 @@ public abstract class RoomDatabaseBase {
     public TaskScope coroutineScope;
     public Object transactionContext;
     public boolean allowMainThreadQueries;
+    /** Room's mCallbacks: the builder's callbacks (ProviderImpl's copy of the builder sets them). */
+    public List callbacks;
     public final ClosableState closeBarrier = new ClosableState(
             new ReferenceAction(0, this, RoomDatabaseBase.class, "onClosed", "onClosed()V", 0, (byte) 6));
 

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Each instance is a fixed pair of selector and scope. Most kinds construct a fresh object on
  * every get(); kind 1 returns rz2.a and kind 9 returns what scope.getDatabase() gives.
  */
-public final class ProviderImpl implements ComponentProvider {
+public final class ProviderImpl implements ValueSupplier {
     /**
      * Selects the branch in get(). Values 0 to 14 have their own case, and any other byte value,
      * negatives included, falls to the default case that builds a Dispatcher.
@@ -73,7 +73,7 @@ public final class ProviderImpl implements ComponentProvider {
                         // Passed to RoomConfiguration and read back later as
                         // config.migrationContainer, so the migrations added here and the auto
                         // migrations added after spec matching end up in one object.
-                        os migrationContainer = new os((byte) 3);
+                        LocalStore migrationContainer = new LocalStore((byte) 3);
                         // Handed to RoomConfiguration as the fallback set; the loop below rejects
                         // any migration value that also appears in it.
                         Set<Integer> fallbackVersions = new LinkedHashSet<>();
@@ -84,21 +84,21 @@ public final class ProviderImpl implements ComponentProvider {
 
                         // Works on a copy of the first five entries of MigrationsHolder.MIGRATIONS
                         // rather than on the holder's array itself.
-                        qe1[] migrationArray = Arrays.copyOf(MigrationsHolder.MIGRATIONS, 5);
+                        DbMigration[] migrationArray = Arrays.copyOf(BalootScreens.migrations, 5);
 
                         // Records both the a and b values of every migration as Integer, in
                         // insertion order, for the comparison against the Integer fallback set.
-                        for (qe1 migration : migrationArray) {
-                            migrationVersions.add((int) migration.a);
-                            migrationVersions.add((int) migration.b);
+                        for (DbMigration migration : migrationArray) {
+                            migrationVersions.add((int) migration.startVersion);
+                            migrationVersions.add((int) migration.endVersion);
                         }
 
-                        qe1[] migrationsToAdd = Arrays.copyOf(migrationArray, migrationArray.length);
-                        for (qe1 m : migrationsToAdd) {
-                            migrationContainer.b(m);
+                        DbMigration[] migrationsToAdd = Arrays.copyOf(migrationArray, migrationArray.length);
+                        for (DbMigration m : migrationsToAdd) {
+                            migrationContainer.add(m);
                         }
 
-                        ij dispatcher = DispatcherDefaults.DEFAULT;
+                        IoExecutor dispatcher = DefaultExecutors.ioExecutor;
 
                         // Any value shared with fallbackVersions aborts the build: Notifier.report
                         // gets the message and get() returns null. Example: a migration with
@@ -117,7 +117,7 @@ public final class ProviderImpl implements ComponentProvider {
                             }
                         }
 
-                        EmptyMarker autoCloser = new EmptyMarker((byte) 22);
+                        OpenHelperFactory autoCloser = new OpenHelperFactory((byte) 22);
 
                         // "activity" is the platform's activity service key. The instanceof test
                         // also covers a null result, leaving am null.
@@ -128,23 +128,23 @@ public final class ProviderImpl implements ComponentProvider {
                             am = (ActivityManager) sysService;
                         }
 
-                        z72 journalMode;
+                        JournalType journalMode;
 
                         // WRITE_AHEAD_LOGGING is used only when an ActivityManager was found and
                         // it reports a device that is not low on RAM. A missing manager or a
                         // low-RAM device gets TRUNCATE.
                         if (am != null && !am.isLowRamDevice()) {
-                            journalMode = z72.WRITE_AHEAD_LOGGING;
+                            journalMode = JournalType.WRITE_AHEAD_LOGGING;
 
                         } else {
 
-                            journalMode = z72.TRUNCATE;
+                            journalMode = JournalType.TRUNCATE;
                         }
 
                         // The same dispatcher fills both dispatcher slots. The callbacks,
                         // migration container, converters and auto-migration specs collected above
                         // are what the matching steps below read back from this configuration.
-                        RoomConfiguration config = new RoomConfiguration(
+                        DbConfiguration config = new DbConfiguration(
                                 context,
                                 "baloot.db",
                                 autoCloser,
@@ -220,10 +220,10 @@ public final class ProviderImpl implements ComponentProvider {
 
                         // The cast to RoomDatabaseImpl gives access to the fields set below; the
                         // cast to the requested database type happens only on return.
-                        RoomDatabaseImpl dbInstance = (RoomDatabaseImpl) instanceObj;
+                        RoomDatabaseBase dbInstance = (RoomDatabaseBase) instanceObj;
                         dbInstance.allowMainThreadQueries = true;
 
-                        SqliteConnection openDelegate;
+                        DatabaseSchemaDelegate openDelegate;
                         // An UnimplementedError from createOpenDelegate is treated the same as a
                         // null delegate.
                         try {
@@ -236,7 +236,7 @@ public final class ProviderImpl implements ComponentProvider {
                         // a manager around SingleConnectionFactory and then ends the call by
                         // throwing.
                         if (openDelegate == null) {
-                            new ConnectionManager(config, new SingleConnectionFactory(dbInstance),
+                            new ConnectionManager(config, new DelegateFactory(dbInstance, (byte) 24),
                                     new gk0(2, dbInstance, GameScreens.class, "compatTransactionCoroutineExecute",
                                             "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                             1, (byte) 2));
@@ -252,10 +252,10 @@ public final class ProviderImpl implements ComponentProvider {
                                         1, (byte) 3));
                         dbInstance.invalidationTracker = dbInstance.createInvalidationTracker();
 
-                        os configMigrations = config.migrationContainer;
+                        LocalStore configMigrations = config.migrationContainer;
 
-                        Map<Object, Object> autoMigrationMap = new LinkedHashMap<>();
-                        Set<?> requiredSpecs = dbInstance.requiredAutoMigrationSpecs();
+                        LinkedHashMap<Object, Object> autoMigrationMap = new LinkedHashMap<>();
+                        Set<?> requiredSpecs = dbInstance.getRequiredAutoMigrationSpecs();
                         List<?> providedAutoMigrations = config.autoMigrationSpecs;
 
                         int providedCount = providedAutoMigrations.size();
@@ -301,11 +301,11 @@ public final class ProviderImpl implements ComponentProvider {
                         }
 
                         // 1. Проходим по списку спецификаций, найденных для автомиграций
-                        for (qe1 autoMigration : (List<qe1>) dbInstance.getAutoMigrations(autoMigrationMap)) {
-                            byte from = autoMigration.a;
-                            byte to = autoMigration.b;
+                        for (DbMigration autoMigration : (List<DbMigration>) dbInstance.getAutoMigrations(autoMigrationMap)) {
+                            byte from = autoMigration.startVersion;
+                            byte to = autoMigration.endVersion;
 
-                            LinkedHashMap migrationMap = configMigrations.a;
+                            LinkedHashMap migrationMap = configMigrations.migrations;
 
                             boolean containsMigration;
                             // from and to are widened to int before boxing, so the lookups use
@@ -329,7 +329,7 @@ public final class ProviderImpl implements ComponentProvider {
                                 // Only absent pairs are added, so a migration already added from
                                 // MIGRATIONS with the same from and to takes precedence over the
                                 // auto migration.
-                                configMigrations.b(autoMigration);
+                                configMigrations.add(autoMigration);
                             }
                         }
 
@@ -370,7 +370,7 @@ public final class ProviderImpl implements ComponentProvider {
                                 }
 
                                 Object converter = configConverters.get(found);
-                                dbInstance.typeConverterMap.put(converterType, converter);
+                                dbInstance.typeConverters.put(converterType, converter);
                             }
                         }
 
@@ -387,10 +387,10 @@ public final class ProviderImpl implements ComponentProvider {
 
                         // The transaction executor is wrapped in Executor2, while the query
                         // executor is stored as given.
-                        dbInstance.queryExecutor = config.queryExecutor;
-                        dbInstance.transactionExecutor = new Executor2(config.transactionExecutor);
+                        dbInstance.internalQueryExecutor = config.queryExecutor;
+                        dbInstance.internalTransactionExecutor = new SerialTransactionExecutor(config.transactionExecutor);
 
-                        Executor queryExecutor = dbInstance.queryExecutor;
+                        Executor queryExecutor = dbInstance.internalQueryExecutor;
                         // A null query executor stops the build through gx0.b0 followed by throw
                         // null. The same pattern guards the transaction executor and the
                         // connection manager below.
@@ -402,10 +402,10 @@ public final class ProviderImpl implements ComponentProvider {
                         // The coroutine scope is built from the query executor combined with a new
                         // job. Its context is kept and extended below with an ExecutorContext for
                         // the transaction executor to form transactionContext.
-                        kotlin.coroutines.CoroutineContext scopeContext = (dbInstance.coroutineScope = CoroutineScopes.of(
-                                ContextCombiner.combine(new ExecutorContext(queryExecutor), JobFactory.newJob()))).context;
+                        kotlin.coroutines.CoroutineContext scopeContext = (dbInstance.coroutineScope = CloseUtil.createScope(
+                                ContextCombiner.combine(new ExecutorContext(queryExecutor), JobFactory.newJob()))).coroutineContext;
 
-                        Executor2 transactionExecutor = dbInstance.transactionExecutor;
+                        SerialTransactionExecutor transactionExecutor = dbInstance.internalTransactionExecutor;
                         if (transactionExecutor == null) {
                             gx0.b0("internalTransactionExecutor");
                             throw null;
@@ -422,13 +422,13 @@ public final class ProviderImpl implements ComponentProvider {
                             throw null;
                         }
 
-                        SupportHelper helper = (SupportHelper) manager.supportHelper;
+                        SupportDatabase helper = (SupportDatabase) manager.driver;
                         // Follows WrappingHelper delegates until a CopyingHelper turns up. A
                         // helper that is neither, or a null delegate, ends the walk with null.
-                        while (helper != null && !(helper instanceof CopyingHelper)) {
-                            helper = helper instanceof WrappingHelper ? ((WrappingHelper) helper).getDelegate() : null;
+                        while (helper != null && !(helper instanceof DatabaseConnection)) {
+                            helper = helper instanceof ConnectionWrapper ? ((ConnectionWrapper) helper).unwrap() : null;
                         }
-                        CopyingHelper copyingHelper = (CopyingHelper) helper;
+                        DatabaseConnection copyingHelper = (DatabaseConnection) helper;
 
                         ConnectionManager closingManager = dbInstance.connectionManager;
                         if (closingManager == null) {
@@ -436,12 +436,12 @@ public final class ProviderImpl implements ComponentProvider {
                             throw null;
                         }
 
-                        SupportHelper closingHelper = (SupportHelper) closingManager.supportHelper;
+                        SupportDatabase closingHelper = (SupportDatabase) closingManager.driver;
                         // Same walk as above, this time looking for an AutoClosingHelper.
-                        while (closingHelper != null && !(closingHelper instanceof AutoClosingHelper)) {
-                            closingHelper = closingHelper instanceof WrappingHelper ? ((WrappingHelper) closingHelper).getDelegate() : null;
+                        while (closingHelper != null && !(closingHelper instanceof ReadWriteConnection)) {
+                            closingHelper = closingHelper instanceof ConnectionWrapper ? ((ConnectionWrapper) closingHelper).unwrap() : null;
                         }
-                        AutoClosingHelper autoClosingHelper = (AutoClosingHelper) closingHelper;
+                        ReadWriteConnection autoClosingHelper = (ReadWriteConnection) closingHelper;
 
                         // The instance stays local until every field above is set, so get() hands
                         // out only a fully assembled database.
@@ -456,7 +456,7 @@ public final class ProviderImpl implements ComponentProvider {
                 case 1: {
                     FactoryScope fs = this.scope;
 
-                    SessionLock impl = fs.getDatabase().lock;
+                    ClosableState impl = fs.getDatabase().closeBarrier;
 
                     boolean shouldClose;
                     synchronized (impl) {
@@ -469,10 +469,10 @@ public final class ProviderImpl implements ComponentProvider {
                     if (shouldClose) {
 
                         // Ждём, пока не завершатся все операции
-                        while (((AtomicInteger) impl.activeCount).get() != 0) {}
+                        while (((AtomicInteger) impl.blockers).get() != 0) {}
 
                         // Закрываем соединение
-                        ((Releasable) impl.releasable).release();
+                        ((ReferenceAction) impl.closeAction).invoke();
                     }
 
                     // The same value is returned whether or not this call did the release.
@@ -480,30 +480,30 @@ public final class ProviderImpl implements ComponentProvider {
                 }
                 case 2: {
                     FactoryScope fs = this.scope;
-                    return new ItemRepository(fs.getDatabase());
+                    return new MatchRepository(fs.getDatabase());
                 }
                 case 3: {
                     FactoryScope fs = this.scope;
                     // Repository and ItemFetcher each get a new ContextHolder around the context.
                     // requireNonNull turns a null scope context into an immediate
                     // NullPointerException here, as in the other context-based kinds.
-                    return new Repository(fs.getDatabase(), new ContextHolder(Objects.requireNonNull((Context) fs.context), (byte) 3));
+                    return new PlayerRepository(fs.getDatabase(), new FileStore(Objects.requireNonNull((Context) fs.context), (byte) 3));
                 }
                 case 4: {
                     FactoryScope fs = this.scope;
 
                     return new ItemFetcher(fs.getDatabase(),
-                            new ContextHolder(
+                            new FileStore(
                                     Objects.requireNonNull((Context) fs.context), (byte) 3));
                 }
                 case 5: {
                     FactoryScope fs = this.scope;
-                    return new AnalyticsTracker(Objects.requireNonNull((Context) fs.context));
+                    return new ShareKeys(Objects.requireNonNull((Context) fs.context));
                 }
                 case 6: {
                     FactoryScope fs = this.scope;
 
-                    return new Controller(
+                    return new BackupExporter(
 
                             Objects.requireNonNull((Context) fs.context),
                             fs.getDatabase()
@@ -527,11 +527,11 @@ public final class ProviderImpl implements ComponentProvider {
                 case 8: {
                     FactoryScope fs = this.scope;
 
-                    return new SavedStateStore(
+                    return new ShareResultState(
 
                             Objects.requireNonNull((Context) fs.context),
-                            fs.getStore(),
-                            (Transaction) fs.transaction
+                            fs.secondaryService(),
+                            (ShareTarget) fs.shareTarget
                     );
                 }
 
@@ -542,7 +542,7 @@ public final class ProviderImpl implements ComponentProvider {
                 }
 
                 case 10: {
-                    return new Manager(scope.getScope(), scope.getStore(), scope.getDispatcher());
+                    return new HandState(scope.primaryService(), scope.secondaryService(), scope.sharedService());
                 }
                 case 11: {
                     FactoryScope fs = this.scope;
@@ -551,33 +551,33 @@ public final class ProviderImpl implements ComponentProvider {
                     // fetcherLazy fields through getValue(); kinds 3 and 4 build those directly
                     // instead.
                     return new ItemViewModel(
-                            fs.getScope(),
-                            (Repository) ((kotlin.Lazy) fs.repositoryLazy).getValue(),
-                            fs.getStore(),
-                            fs.getDispatcher(),
+                            fs.primaryService(),
+                            (PlayerRepository) ((kotlin.Lazy) fs.playerRepository).getValue(),
+                            fs.secondaryService(),
+                            fs.sharedService(),
                             (ItemFetcher) ((kotlin.Lazy) fs.fetcherLazy).getValue()
                     );
                 }
                 case 12: {
                     FactoryScope fs = this.scope;
 
-                    return new Handler(
-                            (Repository) ((kotlin.Lazy) fs.repositoryLazy).getValue(),
-                            fs.getScope(),
-                            fs.getDispatcher()
+                    return new PlayerManager(
+                            (PlayerRepository) ((kotlin.Lazy) fs.playerRepository).getValue(),
+                            fs.primaryService(),
+                            fs.sharedService()
                     );
                 }
                 case 13: {
                     FactoryScope fs = this.scope;
 
-                    return new Worker(
-                            fs.getScope(),
-                            (Repository) ((kotlin.Lazy) fs.repositoryLazy).getValue()
+                    return new SettingsStore(
+                            fs.primaryService(),
+                            (PlayerRepository) ((kotlin.Lazy) fs.playerRepository).getValue()
                     );
                 }
                 case 14: {
                     FactoryScope fs = this.scope;
-                    return new Observer(fs.getScope(), fs.getDispatcher());
+                    return new ShareHelper(fs.primaryService(), fs.sharedService());
                 }
                 default: {
                     FactoryScope fs = this.scope;
@@ -585,9 +585,9 @@ public final class ProviderImpl implements ComponentProvider {
                     // The BackupManager comes from the scope's databaseLazy field, not from
                     // getDatabase().
                     return new Dispatcher(
-                            (BackupManager) ((kotlin.Lazy) fs.databaseLazy).getValue(),
-                            (Settings) ((kotlin.Lazy) fs.settingsLazy).getValue(),
-                            fs.getDispatcher()
+                            (BackupManager) ((kotlin.Lazy) fs.backupManager).getValue(),
+                            (ShareKeys) ((kotlin.Lazy) fs.settingsRepository).getValue(),
+                            fs.sharedService()
                     );
                 }
             }
