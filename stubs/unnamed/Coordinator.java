@@ -18,4 +18,9 @@ public class Coordinator {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The metadata of an item sync's response (see syncItemCoroutine). */
+    public static Object metadataOf(dv response) {
+        return response.getMetadata();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Single-method interface whose only member returns a dv.
+ * Interface whose members return a dv.
  */
-public interface DataSource { dv getDataSource(); }
+public interface DataSource { dv getDataSource(); dv fetch(Long id, String name, FetchOptions options); }

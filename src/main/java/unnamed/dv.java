@@ -1,5 +1,8 @@
 package unnamed;
 
-/** What a DataSource hands out (another version's repository type); nothing in this version reads more of it. */
+/** What a DataSource hands out: another version's item response, its data and their metadata. */
 public interface dv {
+    Object getData();
+
+    Object getMetadata();
 }
