@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for one of R8's merged classes: the padding modifiers (A paddingValues, B all, C/D
  * symmetric, E/F the four sides; D and F take a defaults mask), u the update banner's check
- * button label (the app's own composable, merged here) and a copy of an animation vector, I runBlocking.
+ * button label (the app's own composable, merged here) and a copy of an animation vector.
  */
 public final class s32 {
     /** UpdateBanner's check button label: it is the button's content, the slot after its colors. */
@@ -49,15 +49,5 @@ public final class s32 {
             copy.e(i, vector.a(i));
         }
         return copy;
-    }
-
-    /** runBlocking(context, block). */
-    public static Object I(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
-        try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        }
     }
 }

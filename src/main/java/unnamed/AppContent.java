@@ -105,7 +105,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 long matchId = entry.arguments().getLong("matchId");
                 // One entry per visit (as a back stack entry's own store): the next hand starts blank after the last saved one.
                 QuickMode viewModel = (QuickMode) model(QuickMode.class, "hand-" + matchId + "-" + System.identityHashCode(entry), owner, composer,
-                        () -> new QuickMode(matchId, container.getDatabase()));
+                        () -> new QuickMode(matchId, container.getDatabase(), container.sound()));
                 // The entry shows once its state is loaded (collected, so loading recomposes);
                 // saving returns to the match.
                 if (StateHelpers.collectAsState(viewModel.entryState, composer).getValue() != null) {

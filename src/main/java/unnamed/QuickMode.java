@@ -18,7 +18,11 @@ public class QuickMode extends androidx.lifecycle.ViewModel implements ActionHan
     public final MutableStateFlow entryState;
     /** The match the hand goes to, and where it is stored; 0 and null for a state given directly. */
     public final long matchId;
-    private final BalootDatabase database;
+    final BalootDatabase database;
+    /** The stored hand the entry writes over: none, as no destination edits a saved hand. */
+    final Long editedHandId = null;
+    /** The sound effects a save plays; null for a state given directly. */
+    final ShareResultState sound;
     /** The quick score screen's actions on this entry (clear is taken by ViewModel, so they live apart). */
     public final QuickScoreActions quickActions = new QuickScoreActions() {
         public void digit(int digit) {
@@ -52,13 +56,15 @@ public class QuickMode extends androidx.lifecycle.ViewModel implements ActionHan
         this.entryState = StateFlowKt.MutableStateFlow(initial);
         this.matchId = 0L;
         this.database = null;
+        this.sound = null;
     }
 
     /** Reads the match (its rules, names and the totals before this hand) into a fresh entry. */
-    public QuickMode(long matchId, BalootDatabase database) {
+    public QuickMode(long matchId, BalootDatabase database, ShareResultState sound) {
         this.entryState = StateFlowKt.MutableStateFlow(null);
         this.matchId = matchId;
         this.database = database;
+        this.sound = sound;
         AppTasks.io(scope(), () -> {
             MatchEntity match = pm.Q(new MatchIdQuery(matchId, (byte) 7), database, true, false);
             List<HandEntity> hands = pm.Q(new MatchIdQuery(matchId, (byte) 5), database, true, false);

@@ -138,7 +138,7 @@ fun SearchViewModel.unregister(team: Team) {
 internal val MatchRepository.dao: MatchDao
     get() = MatchRepository::class.java.getDeclaredField("store").apply { isAccessible = true }.get(this) as MatchDao
 
-private fun entityOf(hand: Hand, id: Long, matchId: Long, position: Int, createdAt: Long): HandEntity {
+internal fun entityOf(hand: Hand, id: Long, matchId: Long, position: Int, createdAt: Long): HandEntity {
     val projects = hand.e
     return HandEntity(
         id, matchId, position, hand.a.name, hand.b.name, hand.c.name, hand.d,

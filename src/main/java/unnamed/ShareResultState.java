@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.AudioManager;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -33,5 +34,13 @@ public final class ShareResultState {
         };
         FlowKt.launchIn(FlowKt.onEach(settings.teamScore, follow),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+    }
+
+    /** A hand save's feedback, when sound effects are on: the system's error sound for a failed save, its click otherwise. */
+    public void play(hf2 effect) {
+        if (score) {
+            ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE))
+                    .playSoundEffect(effect == hf2.ERROR ? AudioManager.FX_KEYPRESS_INVALID : AudioManager.FX_KEY_CLICK);
+        }
     }
 }
