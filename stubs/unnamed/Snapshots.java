@@ -30,6 +30,10 @@ public final class Snapshots {
         stateWriteListeners.add(listener);
     }
 
+    static void removeStateWriteListener(java.util.function.Consumer<Object> listener) {
+        stateWriteListeners.remove(listener);
+    }
+
     static void notifyWrite(Object state) {
         for (java.util.function.Consumer<Object> listener : stateWriteListeners) {
             listener.accept(state);

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class v72 {
     public long a;
-    public Object b;
+    public VectorAnimSpec b;
     public boolean c;
     public float d;
     public final ad e = new ad(0.0f);

@@ -13,6 +13,11 @@ public final class yn {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
+    /** The context's monotonicFrameClock. No frame clock runs here, so a frame comes at once, timed now. */
+    public static MonotonicFrameClock E(kotlin.coroutines.CoroutineContext context) {
+        return (continuation, onFrame) -> onFrame.j(System.nanoTime());
+    }
+
     /** checkRadix(radix). */
     public static int p(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
