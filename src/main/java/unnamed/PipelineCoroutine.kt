@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal class PipelineCoroutine(
     private val kind: Byte,
@@ -13,7 +15,7 @@ internal class PipelineCoroutine(
     constructor(value: c82, key: Any, manager: tr2) : this(2, key, manager, value, null)
     constructor(ok: ok0) : this(3, null, ok, null, null)
     constructor(list: List<Any?>, list1: ArrayList<Any?>) : this(0, null, list1, list, null)
-    constructor(ho: ho0, pn: Hand, ok: ok0, co: co0) : this(1, ho, co, pn, ok)
+    constructor(ho: QuickMode, pn: Hand, ok: ok0, co: HandEntryState) : this(1, ho, co, pn, ok)
 
     /**
      * kind is fixed by the constructor used, and each cast below relies on that constructor's
@@ -22,7 +24,7 @@ internal class PipelineCoroutine(
     suspend fun invoke(any: Any?): Any? {
         return when (kind) {
             (0).toByte() -> runList(payload as List<Any?>, any)
-            (1).toByte() -> runFetch(source as ok0, owner as co0)
+            (1).toByte() -> runFetch(source as ok0, owner as HandEntryState)
             (2).toByte() -> runSync(payload as c82, owner as tr2, input)
             else -> runSubmit(owner as ok0, any as tf0)
         }
@@ -40,19 +42,19 @@ internal class PipelineCoroutine(
         return result
     }
 
-    private suspend fun runFetch(onSuccess: ok0, snapshot: co0) {
-        val controller = input as ho0
+    private suspend fun runFetch(onSuccess: ok0, snapshot: HandEntryState) {
+        val controller = input as QuickMode
         val request = payload as Hand
 
-        val effects = controller.e
+        val effects = controller.sound
 
         val response: Any = try {
-            val token = controller.d
-            val repository = controller.b
+            val token = controller.editedHandId
+            val repository = controller.database
             if (token == null) {
-                s32.I(repository.a, a91(repository, controller.c, request, null)) as MatchProgress
+                withContext(Dispatchers.IO, a91(repository, controller.matchId, request, null)) as MatchProgress
             } else {
-                s32.I(repository.a, h91(repository, token, request, null)) as MatchProgress
+                withContext(Dispatchers.IO, h91(repository, token, request, null)) as MatchProgress
             }
         } catch (cause: Throwable) {
             f22(cause)
@@ -61,7 +63,7 @@ internal class PipelineCoroutine(
         // A thrown failure is wrapped in f22, so only a real response plays an effect and calls
         // onSuccess.
         if (response !is f22) {
-            effects.a(
+            effects.play(
                 if ((response as MatchProgress).winner != null) hf2.MATCH_END
                 else if (request.g == null && request.f == sd1.NONE) hf2.HAND
                 else hf2.HAND_BIG
@@ -71,14 +73,14 @@ internal class PipelineCoroutine(
 
         val failure = g22.a(response)
         if (failure != null) {
-            effects.a(hf2.ERROR)
-            val state = controller.g
+            effects.play(hf2.ERROR)
+            val state = controller.entryState
             // Retries until state.h accepts a replacement built from the value just read, so a
             // concurrent change is never overwritten.
             do {
                 val value = state.value
-                val current = value as co0
-            } while (!state.h(value, co0.b(current, false, if (snapshot.b) snapshot.d else current.d, null, true, 759)))
+                val current = value as HandEntryState
+            } while (!state.compareAndSet(value, HandEntryState.copy(current, false, if (snapshot.quickMode) snapshot.quick else current.quick, null, true, 759)))
         }
     }
 
@@ -93,12 +95,12 @@ internal class PipelineCoroutine(
             transition.b.value = target
         }
         val lock = transition.k
-        lock.e()
+        lock.lock()
         // The lock is released in finally, so a failed read never leaves it held.
         val current = try {
             transition.d
         } finally {
-            lock.b(null)
+            lock.unlock(null)
         }
         if (target != current) {
             // Long.MIN_VALUE in m selects the frame-clock wait; any other value calls w directly.
@@ -114,18 +116,18 @@ internal class PipelineCoroutine(
         }
 
         val currentState = transition.c
-        val fraction = transition.i
+        val fraction = transition.fraction
         // Already at the target, so no animation is set up.
         if (tu0.C(currentState.value, target)) {
             return
         }
-        if (fraction.h() < 1.0F) {
+        if (fraction.floatValue() < 1.0F) {
             var animation = transition.o
             if (animation == null || animation.b != null) {
                 val spec = animation?.b
                 var velocity = c82.s
                 if (spec != null) {
-                    velocity = spec.l(animation!!.a, animation.e, c82.t, animation.f ?: velocity) as ad
+                    velocity = spec.getVelocityFromNanos(animation!!.a, animation.e, c82.t, animation.f ?: velocity) as ad
                 } else if (animation != null && animation.a != 0L) {
                     val duration = animation.g
                     // Long.MIN_VALUE falls back to transition.f; 300,000,000 ns gives 0.3 s and a
@@ -143,15 +145,15 @@ internal class PipelineCoroutine(
                 val values = animation.e
                 animation.b = null
                 animation.c = false
-                animation.d = fraction.h()
-                values.e(0, fraction.h())
+                animation.d = fraction.floatValue()
+                values.e(0, fraction.floatValue())
                 val totalNanos = transition.f
                 animation.g = totalNanos
                 animation.a = 0L
                 animation.f = velocity
                 // Remaining time scales with the unfinished fraction: 0.25 done of 400,000,000 ns
                 // leaves 300,000,000 ns.
-                animation.h = da1.Q((1.0 - fraction.h()) * totalNanos)
+                animation.h = da1.Q((1.0 - fraction.floatValue()) * totalNanos)
                 transition.o = animation
             }
         }
@@ -164,8 +166,8 @@ internal class PipelineCoroutine(
     }
 
     private suspend fun runSubmit(block: ok0, collector: tf0): Nothing {
-        val observer = js0(20.toByte(), false)
-        observer.f = jd2()
+        val observer = SnapshotFlowReader(20.toByte(), false)
+        observer.f = bf2()
         val channel = ln.b(1, 6, null)
         try {
             var k: Any? = observer.A(channel, block)
@@ -174,7 +176,7 @@ internal class PipelineCoroutine(
             // Never exits normally; only cancellation or an exception leaves the loop, so the
             // finally block always runs.
             while (true) {
-                channel.m()
+                channel.receive()
                 val next = observer.A(channel, block)
                 // Only a changed value is emitted, so repeated equal results are skipped.
                 if (!tu0.C(next, k)) {
@@ -183,8 +185,8 @@ internal class PipelineCoroutine(
                 }
             }
         } finally {
-            (observer.f as lw?)?.q(channel)
-            val manager = observer.f as lw?
+            (observer.f as bf2?)?.q(channel)
+            val manager = observer.f as bf2?
             if (manager == null) {
                 pw1.b("Called dispose on a manager that has been disposed of")
             }
