@@ -66,9 +66,12 @@ public final class BackgroundMeasureTask implements Runnable {
                 throw t;
             }
             // Changes reach the parent only after measurement has succeeded; the snapshot is
-            // disposed after the apply result is checked.
-            mutableSnapshot.apply().check();
-            mutableSnapshot.dispose();
+            // disposed even when the apply result's check throws.
+            try {
+                mutableSnapshot.apply().check();
+            } finally {
+                mutableSnapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
