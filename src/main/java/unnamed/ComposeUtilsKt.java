@@ -126,7 +126,12 @@ public abstract class ComposeUtilsKt {
             if (sourceInfo != null && targetInfo != null) {
                 int size = moved.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
-                    yl0 info = (yl0) sourceInfo.get((rl0) moved.get(anchorIndex));
+                    rl0 anchor = (rl0) moved.get(anchorIndex);
+                    yl0 info = (yl0) sourceInfo.get(anchor);
+                    if (info != null) {
+                        sourceInfo.remove(anchor);
+                        targetInfo.put(anchor, info);
+                    }
                 }
             }
         }
