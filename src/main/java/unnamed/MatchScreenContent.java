@@ -321,7 +321,7 @@ public final class MatchScreenContent implements Lambda4 {
                         selectionCheck: {
                             if ((Long) selectedId.getValue() != null && latest != null) {
                                 List latestEntries = latest.entries;
-                                if (latestEntries == null || !latestEntries.isEmpty()) {
+                                if (latestEntries != null && !latestEntries.isEmpty()) {
                                     Iterator iterator = latestEntries.iterator();
                                     while (iterator.hasNext()) {
                                         long entryId = ((MatchEntry) iterator.next()).id;
