@@ -222,7 +222,12 @@ public class QuickMode extends androidx.lifecycle.ViewModel implements ActionHan
         if (quick.pointsText.isEmpty()) {
             return;
         }
-        int points = Integer.parseInt(quick.pointsText);
+        int points;
+        try {
+            points = Integer.parseInt(quick.pointsText);
+        } catch (NumberFormatException e) {
+            return;
+        }
         setQuick(side == Team.US ? Integer.valueOf(points) : quick.usPoints, side == Team.US ? quick.themPoints : Integer.valueOf(points), "");
     }
 

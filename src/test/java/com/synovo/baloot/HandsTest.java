@@ -24,8 +24,10 @@ public class HandsTest {
                 "tap أضف جولة", "wait", "type أبناط لنا (من 162) = 80", "tap حفظ الجولة", "wait",
                 // Kaboot for us in hokm: 25, no abnat typed, and the hung 8.
                 "tap أضف جولة", "wait", "tap لنا @2", "tap حفظ الجولة", "wait",
-                // Quick pad: 12, backspace, clear, 10 for us, 16 for them; then that hand is undone.
-                "tap أضف جولة", "wait", "tap سريع", "tap 1", "tap 2", "tap ⌫", "tap C", "tap 1", "tap 0", "tap لنا",
+                // Quick pad: 12, backspace, a number too large for an int given to no side, clear, 10 for us,
+                // 16 for them; then that hand is undone.
+                "tap أضف جولة", "wait", "tap سريع", "tap 1", "tap 2", "tap ⌫", "tap 9", "tap 9", "tap 9", "tap 9", "tap 9", "tap 9",
+                "tap 9", "tap 9", "tap 9", "tap 9", "tap لنا", "tap C", "tap 1", "tap 0", "tap لنا",
                 "tap 1", "tap 6", "tap هم", "wait", "tap تراجع عن آخر جولة", "tap تراجع", "wait"));
         assertTrue(screen, screen.contains("[Clickable] \"جولة 1 · حكم×2, 38, 0\""));
         assertTrue(screen, screen.contains("[Clickable] \"جولة 2 · صن, 12, 24\""));
