@@ -55,8 +55,8 @@ public final class RepeatableSpec implements VectorAnimSpec {
         long offset = this.startOffsetNanos;
         long duration = this.durationNanos;
         // Until play time passes one duration, the passed vector is returned unchanged. After
-        // that, the wrapped spec's value at duration - offset replaces it.
-        return playTimeNanos + offset > duration ? this.spec.getValueFromNanos(duration - offset, initial, target, fallback) : fallback;
+        // that, the wrapped spec's velocity at duration - offset replaces it.
+        return playTimeNanos + offset > duration ? this.spec.getVelocityFromNanos(duration - offset, initial, target, fallback) : fallback;
     }
 
     @Override
