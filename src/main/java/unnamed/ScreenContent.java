@@ -276,7 +276,7 @@ public final class ScreenContent implements ComposeFunction {
                             path.relativeLineTo(-1.41f, 1.41f);
                             path.lineTo(16.17f, 11.0f);
                             path.horizontalLineTo(4.0f);
-                            path.verticalLineTo(2.0f);
+                            path.verticalLineTo(13.0f);
                             path.relativeHorizontalLineTo(12.17f);
                             path.relativeLineTo(-5.58f, 5.59f);
                             path.lineTo(12.0f, 20.0f);
@@ -516,7 +516,7 @@ public final class ScreenContent implements ComposeFunction {
                     float thresholdFrame = Math.abs(Math.min(threshold.toPx(56.0f), state.pageExtent() / 2.0F) / state.pageExtent());
                     // At or beyond the threshold the direction decides; below it, the offset with
                     // the smaller magnitude wins.
-                    boolean pickFirst = absPos >= thresholdFrame ? forward : Math.abs(totalSize) < Math.abs(snapOffset);
+                    boolean pickFirst = absPos >= thresholdFrame ? !forward : Math.abs(totalSize) < Math.abs(snapOffset);
                     return pickFirst ? totalSize : snapOffset;
                 }
                 // A fast fling ignores position: positive velocity picks snapOffset, and anything
