@@ -1165,9 +1165,9 @@ public abstract class ComposeUiUtils {
             vk2 teamColors = (vk2) composer.j(hp2.e);
             pt palette = (pt) composer.j(rt.a);
             MatchEntity match = item.a;
-            Long endedAt = match.k;
-            String winnerName = match.g;
-            // match.g must be null or a name that uk2.valueOf accepts. Null means there is no
+            Long endedAt = match.endedAt;
+            String winnerName = match.winner;
+            // match.winner must be null or a name that Team.valueOf accepts. Null means there is no
             // winner.
             Team winningTeam = winnerName != null ? Team.valueOf(winnerName) : null;
             Modifier containerModifier = s32.E(ln.J(fn.f(g7.f(fn.m(nd2.a, a42.b(18.0f)), palette.F, vs2.q), 1.0f, palette.A, a42.b(18.0f)), onClick),
@@ -1390,17 +1390,17 @@ public abstract class ComposeUiUtils {
             }
             composer.p(false);
             composer.p(true);
-            // history_meta takes three arguments in this order: the date text from match.b, the
-            // count text for item.c, and match.c as a string.
+            // history_meta takes three arguments in this order: the date text from match.createdAt,
+            // the count text for item.c, and match.winningScore as a string.
             Object[] metaArgs = new Object[3];
-            metaArgs[0] = pm.z(match.b, composer);
+            metaArgs[0] = pm.z(match.createdAt, composer);
             Object[] countArgs = new Object[1];
             int itemCount = item.c;
             countArgs[0] = String.valueOf(itemCount);
             // itemCount is passed to mn1.B both as its first argument and as the only format
             // argument.
             metaArgs[1] = mn1.B(itemCount, countArgs, composer);
-            metaArgs[2] = String.valueOf(match.c);
+            metaArgs[2] = String.valueOf(match.winningScore);
             String metaText = mn1.H(com.synovo.baloot.R.string.history_meta, metaArgs, composer);
             ap2 metaStyle = ((mt2) composer.j(ot2.a)).l;
             go2.b(metaText, null, palette.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 131066);
@@ -2270,7 +2270,7 @@ public abstract class ComposeUiUtils {
             go2.b(resultLabel, null, teamColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((mt2) composer.j(typographyLocal)).i, composer, 0, 0, 131066);
             if (match != null) {
                 composer.V(184637546);
-                String dateLabel = pm.z(match.b, composer);
+                String dateLabel = pm.z(match.createdAt, composer);
                 ap2 dateStyle = ((mt2) composer.j(typographyLocal)).l;
                 go2.b(dateLabel, null, ((pt) composer.j(rt.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
                         131066);

@@ -25,7 +25,7 @@ suspend fun MatchRepository.save(rules: GameRules, id: Long?, players: Map<Int, 
     }
     val match = getMatch(id)
     withContext(Dispatchers.IO) {
-        dao.updateMatch(match.copy(locationLabel = name.trim().ifEmpty { null }, weatherNote = note?.trim()?.ifEmpty { null }))
+        dao.updateMatch(match.copy(usName = name.trim().ifEmpty { null }, themName = note?.trim()?.ifEmpty { null }))
     }
     return id
 }
@@ -35,7 +35,7 @@ suspend fun MatchRepository.reset(rules: GameRules, id: Long?): Any? {
     if (id == null) return null
     val match = getMatch(id)
     withContext(Dispatchers.IO) {
-        dao.updateMatch(match.copy(winningScore = rules.scoreLimit, allowSweep = rules.hangOnTie, winningMode = rules.restrictSunDouble))
+        dao.updateMatch(match.copy(winningScore = rules.scoreLimit, hangOnTie = rules.hangOnTie, restrictSunDouble = rules.restrictSunDouble))
     }
     return id
 }

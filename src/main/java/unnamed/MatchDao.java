@@ -153,13 +153,13 @@ public final class MatchDao {
     private static void bindMatch(m42 statement, MatchEntity match) {
         statement.c(1, match.createdAt);
         statement.c(2, match.winningScore);
-        statement.c(3, match.allowSweep ? 1 : 0);
-        statement.c(4, match.winningMode ? 1 : 0);
+        statement.c(3, match.hangOnTie ? 1 : 0);
+        statement.c(4, match.restrictSunDouble ? 1 : 0);
         statement.c(5, match.dealerSeat);
         bindText(statement, 6, match.winner);
         bindLong(statement, 7, match.decidedAt);
-        bindText(statement, 8, match.locationLabel);
-        bindText(statement, 9, match.weatherNote);
+        bindText(statement, 8, match.usName);
+        bindText(statement, 9, match.themName);
         bindLong(statement, 10, match.endedAt);
     }
 

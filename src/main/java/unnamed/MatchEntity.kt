@@ -1,28 +1,25 @@
 package unnamed
 
 /**
- * A row of the matches table. The property names are the repository's; the columns they fill are
- * target, hangOnTie, restrictSunDouble, firstDealer, finishedAt, usName and themName.
+ * A row of the matches table. winningScore, dealerSeat and decidedAt fill the columns target,
+ * firstDealer and finishedAt; the other properties carry their column's name.
  */
 data class MatchEntity(
     @JvmField val id: Long,
     @JvmField val createdAt: Long,
     /** Column target: the score that wins the match. */
     @JvmField val winningScore: Int,
-    /** Column hangOnTie. */
-    @JvmField val allowSweep: Boolean,
-    /** Column restrictSunDouble. */
-    @JvmField val winningMode: Boolean,
+    @JvmField val hangOnTie: Boolean,
+    @JvmField val restrictSunDouble: Boolean,
     /** Column firstDealer: the seat that dealt first. */
     @JvmField val dealerSeat: Int,
     /** The winning team's name, null until decided. */
     @JvmField val winner: String?,
     /** Column finishedAt: when the winner was decided. */
     @JvmField val decidedAt: Long?,
-    /** Column usName: the US team's name, null for the default. */
-    @JvmField val locationLabel: String?,
-    /** Column themName. */
-    @JvmField val weatherNote: String?,
+    /** The US team's name, null for the default. */
+    @JvmField val usName: String?,
+    @JvmField val themName: String?,
     /** Set when the match was ended by hand. */
     @JvmField val endedAt: Long?,
 ) {
@@ -31,16 +28,6 @@ data class MatchEntity(
 
     // The column names, as the backup export reads them.
     val target: Int get() = winningScore
-    val hangOnTie: Boolean get() = allowSweep
-    val restrictSunDouble: Boolean get() = winningMode
     val firstDealer: Int get() = dealerSeat
     val finishedAt: Long? get() = decidedAt
-    val usName: String? get() = locationLabel
-    val themName: String? get() = weatherNote
-
-    /** R8's names for createdAt, winningScore, winner and endedAt, which the history screens read. */
-    @JvmField val b: Long = createdAt
-    @JvmField val c: Int = winningScore
-    @JvmField val g: String? = winner
-    @JvmField val k: Long? = endedAt
 }

@@ -15,8 +15,8 @@ class MatchRepository(private val database: BalootDatabase) {
         rules: MatchRules,
         dealerSeat: Int,
         players: Map<Int, Long> = emptyMap(),
-        locationLabel: String? = null,
-        weatherNote: String? = null,
+        usName: String? = null,
+        themName: String? = null,
     ): Long {
         // Seats are 0 to 3; an empty players map is allowed and seats nobody.
         require(dealerSeat in 0 until 4) { "seat out of range: $dealerSeat" }
@@ -27,13 +27,13 @@ class MatchRepository(private val database: BalootDatabase) {
             id = 0L,
             createdAt = now,
             winningScore = rules.winningScore,
-            allowSweep = rules.allowSweep,
-            winningMode = rules.winningMode,
+            hangOnTie = rules.hangOnTie,
+            restrictSunDouble = rules.restrictSunDouble,
             dealerSeat = dealerSeat,
             winner = null,
             decidedAt = null,
-            locationLabel = locationLabel?.trim()?.takeIf { it.isNotEmpty() },
-            weatherNote = weatherNote?.trim()?.takeIf { it.isNotEmpty() },
+            usName = usName?.trim()?.takeIf { it.isNotEmpty() },
+            themName = themName?.trim()?.takeIf { it.isNotEmpty() },
             endedAt = null,
         )
         val seats = players.map { (seat, playerId) ->
@@ -140,8 +140,8 @@ class MatchRepository(private val database: BalootDatabase) {
             val cards = rounds.map(RoundMapper::toRound)
             val rules = MatchRules(
                 winningScore = match.winningScore,
-                allowSweep = match.allowSweep,
-                winningMode = match.winningMode,
+                hangOnTie = match.hangOnTie,
+                restrictSunDouble = match.restrictSunDouble,
             )
             val hands = mutableListOf<HandResult>()
             // With no rounds the result is a zero total, no hands, no carry and no winner.

@@ -69,8 +69,8 @@ public final class MatchViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         MatchEntity m = state.data.match;
-        write(new MatchEntity(m.id, m.createdAt, m.winningScore, m.allowSweep, m.winningMode, seat, m.winner, m.decidedAt,
-                m.locationLabel, m.weatherNote, m.endedAt));
+        write(new MatchEntity(m.id, m.createdAt, m.winningScore, m.hangOnTie, m.restrictSunDouble, seat, m.winner, m.decidedAt,
+                m.usName, m.themName, m.endedAt));
     }
 
     /** Ends the match now; it keeps its hands and takes no more. */
@@ -80,8 +80,8 @@ public final class MatchViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         MatchEntity m = state.data.match;
-        write(new MatchEntity(m.id, m.createdAt, m.winningScore, m.allowSweep, m.winningMode, m.dealerSeat, m.winner, m.decidedAt,
-                m.locationLabel, m.weatherNote, System.currentTimeMillis()));
+        write(new MatchEntity(m.id, m.createdAt, m.winningScore, m.hangOnTie, m.restrictSunDouble, m.dealerSeat, m.winner, m.decidedAt,
+                m.usName, m.themName, System.currentTimeMillis()));
     }
 
     private void write(MatchEntity match) {

@@ -82,7 +82,7 @@ public class QuickMode extends androidx.lifecycle.ViewModel implements ActionHan
             nextPosition = position;
             RoundScores totals = progress.total;
             HandEntryState state = new HandEntryState(true, false, false, new QuickEntry(null, null, 7), recent, new HandDraft(),
-                    new GameRules(match.winningScore, match.allowSweep, match.winningMode), totals, false, TeamNames.namesOf(match));
+                    new GameRules(match.winningScore, match.hangOnTie, match.restrictSunDouble), totals, false, TeamNames.namesOf(match));
             AppTasks.onMain(() -> entryState.setValue(state));
         });
     }

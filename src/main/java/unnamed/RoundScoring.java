@@ -7,6 +7,6 @@ public final class RoundScoring {
 
     public static HandResult score(Hand round, MatchRules rules) {
         return ComposeUtilsKt.buildPlayResult(round,
-                new GameRules(rules.winningScore, rules.allowSweep, rules.winningMode));
+                new GameRules(rules.winningScore, rules.hangOnTie, rules.restrictSunDouble));
     }
 }

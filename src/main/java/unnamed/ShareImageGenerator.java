@@ -406,8 +406,8 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                     Layout.Alignment alignNormal = Layout.Alignment.ALIGN_NORMAL;
                     StreamUtil.drawText(canvas, appName, headerX, 80.0f, 812.0f, appNamePaint, alignNormal, 2);
                     long timestamp = matchSummary.createdAt;
-                    String themName = matchSummary.weatherNote;
-                    String usName = matchSummary.locationLabel;
+                    String themName = matchSummary.themName;
+                    String usName = matchSummary.usName;
                     int targetScore = matchSummary.winningScore;
                     Locale locale = context.getResources().getConfiguration().getLocales().get(0);
                     locale.getClass();

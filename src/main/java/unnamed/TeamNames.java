@@ -19,7 +19,7 @@ public final class TeamNames {
 
     /** The names stored with a match (columns usName and themName). */
     public static TeamNames namesOf(MatchEntity match) {
-        return new TeamNames(match.locationLabel, match.weatherNote);
+        return new TeamNames(match.usName, match.themName);
     }
 
     /** The team's name in the current match, else the default label. */
