@@ -31,7 +31,7 @@ public final class RepeatableSpec implements VectorAnimSpec {
     @Override
     public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         long repeatedTime = toRepeatedTime(playTimeNanos);
-        return this.spec.getValueFromNanos(repeatedTime, initial, target, getEndValue(playTimeNanos, initial, velocity, target));
+        return this.spec.getValueFromNanos(repeatedTime, initial, target, repetitionStartVelocity(playTimeNanos, initial, velocity, target));
     }
 
     /** Maps a play time into one iteration; outside Restart mode odd iterations run backwards. */
@@ -51,17 +51,17 @@ public final class RepeatableSpec implements VectorAnimSpec {
         return (mode == restart || iteration % 2 == 0) ? offsetTime - (duration * iteration) : ((iteration + 1) * duration) - offsetTime;
     }
 
-    public final AnimationVector getEndValue(long playTimeNanos, AnimationVector initial, AnimationVector fallback, AnimationVector target) {
+    public final AnimationVector repetitionStartVelocity(long playTimeNanos, AnimationVector initial, AnimationVector velocity, AnimationVector target) {
         long offset = this.startOffsetNanos;
         long duration = this.durationNanos;
-        // Until play time passes one duration, the passed vector is returned unchanged. After
+        // Until play time passes one duration, the passed velocity is returned unchanged. After
         // that, the wrapped spec's velocity at duration - offset replaces it.
-        return playTimeNanos + offset > duration ? this.spec.getVelocityFromNanos(duration - offset, initial, target, fallback) : fallback;
+        return playTimeNanos + offset > duration ? this.spec.getVelocityFromNanos(duration - offset, initial, target, velocity) : velocity;
     }
 
     @Override
     public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
         long repeatedTime = toRepeatedTime(playTimeNanos);
-        return this.spec.getVelocityFromNanos(repeatedTime, initial, target, getEndValue(playTimeNanos, initial, velocity, target));
+        return this.spec.getVelocityFromNanos(repeatedTime, initial, target, repetitionStartVelocity(playTimeNanos, initial, velocity, target));
     }
 }
