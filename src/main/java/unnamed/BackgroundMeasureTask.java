@@ -10,29 +10,23 @@ import android.os.Trace;
 
 public final class BackgroundMeasureTask implements Runnable {
     public final boolean useCache;
-    public final LayoutDirection listener;
-    public final TextStyle source;
+    public final LayoutDirection layoutDirection;
+    public final TextStyle style;
     public final String text;
     public final MeasurePolicy policy;
-    public final FontResolver style;
+    public final FontResolver fontResolver;
 
-    public BackgroundMeasureTask(TextStyle source, LayoutDirection measureListener, String str, MeasurePolicy measurePolicy, FontResolver textStyleCache, boolean z) {
-        this.source = source;
-        this.listener = measureListener;
-        this.text = str;
-        this.policy = measurePolicy;
-        this.style = textStyleCache;
-        this.useCache = z;
+    public BackgroundMeasureTask(TextStyle style, LayoutDirection layoutDirection, String text, MeasurePolicy policy, FontResolver fontResolver, boolean useCache) {
+        this.style = style;
+        this.layoutDirection = layoutDirection;
+        this.text = text;
+        this.policy = policy;
+        this.fontResolver = fontResolver;
+        this.useCache = useCache;
     }
 
     @Override
     public final void run() {
-        TextStyle source = this.source;
-        LayoutDirection listener = this.listener;
-        String str = this.text;
-        MeasurePolicy policy = this.policy;
-        FontResolver style = this.style;
-        boolean z = this.useCache;
         // The section is closed in the outer finally, so it ends even when measurement or apply
         // throws.
         Trace.beginSection("BackgroundTextMeasurement");
@@ -50,10 +44,10 @@ public final class BackgroundMeasureTask implements Runnable {
                 // the thread's current snapshot is put back even on failure.
                 Snapshot previous = mutableSnapshot.makeCurrent();
                 try {
-                    TextStyle textSource = TextSourceUtils.resolve(source, listener);
+                    TextStyle textSource = TextSourceUtils.resolve(style, layoutDirection);
                     // The same empty instance is passed for both item arguments.
                     kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
-                    TextMeasurement measurement = new TextMeasurement(str, textSource, empty, empty, style, policy, z);
+                    TextMeasurement measurement = new TextMeasurement(text, textSource, empty, empty, fontResolver, policy, useCache);
                     measurement.prepare();
                     measurement.measure();
                 } finally {
