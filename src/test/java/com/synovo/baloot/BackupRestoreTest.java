@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 11 through the document picker: a restore and its restart bring a removed player back with
+ * Through the document picker: a restore and its restart bring a removed player back with
  * his avatar,
  * files that are no backup of this app are refused with their message, export my data writes JSON.
  */

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: saving the cloud copy asks the licence manager's client; without a purchase code its refusal shows. */
+/** Saving the cloud copy asks the licence manager's client; without a purchase code its refusal shows. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudCopyTest {
     @Test

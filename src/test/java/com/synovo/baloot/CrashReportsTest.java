@@ -33,7 +33,7 @@ import unnamed.ServerResponse;
 import unnamed.SyncRequest;
 
 /**
- * Job 14: BalootApp skips crash reporting under Robolectric, so its parts are joined here as
+ * BalootApp skips crash reporting under Robolectric, so its parts are joined here as
  * onCreate joins them: a crash is stored, the old handler still runs, a later start uploads it.
  */
 @RunWith(RobolectricTestRunner.class)

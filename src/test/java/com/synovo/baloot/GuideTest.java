@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 15: the settings' guide button opens the five pages in turn; the last page's start button
+ * The settings' guide button opens the five pages in turn; the last page's start button
  * closes the guide and leaves the settings as they were.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: hands after the first, projects and their tie, baloot, a multiplier, hung points, a kaboot, the quick pad and undo. */
+/** Hands after the first, projects and their tie, baloot, a multiplier, hung points, a kaboot, the quick pad and undo. */
 @RunWith(RobolectricTestRunner.class)
 public class HandsTest {
     @Test

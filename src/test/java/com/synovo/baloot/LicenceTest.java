@@ -20,7 +20,7 @@ import unnamed.LicenseManager;
 import unnamed.TrialInfo;
 
 /**
- * Job 13: the first start begins the seven-day trial (Robolectric's install time is 0): the home
+ * The first start begins the seven-day trial (Robolectric's install time is 0): the home
  * banner counts its days, and the day's reminder opens the activation screen, where the device code
  * is copied and codes are refused by StubClient (an empty one before any request), as is the
  * settings' update check; a newer version's announcement shows its notice. One test: the

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import unnamed.ComposeHostView;
 
-/** Job 8: an ended match and an ongoing one; the finished filter shows the ended one, which opens on its rounds. */
+/** An ended match and an ongoing one; the finished filter shows the ended one, which opens on its rounds. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchHistoryTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: a tied hand's hung points go to the next hand's winner, and the winner at the target is stored with the match. */
+/** A tied hand's hung points go to the next hand's winner, and the winner at the target is stored with the match. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchProgressTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5: a new match takes the target picked in the settings' rules; its dealer is drawn, drawn
+ * A new match takes the target picked in the settings' rules; its dealer is drawn, drawn
  * again and confirmed; after leaving, home offers the ongoing match, which opens again at zero, and
  * the history lists it ongoing with no hands.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3: on the players tab a blank or taken name is refused, a player is added with a catalogue avatar,
+ * On the players tab a blank or taken name is refused, a player is added with a catalogue avatar,
  * another is renamed on its page and a third deleted through its confirmation; the list shows the rest.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import unnamed.MatchRules;
 import unnamed.Player;
 
 /**
- * Job 4: a player's profile after a won match: win rate, streaks, average, kaboots, best partner,
+ * A player's profile after a won match: win rate, streaks, average, kaboots, best partner,
  * easiest and hardest opponents, and the match in the player's recent matches.
  */
 @RunWith(RobolectricTestRunner.class)

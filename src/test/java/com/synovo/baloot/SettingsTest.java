@@ -19,7 +19,7 @@ import unnamed.ShareKeys;
 import unnamed.ThemeMode;
 
 /**
- * Job 2: the settings tab switches to English at once (the English labels are tapped) and back,
+ * The settings tab switches to English at once (the English labels are tapped) and back,
  * and its theme mode, rules, sound toggles and about link take effect and are stored for the next start.
  */
 @RunWith(RobolectricTestRunner.class)

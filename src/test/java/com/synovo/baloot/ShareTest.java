@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Job 10: after a hand, the match's share button draws the result image and hands it to the
+ * After a hand, the match's share button draws the result image and hands it to the
  * share sheet: an ACTION_SEND chooser carrying the image through the app's share provider.
  */
 @RunWith(RobolectricTestRunner.class)

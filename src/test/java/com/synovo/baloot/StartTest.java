@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the app starts in Arabic and the home screen shows its tabs and the new-match action. */
+/** The app starts in Arabic and the home screen shows its tabs and the new-match action. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

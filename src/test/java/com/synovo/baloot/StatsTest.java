@@ -18,7 +18,7 @@ import unnamed.AppContainer;
 import unnamed.MatchRules;
 import unnamed.Player;
 
-/** Job 9: a match played to its winner counts in the summary, the players, the pairs and the records. */
+/** A match played to its winner counts in the summary, the players, the pairs and the records. */
 @RunWith(RobolectricTestRunner.class)
 public class StatsTest {
     @Test
