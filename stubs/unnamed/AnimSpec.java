@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's AnimationSpec: what an animation's timing is (tween, spring, repeat). */
-public interface AnimSpec extends SnapSpec {
+public interface AnimSpec {
 }

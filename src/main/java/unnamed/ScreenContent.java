@@ -482,8 +482,8 @@ public final class ScreenContent implements ComposeFunction {
             case 10: {
                 // Picks the snap target from the fling velocity and the current page offset.
                 float velocity = (Float) p0;
-                float totalSize = (Float) p1;
-                float snapOffset = (Float) p2;
+                float lowerBound = (Float) p1;
+                float upperBound = (Float) p2;
                 IntProviderState state = (IntProviderState) this.arg1;
                 UiDirection direction = (UiDirection) this.arg2;
                 // On a horizontal layout whose direction is not Ltr, forward is inverted so it
@@ -505,23 +505,21 @@ public final class ScreenContent implements ComposeFunction {
                 if (Math.abs(velocity) < density.toPx(400.0f)) {
                     // Past the half-way mark, the direction alone decides.
                     if (Math.abs(remaining) > 0.5f) {
-                        return forward ? snapOffset : totalSize;
+                        return forward ? upperBound : lowerBound;
                     }
                     float absPos = Math.abs(currentPos);
-                    Density threshold = state.density;
-                    SnapSpec flings = Flings.defaultSpec;
                     // The threshold is the smaller of 56 dp and half a page, expressed as a
                     // fraction of the page. For example, a 400 px page at density 2 gives 56 dp =
                     // 112 px, and 112 / 400 = 0.28.
-                    float thresholdFrame = Math.abs(Math.min(threshold.toPx(56.0f), state.pageExtent() / 2.0F) / state.pageExtent());
+                    float thresholdFrame = Math.abs(Math.min(density.toPx(56.0f), state.pageExtent() / 2.0F) / state.pageExtent());
                     // At or beyond the threshold the direction decides; below it, the offset with
                     // the smaller magnitude wins.
-                    boolean pickFirst = absPos >= thresholdFrame ? !forward : Math.abs(totalSize) < Math.abs(snapOffset);
-                    return pickFirst ? totalSize : snapOffset;
+                    boolean pickFirst = absPos >= thresholdFrame ? !forward : Math.abs(lowerBound) < Math.abs(upperBound);
+                    return pickFirst ? lowerBound : upperBound;
                 }
-                // A fast fling ignores position: positive velocity picks snapOffset, and anything
-                // else picks totalSize.
-                return velocity > 0.0f ? snapOffset : totalSize;
+                // A fast fling ignores position: positive velocity picks upperBound, and anything
+                // else picks lowerBound.
+                return velocity > 0.0f ? upperBound : lowerBound;
             }
 
             case 11: {
