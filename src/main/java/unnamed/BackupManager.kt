@@ -21,13 +21,13 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * The database holder supplies the identity hash and the checkpoint, and the reloader is closed
+ * The database holder supplies the identity hash and the checkpoint, and databaseCloser closes it
  * before the restored files replace the live ones.
  */
 class BackupManager(
     context: Context,
     val database: AppDatabaseHolder,
-    val reloader: AppDatabaseHolder,
+    val databaseCloser: AppDatabaseHolder,
 ) {
     val appContext = context.applicationContext
     val photosDir get() = File(appContext.filesDir, "player_photos")
@@ -109,7 +109,7 @@ class BackupManager(
             updatePhotoPaths(db, if (includePhotos) stage.resolve("player_photos") else photosDir)
             // The holder is closed before the files under it are deleted, so it does not keep
             // writing to removed files.
-            reloader.get()
+            databaseCloser.get()
             // The side files are deleted as well, so no leftover log or journal from the old
             // database sits beside the copied one.
             listOf("", "-wal", "-shm", "-journal").forEach {
