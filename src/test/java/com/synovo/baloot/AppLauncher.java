@@ -120,13 +120,11 @@ public class AppLauncher {
             boolean done;
             switch (verb) {
                 case "tap":
-                    settle();
-                    done = UiTree.tap(root(), arg);
+                    done = whenShown(() -> UiTree.tap(root(), arg));
                     break;
                 case "type":
-                    settle();
                     int eq = arg.indexOf('=');
-                    done = eq > 0 && UiTree.type(root(), arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+                    done = eq > 0 && whenShown(() -> UiTree.type(root(), arg.substring(0, eq).trim(), arg.substring(eq + 1).trim()));
                     break;
                 case "back":
                     controller.get().onBackPressed();
@@ -233,6 +231,23 @@ public class AppLauncher {
                 }
             }
             return mine;
+        }
+
+        /** Takes the step once its node shows: work off the main thread (the trial's reminder) may post it late. */
+        private boolean whenShown(java.util.function.BooleanSupplier step) {
+            settle();
+            boolean done = step.getAsBoolean();
+            for (int i = 0; i < 50 && !done; i++) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return false;
+                }
+                settle();
+                done = step.getAsBoolean();
+            }
+            return done;
         }
 
         /** Settles until the screen stays the same for a while (at most two seconds). */
