@@ -118,7 +118,7 @@ public abstract class ComposeUtilsKt {
             to.d.addAll(insertAt, moved);
             anchors.subList(firstAnchor, lastAnchor).clear();
         } else {
-            moved = ec0.e;
+            moved = kotlin.collections.EmptyList.INSTANCE;
         }
         if (!moved.isEmpty()) {
             HashMap sourceInfo = from.e;

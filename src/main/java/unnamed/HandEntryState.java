@@ -23,7 +23,7 @@ public final class HandEntryState {
      * clear, and error is always false. Mask 0 keeps every argument and sets loaded true.
      */
     public HandEntryState(boolean quickMode, boolean editing, QuickEntry quick, ArrayList recent, HandDraft draft, GameRules settings, RoundScores totalsBefore, TeamNames teamNames, int mask) {
-        this((mask & 1) == 0, (mask & 2) != 0 ? false : quickMode, (mask & 4) != 0 ? false : editing, (mask & 8) != 0 ? new QuickEntry(null, null, 7) : quick, (mask & 16) != 0 ? ec0.e : recent, (mask & 32) != 0 ? new HandDraft() : draft, (mask & 64) != 0 ? new GameRules() : settings, (mask & 128) != 0 ? RoundScores.EMPTY : totalsBefore, false, (mask & 512) != 0 ? new TeamNames(null, null) : teamNames);
+        this((mask & 1) == 0, (mask & 2) != 0 ? false : quickMode, (mask & 4) != 0 ? false : editing, (mask & 8) != 0 ? new QuickEntry(null, null, 7) : quick, (mask & 16) != 0 ? kotlin.collections.EmptyList.INSTANCE : recent, (mask & 32) != 0 ? new HandDraft() : draft, (mask & 64) != 0 ? new GameRules() : settings, (mask & 128) != 0 ? RoundScores.EMPTY : totalsBefore, false, (mask & 512) != 0 ? new TeamNames(null, null) : teamNames);
     }
 
     public HandEntryState(boolean loaded, boolean quickMode, boolean editing, QuickEntry quick, List recent, HandDraft draft, GameRules settings, RoundScores totalsBefore, boolean error, TeamNames teamNames) {

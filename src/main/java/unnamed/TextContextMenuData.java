@@ -8,9 +8,9 @@ import java.util.List;
 public final class TextContextMenuData {
 
     /**
-     * Shared empty instance backed by CollectionDefaults.EMPTY.
+     * Shared empty instance backed by kotlin.collections.EmptyList.INSTANCE.
      */
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(CollectionDefaults.EMPTY);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(kotlin.collections.EmptyList.INSTANCE);
     public final List components;
 
     public TextContextMenuData(List components) {
