@@ -488,7 +488,7 @@ public final class ComposeContentLambda implements ComposeFunction {
             int placeableHeight = placeable.height;
             PlaceAction place = new PlaceAction(placeable, (byte)10);
             // The layout takes exactly the child's measured size, with no alignment lines.
-            return measureScope.layout(width, placeableHeight, EmptyMaps.instance, place);
+            return measureScope.layout(width, placeableHeight, kotlin.collections.MapsKt.emptyMap(), place);
          }
          // Kinds 16 and above come here; this is the same remembered drag setup as kind 13, but
          // built around a ScrollHolder.

@@ -103,7 +103,7 @@ public final class ComposeLambda implements ComposeFunction {
                 // Places the child using offset i. This branch passes 1; the vertical branch below
                 // passes 0.
                 PlacementLambda placement = new PlacementLambda(placed, i, (byte) 1);
-                return measure.layout(i3, i2, EmptyMaps.EMPTY, placement);
+                return measure.layout(i3, i2, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 3: {
                 MeasureContext measure = (MeasureContext) arg0;
@@ -119,7 +119,7 @@ public final class ComposeLambda implements ComposeFunction {
                 int i2 = placed.height - (i * 2);
                 int i3 = placed.width;
                 PlacementLambda placement = new PlacementLambda(placed, i, (byte) 0);
-                return measure.layout(i3, i2, EmptyMaps.EMPTY, placement);
+                return measure.layout(i3, i2, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 4: {
                 MeasureContext measure = (MeasureContext) arg0;
@@ -132,7 +132,7 @@ public final class ComposeLambda implements ComposeFunction {
                 int i2 = placed.height;
                 SwitchLambda rules = new SwitchLambda((byte) 28);
                 PlacementLambda placer = new PlacementLambda(placed, (byte) 1);
-                return measure.layoutWithRules(i, i2, EmptyMaps.EMPTY, rules, placer);
+                return measure.layoutWithRules(i, i2, kotlin.collections.MapsKt.emptyMap(), rules, placer);
             }
             case 5: {
                 int i = (Integer) arg0;

@@ -173,7 +173,7 @@ public final class DependencyProvider implements ValueSupplier {
                                 if (byEndVersion == null) {
                                     // A start version mapped to null is treated as having no end
                                     // versions.
-                                    byEndVersion = EmptyMapping.INSTANCE;
+                                    byEndVersion = kotlin.collections.MapsKt.emptyMap();
                                 }
                                 containsKey = byEndVersion.containsKey((int) endVersion);
                             } else {

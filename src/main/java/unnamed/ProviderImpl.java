@@ -311,12 +311,12 @@ public final class ProviderImpl implements ValueSupplier {
                             // from and to are widened to int before boxing, so the lookups use
                             // Integer keys, never Byte ones. A migration counts as present when
                             // configMigrations.a has an entry for from whose map contains to;
-                            // oe0.e stands in when that entry is null.
+                            // kotlin.collections.MapsKt.emptyMap() stands in when that entry is null.
                             if (migrationMap.containsKey((int) from)) {
                                 Map targets = (Map) migrationMap.get((int) from);
 
                                 if (targets == null) {
-                                    targets = oe0.e;
+                                    targets = kotlin.collections.MapsKt.emptyMap();
                                 }
 
                                 containsMigration = targets.containsKey((int) to);

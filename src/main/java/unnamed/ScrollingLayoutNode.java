@@ -97,7 +97,7 @@ public final class ScrollingLayoutNode
         this.scrollState.d.setValue(Boolean.FALSE);
         // Placement receives maxScroll together with the measured child.
         oz1 placement = new oz1((byte) 1, maxScroll, this, placeable);
-        return scope.k0(width, height, fc0.e, placement);
+        return scope.k0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override
