@@ -263,6 +263,6 @@ public final class BackupScreen implements Action3
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1153,7 +1153,7 @@ public abstract class BalootUiUtils {
             }
             // Keyed on the Unit constant, so the effect starts once when the section enters
             // composition and is not restarted by recomposition.
-            EffectHelpers.launchedEffect((SuspendFunction2) effect, composer, UnitValue.INSTANCE);
+            EffectHelpers.launchedEffect((SuspendFunction2) effect, composer, kotlin.Unit.INSTANCE);
             BackupState stateValue = (BackupState) backupState.getValue();
             BackupInfo infoValue = (BackupInfo) backupInfo.getValue();
             boolean exportLauncherChanged = composer.changedInstance(exportLauncher);

@@ -66,6 +66,6 @@ public final class ContentWrapper2 implements Action3
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

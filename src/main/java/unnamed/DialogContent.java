@@ -34,7 +34,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj2;
@@ -46,7 +46,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj2;
@@ -56,7 +56,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj2;
@@ -68,7 +68,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj2;
@@ -78,7 +78,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj2;
@@ -88,7 +88,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj2;
@@ -98,7 +98,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj2;
@@ -110,7 +110,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj2;
@@ -122,7 +122,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj2;
@@ -132,7 +132,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj2;
@@ -142,7 +142,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj2;
@@ -154,7 +154,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj2;
@@ -164,7 +164,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj2;
@@ -175,7 +175,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj2;
@@ -188,7 +188,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj2;
@@ -205,7 +205,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) obj2;
@@ -215,7 +215,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) obj2;
@@ -226,7 +226,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) obj2;
@@ -236,7 +236,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) obj2;
@@ -246,7 +246,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) obj2;
@@ -257,7 +257,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) obj2;
@@ -267,7 +267,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) obj2;
@@ -310,7 +310,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) obj2;
@@ -320,7 +320,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) obj2;
@@ -330,7 +330,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) obj2;
@@ -341,7 +341,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) obj2;
@@ -351,7 +351,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) obj2;
@@ -361,7 +361,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) obj2;
@@ -372,7 +372,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj2;
@@ -384,7 +384,7 @@ public final class DialogContent implements ComposeFunction {
                 } else {
                     composer.skipRendering();
                 }
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

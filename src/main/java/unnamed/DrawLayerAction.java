@@ -20,7 +20,7 @@ public final class DrawLayerAction extends LambdaBase implements SaveTarget {
     public final Object invoke(Object $this$drawLayer) {
         byte kind = this.kind;
         GraphicsLayerHolder layer = this.layer;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = kotlin.Unit.INSTANCE;
         LayerDrawScope drawScope;
         switch(kind) {
             case 0:

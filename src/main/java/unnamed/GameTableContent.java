@@ -7,7 +7,7 @@
  * same Object fields in a different arrangement, and e() casts them back according to caseID, so a
  * field's type depends entirely on which constructor ran. Every case takes the composer from o1
  * and a flag int from o2, pairs each c0() with a later p(true) and each keyed Z() with a p(false),
- * and returns rz2.a.
+ * and returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -232,7 +232,7 @@ public final class GameTableContent implements pn0 {
                     } else {
                         composer.U();
                     }
-                    return rz2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -545,14 +545,14 @@ public final class GameTableContent implements pn0 {
                             composer.p(true);
                         } else {
                             // Reached only when minCell compares above maxCell. This path returns
-                            // null instead of rz2.a.
+                            // null instead of kotlin.Unit.INSTANCE.
                             b.o("Cannot coerce value to an empty range: maximum ", maxCell, " is less than minimum ", minCell, 46);
                             return null;
                         }
                     } else {
                         composer.U();
                     }
-                    return rz2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -704,7 +704,7 @@ public final class GameTableContent implements pn0 {
                     } else {
                         composer.U();
                     }
-                    return rz2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

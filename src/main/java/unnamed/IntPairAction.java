@@ -19,7 +19,7 @@ public final class IntPairAction implements Action2
     public final Object invoke(Object firstArg, Object secondArg)
     {
         byte kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = kotlin.Unit.INSTANCE;
         TargetItem item = this.item;
         IntPairReceiver receiver = this.receiver;
         // Both arguments must be non-null Integers; unboxing throws otherwise.

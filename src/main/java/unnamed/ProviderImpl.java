@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Each instance is a fixed pair of selector and scope. Most kinds construct a fresh object on
- * every get(); kind 1 returns rz2.a and kind 9 returns what scope.getDatabase() gives.
+ * every get(); kind 1 returns kotlin.Unit.INSTANCE and kind 9 returns what scope.getDatabase() gives.
  */
 public final class ProviderImpl implements ValueSupplier {
     /**
@@ -476,7 +476,7 @@ public final class ProviderImpl implements ValueSupplier {
                     }
 
                     // The same value is returned whether or not this call did the release.
-                    return rz2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     FactoryScope fs = this.scope;

@@ -96,7 +96,7 @@ public final class TransitionTargetResolver extends LambdaBase implements SaveTa
                 // Applies the layer, then draws it scaled by params.scale.
                 customGraphicsLayer.drawWithOffset(OffsetUtil.of(0L, customGraphicsLayer.size), scale, null);
 
-                Unit unit = UnitValue.INSTANCE;
+                Unit unit = kotlin.Unit.INSTANCE;
                 yield unit;
             }
         };

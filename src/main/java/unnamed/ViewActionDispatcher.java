@@ -41,7 +41,7 @@ public final class ViewActionDispatcher implements SaveTarget {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 final ActionMode recomposeScope = actionMode.actionMode;
@@ -50,7 +50,7 @@ public final class ViewActionDispatcher implements SaveTarget {
                     recomposeScope.invalidate();
                 }
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 final ActionMode slotWriter = actionMode.actionMode;
@@ -58,7 +58,7 @@ public final class ViewActionDispatcher implements SaveTarget {
                     slotWriter.invalidateContentRect();
                 }
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 final DismissEvent handler = (DismissEvent) o;
