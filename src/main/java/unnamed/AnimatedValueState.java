@@ -64,7 +64,7 @@ public final class AnimatedValueState {
         SnapToBlock block = new SnapToBlock(this, targetValue, null);
         Object it = TaskMutex.mutate(this.mutex, block, $completion);
 
-        return it == CoroutineState.COROUTINE_SUSPENDED ? it : kotlin.Unit.INSTANCE;
+        return it == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? it : kotlin.Unit.INSTANCE;
     }
 
     public final Object coerceToBounds(Object value) {

@@ -24,7 +24,7 @@ public final class SuspendOperationContinuation extends jz {
         // Sets the sign bit of label before this continuation is handed back to the function.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.function.invoke(null, null, this);
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         } else {
             return new ResultBox(outcome);
