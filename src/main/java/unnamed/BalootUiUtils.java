@@ -453,9 +453,9 @@ public abstract class BalootUiUtils {
         synchronized (VIEW_MODEL_LOCK) {
             scope = (CloseableScope) holder.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                kotlin.coroutines.CoroutineContext context = EmptyContext.INSTANCE;
+                kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // When the main dispatcher cannot be obtained (the two caught exceptions), the
-                // scope runs on EmptyContext instead of the main immediate dispatcher.
+                // scope runs on EmptyCoroutineContext instead of the main immediate dispatcher.
                 try {
                     kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = DispatcherHolder.main;
                     context = MainDispatcherLoader.dispatcher.immediate;

@@ -74,7 +74,7 @@ public final class DispatchFunction implements SaveTarget {
     }
     case 2: {
         ComposeStateHolder holder = (ComposeStateHolder) this.target;
-        holder.state.send((StateEvent) p1, CoroutineUtil.contextOf(holder, ContextElements.DEFAULT));
+        holder.state.send((StateEvent) p1, CoroutineUtil.contextOf(holder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
         return Unit.INSTANCE;
     }
     case 3: {

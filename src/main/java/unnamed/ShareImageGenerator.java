@@ -284,7 +284,7 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                     kotlinx.coroutines.CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     SuspendFunction2 block = (SuspendFunction2) this.extra;
                     ScopeBlock body = new ScopeBlock(completableJob, block, null, (byte) 19);
-                    kotlin.coroutines.CoroutineContext combined = StreamUtil.combineContexts(EmptyContext.INSTANCE, ioDispatcher, true);
+                    kotlin.coroutines.CoroutineContext combined = StreamUtil.combineContexts(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ioDispatcher, true);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
                     // Adds the default dispatcher only when the combined context has no
                     // interceptor of its own.
