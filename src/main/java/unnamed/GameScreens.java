@@ -1617,7 +1617,7 @@ public abstract class GameScreens {
 
     /**
      * Runs block directly when the database already has an open transaction with a session, or
-     * when the frame's context has no InterceptorKey element. In every other case it goes through
+     * when the frame's context has no ContinuationInterceptor element. In every other case it goes through
      * runTransaction.
      */
     public static final Object withTransactionIfNeeded(Continuation frame, Transform block, RoomDatabaseBase db) {
@@ -1628,7 +1628,7 @@ public abstract class GameScreens {
         }
         // Without an interceptor in the context there is nothing to dispatch onto, so the block is
         // called on the current frame.
-        if (frame.context().get(InterceptorKey.KEY) == null) {
+        if (frame.context().get(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
             return block.call(frame);
         }
         return runTransaction(frame, block, db);

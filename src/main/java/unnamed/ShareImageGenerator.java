@@ -276,7 +276,7 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                     // The scope's dispatcher must be present. The cast fails if the interceptor is
                     // anything other than an IoDispatcher.
                     kotlin.coroutines.CoroutineContext scopeContext = ((kotlinx.coroutines.CoroutineScope) this.owner).getCoroutineContext();
-                    kotlin.coroutines.ContinuationInterceptor.Key key = InterceptorKey.INSTANCE;
+                    kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
                     kotlin.coroutines.CoroutineContext.Element element = scopeContext.get(key);
                     element.getClass();
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
