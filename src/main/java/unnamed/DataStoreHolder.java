@@ -18,8 +18,8 @@ public abstract class DataStoreHolder {
             };
 
             DataStoreProducer producer = new DataStoreProducer((byte) 20);
-            kotlinx.coroutines.CoroutineDispatcher dispatcher = TaskDispatchers.shared;
-            kotlin.coroutines.CoroutineContext baseContext = ExecutionContext.DEFAULT;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+            kotlin.coroutines.CoroutineContext baseContext = kotlinx.coroutines.Dispatchers.getIO();
             kotlinx.coroutines.Job job = StateUtil.newJob();
             baseContext.getClass();
             kotlin.coroutines.CoroutineContext coroutineContext = ContextUtil.plus(baseContext, job);

@@ -60,7 +60,7 @@ class MatchRepository(private val database: BalootDatabase) {
                 MatchDetailsCombiner(this, null, 0),
                 false,
             ),
-            w60.a,
+            kotlinx.coroutines.Dispatchers.IO,
         )
 
     /** The active matches together with their hands and players. */
@@ -76,7 +76,7 @@ class MatchRepository(private val database: BalootDatabase) {
                 MatchListCombiner(this, null, 0),
                 false,
             ),
-            w60.a,
+            kotlinx.coroutines.Dispatchers.IO,
         )
 
     /** The recent matches together with their hands and players. */
@@ -92,7 +92,7 @@ class MatchRepository(private val database: BalootDatabase) {
                 MatchListCombiner(this, null, 1),
                 false,
             ),
-            w60.a,
+            kotlinx.coroutines.Dispatchers.IO,
         )
 
     /** The match with the given id; fails if there is none. */
