@@ -16,7 +16,7 @@ public abstract class MainDispatchers {
         if (systemProp != null ? !Boolean.parseBoolean(systemProp) : true) {
             fallback = MainFallback.fallback;
         } else {
-            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             MainDispatcherImpl mainDispatcher = MainDispatcherLoader.INSTANCE;
             fallback = mainDispatcher;
             MainDispatcherImpl factory = mainDispatcher.factory;
