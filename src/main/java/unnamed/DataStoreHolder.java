@@ -13,7 +13,7 @@ public abstract class DataStoreHolder {
             // Property reference for the dataStore delegate; getDataStore reads element 0.
             dataStoreDelegates = new kotlin.jvm.internal.PropertyReference0[]{
                     new DataStoreProperty(
-                            ReflectionSupport.DEFAULT_RECEIVER, DataStoreHolder.class, "dataStore",
+                            kotlin.jvm.internal.CallableReference.NO_RECEIVER, DataStoreHolder.class, "dataStore",
                             "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
             };
 
