@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for kotlin's SynchronizedLazyImpl: the value is made once, under the lock, by the
- * initializer; currentValue is LazySentinel.UNINITIALIZED until then.
+ * initializer; currentValue is kotlin.UNINITIALIZED_VALUE.INSTANCE until then.
  */
 public class SynchronizedLazy implements kotlin.Lazy<Object> {
     private kotlin.jvm.functions.Function0<?> initializer;
-    public volatile Object currentValue = LazySentinel.UNINITIALIZED;
+    public volatile Object currentValue = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
     public SynchronizedLazy(kotlin.jvm.functions.Function0<?> initializer) {
         this.initializer = initializer;
@@ -15,12 +15,12 @@ public class SynchronizedLazy implements kotlin.Lazy<Object> {
     @Override
     public Object getValue() {
         Object value = currentValue;
-        if (value != LazySentinel.UNINITIALIZED) {
+        if (value != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             return value;
         }
         synchronized (this) {
             value = currentValue;
-            if (value == LazySentinel.UNINITIALIZED) {
+            if (value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
                 value = initializer.invoke();
                 currentValue = value;
                 initializer = null;
@@ -31,7 +31,7 @@ public class SynchronizedLazy implements kotlin.Lazy<Object> {
 
     @Override
     public boolean isInitialized() {
-        return currentValue != LazySentinel.UNINITIALIZED;
+        return currentValue != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override

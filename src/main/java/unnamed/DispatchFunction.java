@@ -557,7 +557,7 @@ public final class DispatchFunction implements SaveTarget {
             if (throwable != null)
                 session.results.emit((new Failure(throwable)));
             // Only close the connection if it was ever created
-            if (session.connection.value != LazyState.UNINITIALIZED) {
+            if (session.connection.value != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
                 ((Connection) session.connection.getValue()).close();
             }
 

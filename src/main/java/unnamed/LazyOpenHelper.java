@@ -36,7 +36,7 @@ public final class LazyOpenHelper implements SupportDatabase {
     public final void close() {
         // Closing before any database was requested does nothing, and it does not create the
         // delegate.
-        if (delegate.currentValue != LazySentinel.UNINITIALIZED) {
+        if (delegate.currentValue != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             ((OpenHelperDelegate) delegate.getValue()).close();
         }
     }
@@ -50,7 +50,7 @@ public final class LazyOpenHelper implements SupportDatabase {
     public final void setWriteAheadLoggingEnabled(boolean enabled) {
         // The delegate is updated only if it already exists. The flag is always recorded, and the
         // factory is given this helper.
-        if (delegate.currentValue != LazySentinel.UNINITIALIZED) {
+        if (delegate.currentValue != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             ((OpenHelperDelegate) delegate.getValue()).setWriteAheadLoggingEnabled(enabled);
         }
         this.writeAheadLoggingEnabled = enabled;

@@ -25,10 +25,10 @@ public final class RequestSession {
         }
     }
 
-    /** The connection, made once on first use; value is LazyState.UNINITIALIZED until then. */
+    /** The connection, made once on first use; value is kotlin.UNINITIALIZED_VALUE.INSTANCE until then. */
     public static final class ConnectionLazy implements kotlin.Lazy<Object> {
         private kotlin.jvm.functions.Function0<? extends Connection> initializer;
-        public Object value = LazyState.UNINITIALIZED;
+        public Object value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
         ConnectionLazy(kotlin.jvm.functions.Function0<? extends Connection> initializer) {
             this.initializer = initializer;
@@ -36,7 +36,7 @@ public final class RequestSession {
 
         @Override
         public synchronized Object getValue() {
-            if (value == LazyState.UNINITIALIZED) {
+            if (value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
                 value = initializer.invoke();
                 initializer = null;
             }
@@ -45,7 +45,7 @@ public final class RequestSession {
 
         @Override
         public boolean isInitialized() {
-            return value != LazyState.UNINITIALIZED;
+            return value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
         }
     }
 }
