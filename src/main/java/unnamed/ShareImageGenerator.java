@@ -285,7 +285,7 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                     SuspendFunction2 block = (SuspendFunction2) this.extra;
                     ScopeBlock body = new ScopeBlock(completableJob, block, null, (byte) 19);
                     kotlin.coroutines.CoroutineContext combined = StreamUtil.combineContexts(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ioDispatcher, true);
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // Adds the default dispatcher only when the combined context has no
                     // interceptor of its own.
                     kotlin.coroutines.CoroutineContext coroutineContext = combined != defaultDispatcher && combined.get(key) == null
