@@ -227,7 +227,7 @@ public final class DependencyProvider implements ValueSupplier {
                         // The scope dispatches on the query executor. The transaction context
                         // below adds a dispatcher over the transaction executor to that scope's
                         // context.
-                        roomDatabase.coroutineScope = CloseUtil.createScope(CoroutineFactory.combine(new ExecutorDispatcher(executor), kotlinx.coroutines.JobKt.Job(null)));
+                        roomDatabase.coroutineScope = CloseUtil.createScope(new ExecutorDispatcher(executor).plus(kotlinx.coroutines.JobKt.Job(null)));
                         kotlin.coroutines.CoroutineContext transactionScope = roomDatabase.coroutineScope.coroutineContext;
                         SerialTransactionExecutor transactionExecutor = roomDatabase.internalTransactionExecutor;
                         if (transactionExecutor == null) {

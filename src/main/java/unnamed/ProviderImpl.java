@@ -403,7 +403,7 @@ public final class ProviderImpl implements ValueSupplier {
                         // job. Its context is kept and extended below with an ExecutorContext for
                         // the transaction executor to form transactionContext.
                         kotlin.coroutines.CoroutineContext scopeContext = (dbInstance.coroutineScope = CloseUtil.createScope(
-                                ContextCombiner.combine(new ExecutorContext(queryExecutor), kotlinx.coroutines.JobKt.Job(null)))).coroutineContext;
+                                new ExecutorContext(queryExecutor).plus(kotlinx.coroutines.JobKt.Job(null)))).coroutineContext;
 
                         SerialTransactionExecutor transactionExecutor = dbInstance.internalTransactionExecutor;
                         if (transactionExecutor == null) {
