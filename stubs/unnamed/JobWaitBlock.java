@@ -39,7 +39,7 @@ public final class JobWaitBlock extends SuspendLambdaBase implements kotlin.jvm.
         if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
             throw JobWaitBlock.<RuntimeException>sneaky(((kotlinx.coroutines.CompletedExceptionally) state).cause);
         }
-        return JobUtil.completedValue(state);
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     @SuppressWarnings("unchecked")

@@ -316,7 +316,7 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                         if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
                             throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                         }
-                        value = JobUtil.completedValue(state);
+                        value = kotlinx.coroutines.JobSupportKt.unboxState(state);
                     } else {
                         ExceptionThrowers.throwIllegalState("This job has not completed yet");
                         value = null;
