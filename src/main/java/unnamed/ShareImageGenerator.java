@@ -167,7 +167,7 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                             try {
                                 throw e;
                             } finally {
-                                RuntimeUtil.closeFinally(openInputStream, e);
+                                kotlin.io.CloseableKt.closeFinally(openInputStream, e);
                             }
                         }
                         openInputStream.close();
@@ -303,7 +303,7 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            value = RuntimeUtil.withContext(ioDispatcher, new JobWaitBlock(completableJob, null, (byte) 10));
+                            value = kotlinx.coroutines.BuildersKt.runBlocking(ioDispatcher, new JobWaitBlock(completableJob, null, (byte) 10));
                         } catch (InterruptedException interrupted) {
                             continue;
                         }
@@ -625,7 +625,7 @@ public final class ShareImageGenerator extends SuspendLambdaBase implements Susp
                         try {
                             throw e;
                         } finally {
-                            RuntimeUtil.closeFinally(fileOutputStream, e);
+                            kotlin.io.CloseableKt.closeFinally(fileOutputStream, e);
                         }
                     }
                     fileOutputStream.close();
