@@ -192,7 +192,7 @@ public abstract class BalootScreens {
         }
         // Already inside a transaction: continue on its dispatcher.
         if (dispatcher != null) {
-            return dp.T(dispatcher, transactionBlock, continuation);
+            return kotlinx.coroutines.BuildersKt.withContext(dispatcher, transactionBlock, continuation);
         }
         cq cancellable = new cq(1, yn.H(continuation));
         // Must run before the task is submitted, since the executor may complete the continuation
