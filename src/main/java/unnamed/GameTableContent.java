@@ -130,7 +130,7 @@ public final class GameTableContent implements pn0 {
                             int wins = record.wins;
                             // The result is used below as profile.name, avatar and picture with no
                             // null check, so every record's playerId needs an entry in profiles.
-                            PlayerProfile profile = (PlayerProfile) db1.h0(playerId, profiles);
+                            PlayerProfile profile = (PlayerProfile) kotlin.collections.MapsKt.getValue(profiles, playerId);
                             Modifier card = ck.m(nd2.a, j82.b(12.0F));
                             // The PlayerRowClick is rebuilt and stored with j0 only when a
                             // composer.f call returns true or O() returns zy.a. Otherwise the

@@ -633,9 +633,9 @@ public final class ScreenContent implements ComposeFunction {
                             ListUtil.throwIndexOverflow();
                             throw null;
                         }
-                        // getOrThrow fails if either player of a pair has no entry in playerStats.
-                        PlayerProfile p1Stat = (PlayerProfile) MapUtils.getOrThrow(((PairRecord) p).firstPlayer, playerStats);
-                        PlayerProfile p2Stat = (PlayerProfile) MapUtils.getOrThrow(((PairRecord) p).secondPlayer, playerStats);
+                        // getValue fails if either player of a pair has no entry in playerStats.
+                        PlayerProfile p1Stat = (PlayerProfile) kotlin.collections.MapsKt.getValue(playerStats, ((PairRecord) p).firstPlayer);
+                        PlayerProfile p2Stat = (PlayerProfile) kotlin.collections.MapsKt.getValue(playerStats, ((PairRecord) p).secondPlayer);
                         ComposableBlock pairNames = ListUtil.contentLambda(1048092621, new PlayerPairLambda(p1Stat, p2Stat, (byte) 8), composer);
                         Object[] formatArgs1 = new Object[]{p1Stat.name, p2Stat.name};
                         String joined = ResultUtil.stringResourceFormat(R.string.pair_names, formatArgs1, composer);

@@ -547,7 +547,7 @@ public final class ScreenContentLambda implements SlotPolicy {
                         LinkedHashMap profiles = directory.players;
                         // The profile is looked up in directory.players by the entry's playerId.
                         // Both the name and the avatar come from this profile.
-                        PlayerProfile profile = (PlayerProfile) MapUtils.getValue(entry.playerId, profiles);
+                        PlayerProfile profile = (PlayerProfile) kotlin.collections.MapsKt.getValue(profiles, entry.playerId);
                         ComposedContent avatar = LambdaFactory.composable(-1247360320, new AvatarLambda(profile, (byte) 3), composer);
                         String name = profile.name;
                         String summaryText = ProgressBase.formatString(R.string.player_summary, new Object[] { String.valueOf(entry.played), String.valueOf(entry.won) }, composer);
