@@ -126,10 +126,10 @@ public final class ScreenContentLambda implements SlotPolicy {
                     List partners = stats.partnerRecords;
                     Iterable opponents = stats.opponentRecords;
                     SelectorLambda partnerSelector = new SelectorLambda((byte) 11);
-                    // The best partner is whichever record pickBy selects from the unfiltered
+                    // The best partner is whichever record maxWithOrNull selects from the unfiltered
                     // partnerRecords, using a ComparatorLambda over a SelectorLambda. The two
                     // opponent cards below work on filtered lists instead.
-                    PlayerRecord bestPartner = (PlayerRecord) CollectionFunctions.pickBy(partners, new ComparatorLambda(partnerSelector, (byte) 2));
+                    PlayerRecord bestPartner = (PlayerRecord) kotlin.collections.CollectionsKt.maxWithOrNull(partners, new ComparatorLambda(partnerSelector, (byte) 2));
                     RowWeights weights = RowWeights.INSTANCE;
                     // Each of the three cards gets the same row weight of 1.0 and its own
                     // ValueLambda, and all of them share profile and onEvent.
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements SlotPolicy {
                         }
                     }
                     SelectorLambda hardestSelector = new SelectorLambda((byte) 12);
-                    ComposableHelper.highlightCard(hardestTitle, (PlayerRecord) CollectionFunctions.pickBy(hardest, new ComparatorLambda(hardestSelector, (byte) 3)), profile, weights.weight(EmptyModifier.INSTANCE, 1.0F), onEvent, new ValueLambda((byte) 23), composer, 0);
+                    ComposableHelper.highlightCard(hardestTitle, (PlayerRecord) kotlin.collections.CollectionsKt.maxWithOrNull(hardest, new ComparatorLambda(hardestSelector, (byte) 3)), profile, weights.weight(EmptyModifier.INSTANCE, 1.0F), onEvent, new ValueLambda((byte) 23), composer, 0);
                     String easiestTitle = ProgressBase.string(R.string.profile_easiest, composer);
                     ArrayList easiest = new ArrayList<>();
                     // opponents is iterated a second time here, so opponentRecords must allow
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements SlotPolicy {
                         }
                     }
                     SelectorLambda easiestSelector = new SelectorLambda((byte) 13);
-                    ComposableHelper.highlightCard(easiestTitle, (PlayerRecord) CollectionFunctions.pickBy(easiest, new ComparatorLambda(easiestSelector, (byte) 4)), profile, weights.weight(EmptyModifier.INSTANCE, 1.0F), onEvent, new ValueLambda((byte) 24), composer, 0);
+                    ComposableHelper.highlightCard(easiestTitle, (PlayerRecord) kotlin.collections.CollectionsKt.maxWithOrNull(easiest, new ComparatorLambda(easiestSelector, (byte) 4)), profile, weights.weight(EmptyModifier.INSTANCE, 1.0F), onEvent, new ValueLambda((byte) 24), composer, 0);
                     // Closes the row node opened by startReusableNode. It must come after all
                     // three cards so that they are emitted inside the row.
                     composer.end(true);
