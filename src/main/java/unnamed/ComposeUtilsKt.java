@@ -221,7 +221,7 @@ public abstract class ComposeUtilsKt {
         ArrayList plays = new ArrayList<>();
         Iterator playIterator = rounds.iterator();
         while (playIterator.hasNext()) {
-            gt.e0(plays, ((x81) playIterator.next()).b);
+            kotlin.collections.CollectionsKt.addAll(plays, ((x81) playIterator.next()).b);
         }
         int roundCount = rounds.size();
         int finishedCount = finished.size();
@@ -428,10 +428,10 @@ public abstract class ComposeUtilsKt {
                     // the phase position within its round.
                     teamEntries.add(new y81(round.a, team, phase.a.a(team), phaseNumber));
                 }
-                gt.e0(roundEntries, teamEntries);
+                kotlin.collections.CollectionsKt.addAll(roundEntries, teamEntries);
                 phaseIndex = nextPhaseIndex;
             }
-            gt.e0(phaseEntries, roundEntries);
+            kotlin.collections.CollectionsKt.addAll(phaseEntries, roundEntries);
         }
         ArrayList scoringEntries = new ArrayList<>();
         int phaseEntryCount = phaseEntries.size();
@@ -769,7 +769,7 @@ public abstract class ComposeUtilsKt {
             projectLists.getClass();
             ArrayList projects = new ArrayList<>();
             for (Iterable projectList : (Iterable<Iterable>) projectLists) {
-                gt.e0(projects, projectList);
+                kotlin.collections.CollectionsKt.addAll(projects, projectList);
             }
             int size = projects.size();
             int position = 0;
