@@ -1,6 +1,6 @@
 /*
  * Pairs an int position with any value, with value semantics. Two instances are equal when their
- * indices match and their values compare equal through ObjectChecks.areEqual. hashCode mixes both
+ * indices match and their values compare equal through Intrinsics.areEqual. hashCode mixes both
  * fields, so equal pairs hash alike.
  */
 package unnamed;
@@ -26,7 +26,7 @@ public final class IndexedValue<T> {
       if(this.index != other.index) {
          return false;
       }
-      if(!ObjectChecks.areEqual(this.value, other.value)) {
+      if(!kotlin.jvm.internal.Intrinsics.areEqual(this.value, other.value)) {
          return false;
       }
       return true;

@@ -101,7 +101,7 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
                 return false;
             }
             SpacedArrangement spacedArrangement = (SpacedArrangement) obj;
-            if (!DpValues.equal(this.spacing, spacedArrangement.spacing) || this.reversed != spacedArrangement.reversed || !ObjectChecks.areEqual(this.alignment, spacedArrangement.alignment)) {
+            if (!DpValues.equal(this.spacing, spacedArrangement.spacing) || this.reversed != spacedArrangement.reversed || !kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, spacedArrangement.alignment)) {
                 return false;
             }
         }
