@@ -391,11 +391,11 @@ public final class ProviderImpl implements ValueSupplier {
                         dbInstance.internalTransactionExecutor = new SerialTransactionExecutor(config.transactionExecutor);
 
                         Executor queryExecutor = dbInstance.internalQueryExecutor;
-                        // A null query executor stops the build through gx0.b0 followed by throw
+                        // A null query executor stops the build through Intrinsics.throwUninitializedPropertyAccessException followed by throw
                         // null. The same pattern guards the transaction executor and the
                         // connection manager below.
                         if (queryExecutor == null) {
-                            gx0.b0("internalQueryExecutor");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                             throw null;
                         }
 
@@ -407,7 +407,7 @@ public final class ProviderImpl implements ValueSupplier {
 
                         SerialTransactionExecutor transactionExecutor = dbInstance.internalTransactionExecutor;
                         if (transactionExecutor == null) {
-                            gx0.b0("internalTransactionExecutor");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                             throw null;
                         }
 
@@ -418,7 +418,7 @@ public final class ProviderImpl implements ValueSupplier {
                         // Looks up the copying and the auto-closing helper behind the wrappers
                         ConnectionManager manager = dbInstance.connectionManager;
                         if (manager == null) {
-                            gx0.b0("connectionManager");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                             throw null;
                         }
 
@@ -432,7 +432,7 @@ public final class ProviderImpl implements ValueSupplier {
 
                         ConnectionManager closingManager = dbInstance.connectionManager;
                         if (closingManager == null) {
-                            gx0.b0("connectionManager");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                             throw null;
                         }
 
