@@ -87,7 +87,7 @@ public final class HandEntryState {
         HandDraft handDraft = this.draft;
         // A quick result counts as valid points without parsing the text.
         if (handDraft.quickResult == null) {
-            Number number = oh2.L(handDraft.pointsText);
+            Number number = kotlin.text.StringsKt.toIntOrNull(handDraft.pointsText);
             if (number != null) {
                 int intValue = number.intValue();
                 // Valid points run from 0 to maxPoints inclusive, and unparsable text fails.

@@ -153,7 +153,7 @@ public class QuickMode extends androidx.lifecycle.ViewModel implements ActionHan
     @Override
     public final void stepAbnat(int delta) {
         HandDraft draft = draft();
-        Number typed = oh2.L(draft.pointsText);
+        Number typed = kotlin.text.StringsKt.toIntOrNull(draft.pointsText);
         int points = Math.max(0, Math.min(draft.contract.maxPoints, (typed == null ? 0 : typed.intValue()) + delta));
         setPoints(String.valueOf(points));
     }

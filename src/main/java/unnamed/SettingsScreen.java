@@ -355,7 +355,7 @@ public abstract class SettingsScreen {
                 gg2 input = (MutableState) gn1.C(dialogInputs, (ok0) initial, composer, 0);
                 // A null customTarget reaches both the confirm content and the text field content
                 // below.
-                Number customTarget = oh2.L((String) input.getValue());
+                Number customTarget = kotlin.text.StringsKt.toIntOrNull((String) input.getValue());
                 // Only 1..999 is accepted as a custom target.
                 if (customTarget != null) {
                     int value = customTarget.intValue();
