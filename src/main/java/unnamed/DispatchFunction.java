@@ -538,7 +538,7 @@ public final class DispatchFunction implements SaveTarget {
                     found = tag;
                     break;
                 } else {
-                    ViewParent parent = ViewParents.parentOf(currentView);
+                    ViewParent parent = currentView.getParent();
                     // The walk stops when the parent is not a View, and then returns null if no
                     // tag was found.
                     currentView = parent instanceof View ? ((View) parent) : null;
