@@ -417,7 +417,7 @@ public abstract class BalootUiUtils {
             // On an inflate failure, inflated stays null and the framework loader below is used
             // instead.
             try {
-                inflated = ColorStateListInflater.inflate(resources, xml, theme);
+                inflated = ColorStateList.createFromXml(resources, xml, theme);
             } catch (Exception e) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
             }
