@@ -1596,7 +1596,7 @@ public abstract class ComposeUtilsKt {
         // From API 34 the typed Bundle lookup is used. A missing or null list ends in dn1.D for
         // the key instead of returning null.
         if (Build.VERSION.SDK_INT >= 34) {
-            list = r1.c(bundle, key, itemClass);
+            list = bundle.getParcelableArrayList(key, itemClass);
         } else {
             list = bundle.getParcelableArrayList(key);
         }
