@@ -16,7 +16,7 @@ public final class td2 {
         int high = anchors.size() - 1;
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            int location = ((rl0) anchors.get(mid)).a;
+            int location = ((Anchor) anchors.get(mid)).a;
             if (location < 0) {
                 location += effectiveSize;
             }

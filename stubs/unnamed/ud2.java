@@ -143,7 +143,7 @@ public final class ud2 {
         g -= len;
         boolean removed = false;
         for (int index = d.size() - 1; index >= 0; index--) {
-            rl0 anchor = (rl0) d.get(index);
+            Anchor anchor = (Anchor) d.get(index);
             if (anchor.a >= start && anchor.a < start + len) {
                 d.remove(index);
                 removed = true;

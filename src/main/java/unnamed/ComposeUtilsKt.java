@@ -110,7 +110,7 @@ public abstract class ComposeUtilsKt {
             ArrayList movedAnchors = new ArrayList<>(lastAnchor - firstAnchor);
             moved = movedAnchors;
             for (int anchorIndex = firstAnchor; anchorIndex < lastAnchor; anchorIndex++) {
-                rl0 anchor = (rl0) anchors.get(anchorIndex);
+                Anchor anchor = (Anchor) anchors.get(anchorIndex);
                 anchor.a += indexDelta;
                 movedAnchors.add(anchor);
             }
@@ -126,7 +126,7 @@ public abstract class ComposeUtilsKt {
             if (sourceInfo != null && targetInfo != null) {
                 int size = moved.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
-                    rl0 anchor = (rl0) moved.get(anchorIndex);
+                    Anchor anchor = (Anchor) moved.get(anchorIndex);
                     yl0 info = (yl0) sourceInfo.get(anchor);
                     if (info != null) {
                         sourceInfo.remove(anchor);
