@@ -127,7 +127,7 @@ public abstract class ComposeUtilsKt {
                 int size = moved.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
                     Anchor anchor = (Anchor) moved.get(anchorIndex);
-                    yl0 info = (yl0) sourceInfo.get(anchor);
+                    GroupSourceInformation info = (GroupSourceInformation) sourceInfo.get(anchor);
                     if (info != null) {
                         sourceInfo.remove(anchor);
                         targetInfo.put(anchor, info);
