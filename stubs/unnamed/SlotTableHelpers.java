@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Stand-in for Compose's SlotTable helpers. */
-public final class td2 {
-    private td2() {
+public final class SlotTableHelpers {
+    private SlotTableHelpers() {
     }
 
     /**
