@@ -41,7 +41,7 @@ public abstract class ComposeUtilsKt {
         return kt.b(kt.c(color) * factor, color);
     }
 
-    public static List copyLineRange(ud2 from, int index, ud2 to, boolean updateFromCursor, boolean updateToCursor,
+    public static List copyLineRange(SlotWriter from, int index, SlotWriter to, boolean updateFromCursor, boolean updateToCursor,
             boolean removeSourceGroup) {
         // The source range is the group at index plus all its nested groups. Each group takes five
         // ints in b_2, so group g starts at g * 5.
@@ -93,7 +93,7 @@ public abstract class ComposeUtilsKt {
             }
             // Field +4 is stored relative to the destination's slot gap. It is recomputed for
             // every copied group, because the source encoding referred to the source gap.
-            groups[(group * 5) + 4] = ud2.h(dataIndex, gapStart, gapLength, capacity);
+            groups[(group * 5) + 4] = SlotWriter.h(dataIndex, gapStart, gapLength, capacity);
             if (group == gapOwner) {
                 gapOwner++;
             }

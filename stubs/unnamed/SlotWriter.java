@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Stand-in for Compose's SlotWriter (merged ud2), which ComposeUtilsKt.copyLineRange (moveGroup)
+ * Stand-in for Compose's SlotWriter (R8 name ud2), which ComposeUtilsKt.copyLineRange (moveGroup)
  * copies groups between. This Composer keeps no slot table, so nothing makes one; the writer keeps
  * the table's layout: five ints per group in b_2 (key, flags with the node count, parent, size,
  * data anchor), the slots in c, anchors in d, source information in e. It keeps no gaps: g and k
  * (group and slot gap starts) sit at the ends and l (slot gap length) is 0.
  */
-public final class ud2 {
+public final class SlotWriter {
     public int[] b_2 = new int[0];
     public Object[] c = new Object[0];
     public ArrayList d = new ArrayList<>();
