@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's slot table Anchor: a is the group location, shifted when groups move. */
+/** Stand-in for Compose's slot table Anchor: location is the group location, shifted when groups move. */
 public final class Anchor {
-    public int a;
+    public int location;
 
     public Anchor(int location) {
-        this.a = location;
+        this.location = location;
     }
 }

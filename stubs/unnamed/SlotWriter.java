@@ -144,11 +144,11 @@ public final class SlotWriter {
         boolean removed = false;
         for (int index = d.size() - 1; index >= 0; index--) {
             Anchor anchor = (Anchor) d.get(index);
-            if (anchor.a >= start && anchor.a < start + len) {
+            if (anchor.location >= start && anchor.location < start + len) {
                 d.remove(index);
                 removed = true;
-            } else if (anchor.a >= start + len) {
-                anchor.a -= len;
+            } else if (anchor.location >= start + len) {
+                anchor.location -= len;
             }
         }
         return removed;

@@ -111,7 +111,7 @@ public abstract class ComposeUtilsKt {
             moved = movedAnchors;
             for (int anchorIndex = firstAnchor; anchorIndex < lastAnchor; anchorIndex++) {
                 Anchor anchor = (Anchor) anchors.get(anchorIndex);
-                anchor.a += indexDelta;
+                anchor.location += indexDelta;
                 movedAnchors.add(anchor);
             }
             int insertAt = SlotTableHelpers.b(to.d, to.t, to.o());
