@@ -11,7 +11,7 @@ public final class SlotTableHelpers {
      * locationOf: the index in the sorted anchor list of the anchor at location index, or where
      * one would go (anchors past the effective size count from the end, as negative locations).
      */
-    public static int b(ArrayList anchors, int index, int effectiveSize) {
+    public static int locationOf(ArrayList anchors, int index, int effectiveSize) {
         int low = 0;
         int high = anchors.size() - 1;
         while (low <= high) {

@@ -99,8 +99,8 @@ public abstract class ComposeUtilsKt {
             }
         }
         to.m = gapOwner;
-        int firstAnchor = SlotTableHelpers.b(from.d, index, from.o());
-        int lastAnchor = SlotTableHelpers.b(from.d, groupEnd, from.o());
+        int firstAnchor = SlotTableHelpers.locationOf(from.d, index, from.o());
+        int lastAnchor = SlotTableHelpers.locationOf(from.d, groupEnd, from.o());
         List moved;
         // Anchors inside the moved range keep their identity and are shifted by indexDelta. They
         // are inserted into the destination before being cleared from the source, so they are
@@ -114,7 +114,7 @@ public abstract class ComposeUtilsKt {
                 anchor.location += indexDelta;
                 movedAnchors.add(anchor);
             }
-            int insertAt = SlotTableHelpers.b(to.d, to.t, to.o());
+            int insertAt = SlotTableHelpers.locationOf(to.d, to.t, to.o());
             to.d.addAll(insertAt, moved);
             anchors.subList(firstAnchor, lastAnchor).clear();
         } else {
