@@ -6,12 +6,12 @@ import java.util.HashMap;
 /**
  * Stand-in for Compose's SlotWriter (R8 name ud2), which ComposeUtilsKt.copyLineRange (moveGroup)
  * copies groups between. This Composer keeps no slot table, so nothing makes one; the writer keeps
- * the table's layout: five ints per group in b_2 (key, flags with the node count, parent, size,
+ * the table's layout: five ints per group in groups (key, flags with the node count, parent, size,
  * data anchor), the slots in c, anchors in d, source information in e. It keeps no gaps: g and k
  * (group and slot gap starts) sit at the ends and l (slot gap length) is 0.
  */
 public final class SlotWriter {
-    public int[] b_2 = new int[0];
+    public int[] groups = new int[0];
     public Object[] c = new Object[0];
     public ArrayList d = new ArrayList<>();
     public HashMap e;
@@ -34,7 +34,7 @@ public final class SlotWriter {
 
     /** groupSize(index). */
     public int t(int index) {
-        return b_2[index * 5 + 3];
+        return groups[index * 5 + 3];
     }
 
     /** groupIndexToAddress: the same index, with no gap. */
@@ -66,10 +66,10 @@ public final class SlotWriter {
         if (size <= 0) {
             return;
         }
-        int[] grown = new int[b_2.length + size * 5];
-        System.arraycopy(b_2, 0, grown, 0, t * 5);
-        System.arraycopy(b_2, t * 5, grown, (t + size) * 5, b_2.length - t * 5);
-        b_2 = grown;
+        int[] grown = new int[groups.length + size * 5];
+        System.arraycopy(groups, 0, grown, 0, t * 5);
+        System.arraycopy(groups, t * 5, grown, (t + size) * 5, groups.length - t * 5);
+        groups = grown;
         g += size;
     }
 
@@ -128,7 +128,7 @@ public final class SlotWriter {
 
     /** endGroup: back to the parent's parent. */
     public void i() {
-        v = v < 0 ? -1 : D(b_2, v);
+        v = v < 0 ? -1 : D(groups, v);
     }
 
     /** removeGroups(start, len): true when anchors inside were dropped. */
@@ -136,10 +136,10 @@ public final class SlotWriter {
         if (len <= 0) {
             return false;
         }
-        int[] shrunk = new int[b_2.length - len * 5];
-        System.arraycopy(b_2, 0, shrunk, 0, start * 5);
-        System.arraycopy(b_2, (start + len) * 5, shrunk, start * 5, b_2.length - (start + len) * 5);
-        b_2 = shrunk;
+        int[] shrunk = new int[groups.length - len * 5];
+        System.arraycopy(groups, 0, shrunk, 0, start * 5);
+        System.arraycopy(groups, (start + len) * 5, shrunk, start * 5, groups.length - (start + len) * 5);
+        groups = shrunk;
         g -= len;
         boolean removed = false;
         for (int index = d.size() - 1; index >= 0; index--) {
@@ -169,7 +169,7 @@ public final class SlotWriter {
     /** markGroup(group): sets the group's has-mark bit. */
     public void S(int group) {
         if (group >= 0) {
-            b_2[group * 5 + 1] |= 0x4000000;
+            groups[group * 5 + 1] |= 0x4000000;
         }
     }
 }

@@ -44,13 +44,13 @@ public abstract class ComposeUtilsKt {
     public static List copyLineRange(SlotWriter from, int index, SlotWriter to, boolean updateFromCursor, boolean updateToCursor,
             boolean removeSourceGroup) {
         // The source range is the group at index plus all its nested groups. Each group takes five
-        // ints in b_2, so group g starts at g * 5.
+        // ints in groups, so group g starts at g * 5.
         int groupSize = from.t(index);
         int groupEnd = index + groupSize;
-        int dataStart = from.f(from.b_2, from.q(index));
-        int dataEnd = from.f(from.b_2, from.q(groupEnd));
+        int dataStart = from.f(from.groups, from.q(index));
+        int dataEnd = from.f(from.groups, from.q(groupEnd));
         int dataCount = dataEnd - dataStart;
-        boolean hasMarks = index >= 0 && (from.b_2[(from.q(index) * 5) + 1] & 0xc000000) != 0;
+        boolean hasMarks = index >= 0 && (from.groups[(from.q(index) * 5) + 1] & 0xc000000) != 0;
         to.v(groupSize);
         to.w(dataCount, to.t);
         // The gaps in the source are moved past the copied range first, so its groups and slots
@@ -61,9 +61,9 @@ public abstract class ComposeUtilsKt {
         if (from.k < dataEnd) {
             from.B(dataEnd, groupEnd);
         }
-        int[] groups = to.b_2;
+        int[] groups = to.groups;
         int current = to.t;
-        int[] sourceGroups = from.b_2;
+        int[] sourceGroups = from.groups;
         int groupOffset = current * 5;
         xi.L(groupOffset, index * 5, groupEnd * 5, sourceGroups, groups);
         Object[] slots = to.c;
@@ -137,7 +137,7 @@ public abstract class ComposeUtilsKt {
         }
         int previousParent = to.v;
         to.N(parent);
-        int parentIndex = from.D(from.b_2, index);
+        int parentIndex = from.D(from.groups, index);
         boolean anchorsRemoved;
         if (!removeSourceGroup) {
             anchorsRemoved = false;
