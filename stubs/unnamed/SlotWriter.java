@@ -7,12 +7,12 @@ import java.util.HashMap;
  * Stand-in for Compose's SlotWriter (R8 name ud2), which ComposeUtilsKt.copyLineRange (moveGroup)
  * copies groups between. This Composer keeps no slot table, so nothing makes one; the writer keeps
  * the table's layout: five ints per group in groups (key, flags with the node count, parent, size,
- * data anchor), the slots in c, anchors in d, source information in e. It keeps no gaps: g and k
+ * data anchor), the slots in slots, anchors in d, source information in e. It keeps no gaps: g and k
  * (group and slot gap starts) sit at the ends and l (slot gap length) is 0.
  */
 public final class SlotWriter {
     public int[] groups = new int[0];
-    public Object[] c = new Object[0];
+    public Object[] slots = new Object[0];
     public ArrayList d = new ArrayList<>();
     public HashMap e;
     /** Group gap start, the group count. */
@@ -45,10 +45,10 @@ public final class SlotWriter {
     /** dataIndex(groups, address): where the group's slots start; past the last group, the slot count. */
     public int f(int[] groups, int address) {
         if (address >= groups.length / 5) {
-            return c.length - l;
+            return slots.length - l;
         }
         int anchor = groups[address * 5 + 4];
-        return anchor < 0 ? c.length - l + anchor + 1 : anchor;
+        return anchor < 0 ? slots.length - l + anchor + 1 : anchor;
     }
 
     /** dataIndexToDataAnchor: slots after the gap are counted from the end. */
@@ -78,10 +78,10 @@ public final class SlotWriter {
         if (size <= 0) {
             return;
         }
-        Object[] grown = new Object[c.length + size];
-        System.arraycopy(c, 0, grown, 0, i);
-        System.arraycopy(c, i, grown, i + size, c.length - i);
-        c = grown;
+        Object[] grown = new Object[slots.length + size];
+        System.arraycopy(slots, 0, grown, 0, i);
+        System.arraycopy(slots, i, grown, i + size, slots.length - i);
+        slots = grown;
         k += size;
     }
 
@@ -159,10 +159,10 @@ public final class SlotWriter {
         if (len <= 0) {
             return;
         }
-        Object[] shrunk = new Object[c.length - len];
-        System.arraycopy(c, 0, shrunk, 0, start);
-        System.arraycopy(c, start + len, shrunk, start, c.length - start - len);
-        c = shrunk;
+        Object[] shrunk = new Object[slots.length - len];
+        System.arraycopy(slots, 0, shrunk, 0, start);
+        System.arraycopy(slots, start + len, shrunk, start, slots.length - start - len);
+        slots = shrunk;
         k -= len;
     }
 

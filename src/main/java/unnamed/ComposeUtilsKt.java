@@ -66,9 +66,9 @@ public abstract class ComposeUtilsKt {
         int[] sourceGroups = from.groups;
         int groupOffset = current * 5;
         xi.L(groupOffset, index * 5, groupEnd * 5, sourceGroups, groups);
-        Object[] slots = to.c;
+        Object[] slots = to.slots;
         int slotsStart = to.i;
-        System.arraycopy(from.c, dataStart, slots, slotsStart, dataCount);
+        System.arraycopy(from.slots, dataStart, slots, slotsStart, dataCount);
         int parent = to.v;
         // Field +2 of a group holds its parent. The copied root gets the destination's current
         // parent, and nested groups only shift by indexDelta, because their parents moved with
