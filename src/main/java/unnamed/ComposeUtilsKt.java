@@ -99,14 +99,14 @@ public abstract class ComposeUtilsKt {
             }
         }
         to.m = gapOwner;
-        int firstAnchor = SlotTableHelpers.locationOf(from.d, index, from.o());
-        int lastAnchor = SlotTableHelpers.locationOf(from.d, groupEnd, from.o());
+        int firstAnchor = SlotTableHelpers.locationOf(from.anchors, index, from.o());
+        int lastAnchor = SlotTableHelpers.locationOf(from.anchors, groupEnd, from.o());
         List moved;
         // Anchors inside the moved range keep their identity and are shifted by indexDelta. They
         // are inserted into the destination before being cleared from the source, so they are
         // never lost in between.
         if (firstAnchor < lastAnchor) {
-            ArrayList anchors = from.d;
+            ArrayList anchors = from.anchors;
             ArrayList movedAnchors = new ArrayList<>(lastAnchor - firstAnchor);
             moved = movedAnchors;
             for (int anchorIndex = firstAnchor; anchorIndex < lastAnchor; anchorIndex++) {
@@ -114,8 +114,8 @@ public abstract class ComposeUtilsKt {
                 anchor.location += indexDelta;
                 movedAnchors.add(anchor);
             }
-            int insertAt = SlotTableHelpers.locationOf(to.d, to.t, to.o());
-            to.d.addAll(insertAt, moved);
+            int insertAt = SlotTableHelpers.locationOf(to.anchors, to.t, to.o());
+            to.anchors.addAll(insertAt, moved);
             anchors.subList(firstAnchor, lastAnchor).clear();
         } else {
             moved = kotlin.collections.EmptyList.INSTANCE;
