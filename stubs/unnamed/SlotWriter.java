@@ -7,14 +7,14 @@ import java.util.HashMap;
  * Stand-in for Compose's SlotWriter (R8 name ud2), which ComposeUtilsKt.copyLineRange (moveGroup)
  * copies groups between. This Composer keeps no slot table, so nothing makes one; the writer keeps
  * the table's layout: five ints per group in groups (key, flags with the node count, parent, size,
- * data anchor), the slots in slots, anchors in anchors, source information in e. It keeps no gaps: g and k
+ * data anchor), the slots in slots, anchors in anchors, source information in sourceInformationMap. It keeps no gaps: g and k
  * (group and slot gap starts) sit at the ends and l (slot gap length) is 0.
  */
 public final class SlotWriter {
     public int[] groups = new int[0];
     public Object[] slots = new Object[0];
     public ArrayList anchors = new ArrayList<>();
-    public HashMap e;
+    public HashMap sourceInformationMap;
     /** Group gap start, the group count. */
     public int g;
     /** Current slot. */

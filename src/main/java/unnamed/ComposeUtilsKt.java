@@ -121,8 +121,8 @@ public abstract class ComposeUtilsKt {
             moved = kotlin.collections.EmptyList.INSTANCE;
         }
         if (!moved.isEmpty()) {
-            HashMap sourceInfo = from.e;
-            HashMap targetInfo = to.e;
+            HashMap sourceInfo = from.sourceInformationMap;
+            HashMap targetInfo = to.sourceInformationMap;
             if (sourceInfo != null && targetInfo != null) {
                 int size = moved.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
