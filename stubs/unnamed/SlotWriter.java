@@ -7,7 +7,7 @@ import java.util.HashMap;
  * Stand-in for Compose's SlotWriter (R8 name ud2), which ComposeUtilsKt.copyLineRange (moveGroup)
  * copies groups between. This Composer keeps no slot table, so nothing makes one; the writer keeps
  * the table's layout: five ints per group in groups (key, flags with the node count, parent, size,
- * data anchor), the slots in slots, anchors in anchors, source information in sourceInformationMap. It keeps no gaps: g and k
+ * data anchor), the slots in slots, anchors in anchors, source information in sourceInformationMap. It keeps no gaps: groupGapStart and k
  * (group and slot gap starts) sit at the ends and l (slot gap length) is 0.
  */
 public final class SlotWriter {
@@ -16,7 +16,7 @@ public final class SlotWriter {
     public ArrayList anchors = new ArrayList<>();
     public HashMap sourceInformationMap;
     /** Group gap start, the group count. */
-    public int g;
+    public int groupGapStart;
     /** Current slot. */
     public int i;
     /** Slot gap start, the slot count. */
@@ -58,7 +58,7 @@ public final class SlotWriter {
 
     /** The group count. */
     public int o() {
-        return g;
+        return groupGapStart;
     }
 
     /** insertGroups(size): room for size groups at the current group. */
@@ -70,7 +70,7 @@ public final class SlotWriter {
         System.arraycopy(groups, 0, grown, 0, t * 5);
         System.arraycopy(groups, t * 5, grown, (t + size) * 5, groups.length - t * 5);
         groups = grown;
-        g += size;
+        groupGapStart += size;
     }
 
     /** insertSlots(size, group): room for size slots at the current slot. */
@@ -123,7 +123,7 @@ public final class SlotWriter {
 
     /** skipToGroupEnd of the current parent. */
     public void L() {
-        t = v < 0 ? g : v + t(v);
+        t = v < 0 ? groupGapStart : v + t(v);
     }
 
     /** endGroup: back to the parent's parent. */
@@ -140,7 +140,7 @@ public final class SlotWriter {
         System.arraycopy(groups, 0, shrunk, 0, start * 5);
         System.arraycopy(groups, (start + len) * 5, shrunk, start * 5, groups.length - (start + len) * 5);
         groups = shrunk;
-        g -= len;
+        groupGapStart -= len;
         boolean removed = false;
         for (int index = anchors.size() - 1; index >= 0; index--) {
             Anchor anchor = (Anchor) anchors.get(index);

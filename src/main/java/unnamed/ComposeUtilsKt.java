@@ -55,7 +55,7 @@ public abstract class ComposeUtilsKt {
         to.w(dataCount, to.t);
         // The gaps in the source are moved past the copied range first, so its groups and slots
         // are contiguous for the two array copies below.
-        if (from.g < groupEnd) {
+        if (from.groupGapStart < groupEnd) {
             from.A(groupEnd);
         }
         if (from.k < dataEnd) {
