@@ -18,7 +18,7 @@ public final class SlotWriter {
     /** Group gap start, the group count. */
     public int groupGapStart;
     /** Current slot. */
-    public int i;
+    public int currentSlot;
     /** Slot gap start, the slot count. */
     public int k;
     /** Slot gap length. */
@@ -79,8 +79,8 @@ public final class SlotWriter {
             return;
         }
         Object[] grown = new Object[slots.length + size];
-        System.arraycopy(slots, 0, grown, 0, i);
-        System.arraycopy(slots, i, grown, i + size, slots.length - i);
+        System.arraycopy(slots, 0, grown, 0, currentSlot);
+        System.arraycopy(slots, currentSlot, grown, currentSlot + size, slots.length - currentSlot);
         slots = grown;
         k += size;
     }

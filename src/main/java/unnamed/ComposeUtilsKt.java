@@ -67,7 +67,7 @@ public abstract class ComposeUtilsKt {
         int groupOffset = current * 5;
         xi.L(groupOffset, index * 5, groupEnd * 5, sourceGroups, groups);
         Object[] slots = to.slots;
-        int slotsStart = to.i;
+        int slotsStart = to.currentSlot;
         System.arraycopy(from.slots, dataStart, slots, slotsStart, dataCount);
         int parent = to.v;
         // Field +2 of a group holds its parent. The copied root gets the destination's current
@@ -174,7 +174,7 @@ public abstract class ComposeUtilsKt {
         // Otherwise the caller stays positioned at the inserted root.
         if (updateToCursor) {
             to.t = movedEnd;
-            to.i = slotsStart + dataCount;
+            to.currentSlot = slotsStart + dataCount;
         }
         // hasMarks comes from bits 0xc000000 of the source group's flags. The parent is told so
         // the marks are also seen from above the new position.
