@@ -7,7 +7,7 @@ import java.util.HashMap;
  * Stand-in for Compose's SlotWriter (R8 name ud2), which ComposeUtilsKt.copyLineRange (moveGroup)
  * copies groups between. This Composer keeps no slot table, so nothing makes one; the writer keeps
  * the table's layout: five ints per group in groups (key, flags with the node count, parent, size,
- * data anchor), the slots in slots, anchors in anchors, source information in sourceInformationMap. It keeps no gaps: groupGapStart and k
+ * data anchor), the slots in slots, anchors in anchors, source information in sourceInformationMap. It keeps no gaps: groupGapStart and slotsGapStart
  * (group and slot gap starts) sit at the ends and l (slot gap length) is 0.
  */
 public final class SlotWriter {
@@ -20,7 +20,7 @@ public final class SlotWriter {
     /** Current slot. */
     public int currentSlot;
     /** Slot gap start, the slot count. */
-    public int k;
+    public int slotsGapStart;
     /** Slot gap length. */
     public int l;
     /** Slot gap owner. */
@@ -82,7 +82,7 @@ public final class SlotWriter {
         System.arraycopy(slots, 0, grown, 0, currentSlot);
         System.arraycopy(slots, currentSlot, grown, currentSlot + size, slots.length - currentSlot);
         slots = grown;
-        k += size;
+        slotsGapStart += size;
     }
 
     /** moveGroupGapTo: nothing to move without a gap. */
@@ -163,7 +163,7 @@ public final class SlotWriter {
         System.arraycopy(slots, 0, shrunk, 0, start);
         System.arraycopy(slots, start + len, shrunk, start, slots.length - start - len);
         slots = shrunk;
-        k -= len;
+        slotsGapStart -= len;
     }
 
     /** markGroup(group): sets the group's has-mark bit. */

@@ -58,7 +58,7 @@ public abstract class ComposeUtilsKt {
         if (from.groupGapStart < groupEnd) {
             from.A(groupEnd);
         }
-        if (from.k < dataEnd) {
+        if (from.slotsGapStart < dataEnd) {
             from.B(dataEnd, groupEnd);
         }
         int[] groups = to.groups;
@@ -89,7 +89,7 @@ public abstract class ComposeUtilsKt {
             if (gapOwner < group) {
                 gapStart = 0;
             } else {
-                gapStart = to.k;
+                gapStart = to.slotsGapStart;
             }
             // Field +4 is stored relative to the destination's slot gap. It is recomputed for
             // every copied group, because the source encoding referred to the source gap.
