@@ -8,7 +8,7 @@ import java.util.HashMap;
  * copies groups between. This Composer keeps no slot table, so nothing makes one; the writer keeps
  * the table's layout: five ints per group in groups (key, flags with the node count, parent, size,
  * data anchor), the slots in slots, anchors in anchors, source information in sourceInformationMap. It keeps no gaps: groupGapStart and slotsGapStart
- * (group and slot gap starts) sit at the ends and l (slot gap length) is 0.
+ * (group and slot gap starts) sit at the ends and slotsGapLen (slot gap length) is 0.
  */
 public final class SlotWriter {
     public int[] groups = new int[0];
@@ -22,7 +22,7 @@ public final class SlotWriter {
     /** Slot gap start, the slot count. */
     public int slotsGapStart;
     /** Slot gap length. */
-    public int l;
+    public int slotsGapLen;
     /** Slot gap owner. */
     public int m;
     /** Node count of the current parent. */
@@ -45,10 +45,10 @@ public final class SlotWriter {
     /** dataIndex(groups, address): where the group's slots start; past the last group, the slot count. */
     public int f(int[] groups, int address) {
         if (address >= groups.length / 5) {
-            return slots.length - l;
+            return slots.length - slotsGapLen;
         }
         int anchor = groups[address * 5 + 4];
-        return anchor < 0 ? slots.length - l + anchor + 1 : anchor;
+        return anchor < 0 ? slots.length - slotsGapLen + anchor + 1 : anchor;
     }
 
     /** dataIndexToDataAnchor: slots after the gap are counted from the end. */

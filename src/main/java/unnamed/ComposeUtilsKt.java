@@ -78,7 +78,7 @@ public abstract class ComposeUtilsKt {
         int movedEnd = current + groupSize;
         int dataDelta = slotsStart - to.f(groups, current);
         int gapOwner = to.m;
-        int gapLength = to.l;
+        int gapLength = to.slotsGapLen;
         int capacity = slots.length;
         for (int group = current; group < movedEnd; group++) {
             if (group != current) {
