@@ -24,7 +24,7 @@ public final class SlotWriter {
     /** Slot gap length. */
     public int slotsGapLen;
     /** Slot gap owner. */
-    public int m;
+    public int slotsGapOwner;
     /** Node count of the current parent. */
     public int o;
     /** Current group. */

@@ -77,7 +77,7 @@ public abstract class ComposeUtilsKt {
         int indexDelta = current - index;
         int movedEnd = current + groupSize;
         int dataDelta = slotsStart - to.f(groups, current);
-        int gapOwner = to.m;
+        int gapOwner = to.slotsGapOwner;
         int gapLength = to.slotsGapLen;
         int capacity = slots.length;
         for (int group = current; group < movedEnd; group++) {
@@ -98,7 +98,7 @@ public abstract class ComposeUtilsKt {
                 gapOwner++;
             }
         }
-        to.m = gapOwner;
+        to.slotsGapOwner = gapOwner;
         int firstAnchor = SlotTableHelpers.locationOf(from.anchors, index, from.o());
         int lastAnchor = SlotTableHelpers.locationOf(from.anchors, groupEnd, from.o());
         List moved;
