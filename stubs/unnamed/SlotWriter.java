@@ -26,7 +26,7 @@ public final class SlotWriter {
     /** Slot gap owner. */
     public int slotsGapOwner;
     /** Node count of the current parent. */
-    public int o;
+    public int nodeCount;
     /** Current group. */
     public int t;
     /** Current parent. */

@@ -165,11 +165,11 @@ public abstract class ComposeUtilsKt {
         if (anchorsRemoved) {
             vw.a("Unexpectedly removed anchors");
         }
-        int nodeCount = to.o;
+        int nodeCount = to.nodeCount;
         int groupInfo = groups[groupOffset + 1];
         // Bit 0x40000000 marks a group that is itself a node and counts as one. Otherwise the low
         // 26 bits hold the node count of its subtree.
-        to.o = nodeCount + ((groupInfo & 0x40000000) != 0 ? 1 : groupInfo & 0x3ffffff);
+        to.nodeCount = nodeCount + ((groupInfo & 0x40000000) != 0 ? 1 : groupInfo & 0x3ffffff);
         // Only when asked does the destination cursor step past the inserted groups and slots.
         // Otherwise the caller stays positioned at the inserted root.
         if (updateToCursor) {
