@@ -28,7 +28,7 @@ public final class SlotWriter {
     /** Node count of the current parent. */
     public int nodeCount;
     /** Current group. */
-    public int t;
+    public int currentGroup;
     /** Current parent. */
     public int v = -1;
 
@@ -67,8 +67,8 @@ public final class SlotWriter {
             return;
         }
         int[] grown = new int[groups.length + size * 5];
-        System.arraycopy(groups, 0, grown, 0, t * 5);
-        System.arraycopy(groups, t * 5, grown, (t + size) * 5, groups.length - t * 5);
+        System.arraycopy(groups, 0, grown, 0, currentGroup * 5);
+        System.arraycopy(groups, currentGroup * 5, grown, (currentGroup + size) * 5, groups.length - currentGroup * 5);
         groups = grown;
         groupGapStart += size;
     }
@@ -105,25 +105,25 @@ public final class SlotWriter {
 
     /** startGroup: enters the current group. */
     public void O() {
-        v = t;
-        t++;
+        v = currentGroup;
+        currentGroup++;
     }
 
     /** advanceBy(amount) groups. */
     public void a(int amount) {
-        t += amount;
+        currentGroup += amount;
     }
 
     /** removeGroup: removes the current group; true when anchors went with it. */
     public boolean G() {
-        int size = t(t);
-        boolean removed = H(t, size);
+        int size = t(currentGroup);
+        boolean removed = H(currentGroup, size);
         return removed;
     }
 
     /** skipToGroupEnd of the current parent. */
     public void L() {
-        t = v < 0 ? groupGapStart : v + t(v);
+        currentGroup = v < 0 ? groupGapStart : v + t(v);
     }
 
     /** endGroup: back to the parent's parent. */

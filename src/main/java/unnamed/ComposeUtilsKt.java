@@ -52,7 +52,7 @@ public abstract class ComposeUtilsKt {
         int dataCount = dataEnd - dataStart;
         boolean hasMarks = index >= 0 && (from.groups[(from.q(index) * 5) + 1] & 0xc000000) != 0;
         to.v(groupSize);
-        to.w(dataCount, to.t);
+        to.w(dataCount, to.currentGroup);
         // The gaps in the source are moved past the copied range first, so its groups and slots
         // are contiguous for the two array copies below.
         if (from.groupGapStart < groupEnd) {
@@ -62,7 +62,7 @@ public abstract class ComposeUtilsKt {
             from.B(dataEnd, groupEnd);
         }
         int[] groups = to.groups;
-        int current = to.t;
+        int current = to.currentGroup;
         int[] sourceGroups = from.groups;
         int groupOffset = current * 5;
         xi.L(groupOffset, index * 5, groupEnd * 5, sourceGroups, groups);
@@ -114,7 +114,7 @@ public abstract class ComposeUtilsKt {
                 anchor.location += indexDelta;
                 movedAnchors.add(anchor);
             }
-            int insertAt = SlotTableHelpers.locationOf(to.anchors, to.t, to.o());
+            int insertAt = SlotTableHelpers.locationOf(to.anchors, to.currentGroup, to.o());
             to.anchors.addAll(insertAt, moved);
             anchors.subList(firstAnchor, lastAnchor).clear();
         } else {
@@ -145,10 +145,10 @@ public abstract class ComposeUtilsKt {
             boolean hasParent = parentIndex >= 0;
             if (hasParent) {
                 from.O();
-                from.a(parentIndex - from.t);
+                from.a(parentIndex - from.currentGroup);
                 from.O();
             }
-            from.a(index - from.t);
+            from.a(index - from.currentGroup);
             // The moved anchors were already taken out of the source list. A true result here
             // means removing the group dropped anchors it still held, and that is reported.
             anchorsRemoved = from.G();
@@ -173,7 +173,7 @@ public abstract class ComposeUtilsKt {
         // Only when asked does the destination cursor step past the inserted groups and slots.
         // Otherwise the caller stays positioned at the inserted root.
         if (updateToCursor) {
-            to.t = movedEnd;
+            to.currentGroup = movedEnd;
             to.currentSlot = slotsStart + dataCount;
         }
         // hasMarks comes from bits 0xc000000 of the source group's flags. The parent is told so
