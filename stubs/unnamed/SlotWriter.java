@@ -30,7 +30,7 @@ public final class SlotWriter {
     /** Current group. */
     public int currentGroup;
     /** Current parent. */
-    public int v = -1;
+    public int parent = -1;
 
     /** groupSize(index). */
     public int t(int index) {
@@ -100,12 +100,12 @@ public final class SlotWriter {
 
     /** Makes parent the current parent. */
     public void N(int parent) {
-        v = parent;
+        this.parent = parent;
     }
 
     /** startGroup: enters the current group. */
     public void O() {
-        v = currentGroup;
+        parent = currentGroup;
         currentGroup++;
     }
 
@@ -123,12 +123,12 @@ public final class SlotWriter {
 
     /** skipToGroupEnd of the current parent. */
     public void L() {
-        currentGroup = v < 0 ? groupGapStart : v + t(v);
+        currentGroup = parent < 0 ? groupGapStart : parent + t(parent);
     }
 
     /** endGroup: back to the parent's parent. */
     public void i() {
-        v = v < 0 ? -1 : D(groups, v);
+        parent = parent < 0 ? -1 : D(groups, parent);
     }
 
     /** removeGroups(start, len): true when anchors inside were dropped. */

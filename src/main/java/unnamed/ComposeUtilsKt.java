@@ -69,7 +69,7 @@ public abstract class ComposeUtilsKt {
         Object[] slots = to.slots;
         int slotsStart = to.currentSlot;
         System.arraycopy(from.slots, dataStart, slots, slotsStart, dataCount);
-        int parent = to.v;
+        int parent = to.parent;
         // Field +2 of a group holds its parent. The copied root gets the destination's current
         // parent, and nested groups only shift by indexDelta, because their parents moved with
         // them.
@@ -135,7 +135,7 @@ public abstract class ComposeUtilsKt {
                 }
             }
         }
-        int previousParent = to.v;
+        int previousParent = to.parent;
         to.N(parent);
         int parentIndex = from.D(from.groups, index);
         boolean anchorsRemoved;
