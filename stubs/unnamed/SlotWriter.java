@@ -33,7 +33,7 @@ public final class SlotWriter {
     public int parent = -1;
 
     /** groupSize(index). */
-    public int t(int index) {
+    public int groupSize(int index) {
         return groups[index * 5 + 3];
     }
 
@@ -116,14 +116,14 @@ public final class SlotWriter {
 
     /** removeGroup: removes the current group; true when anchors went with it. */
     public boolean G() {
-        int size = t(currentGroup);
+        int size = groupSize(currentGroup);
         boolean removed = H(currentGroup, size);
         return removed;
     }
 
     /** skipToGroupEnd of the current parent. */
     public void L() {
-        currentGroup = parent < 0 ? groupGapStart : parent + t(parent);
+        currentGroup = parent < 0 ? groupGapStart : parent + groupSize(parent);
     }
 
     /** endGroup: back to the parent's parent. */

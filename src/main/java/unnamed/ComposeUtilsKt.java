@@ -45,7 +45,7 @@ public abstract class ComposeUtilsKt {
             boolean removeSourceGroup) {
         // The source range is the group at index plus all its nested groups. Each group takes five
         // ints in groups, so group g starts at g * 5.
-        int groupSize = from.t(index);
+        int groupSize = from.groupSize(index);
         int groupEnd = index + groupSize;
         int dataStart = from.f(from.groups, from.q(index));
         int dataEnd = from.f(from.groups, from.q(groupEnd));
