@@ -38,7 +38,7 @@ public final class SlotWriter {
     }
 
     /** groupIndexToAddress: the same index, with no gap. */
-    public int q(int index) {
+    public int groupIndexToAddress(int index) {
         return index;
     }
 

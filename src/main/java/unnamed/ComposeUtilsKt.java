@@ -47,10 +47,10 @@ public abstract class ComposeUtilsKt {
         // ints in groups, so group g starts at g * 5.
         int groupSize = from.groupSize(index);
         int groupEnd = index + groupSize;
-        int dataStart = from.f(from.groups, from.q(index));
-        int dataEnd = from.f(from.groups, from.q(groupEnd));
+        int dataStart = from.f(from.groups, from.groupIndexToAddress(index));
+        int dataEnd = from.f(from.groups, from.groupIndexToAddress(groupEnd));
         int dataCount = dataEnd - dataStart;
-        boolean hasMarks = index >= 0 && (from.groups[(from.q(index) * 5) + 1] & 0xc000000) != 0;
+        boolean hasMarks = index >= 0 && (from.groups[(from.groupIndexToAddress(index) * 5) + 1] & 0xc000000) != 0;
         to.v(groupSize);
         to.w(dataCount, to.currentGroup);
         // The gaps in the source are moved past the copied range first, so its groups and slots
