@@ -43,7 +43,7 @@ public final class SlotWriter {
     }
 
     /** dataIndex(groups, address): where the group's slots start; past the last group, the slot count. */
-    public int f(int[] groups, int address) {
+    public int dataIndex(int[] groups, int address) {
         if (address >= groups.length / 5) {
             return slots.length - slotsGapLen;
         }

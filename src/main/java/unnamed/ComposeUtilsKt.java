@@ -47,8 +47,8 @@ public abstract class ComposeUtilsKt {
         // ints in groups, so group g starts at g * 5.
         int groupSize = from.groupSize(index);
         int groupEnd = index + groupSize;
-        int dataStart = from.f(from.groups, from.groupIndexToAddress(index));
-        int dataEnd = from.f(from.groups, from.groupIndexToAddress(groupEnd));
+        int dataStart = from.dataIndex(from.groups, from.groupIndexToAddress(index));
+        int dataEnd = from.dataIndex(from.groups, from.groupIndexToAddress(groupEnd));
         int dataCount = dataEnd - dataStart;
         boolean hasMarks = index >= 0 && (from.groups[(from.groupIndexToAddress(index) * 5) + 1] & 0xc000000) != 0;
         to.v(groupSize);
@@ -76,7 +76,7 @@ public abstract class ComposeUtilsKt {
         groups[groupOffset + 2] = parent;
         int indexDelta = current - index;
         int movedEnd = current + groupSize;
-        int dataDelta = slotsStart - to.f(groups, current);
+        int dataDelta = slotsStart - to.dataIndex(groups, current);
         int gapOwner = to.slotsGapOwner;
         int gapLength = to.slotsGapLen;
         int capacity = slots.length;
@@ -84,7 +84,7 @@ public abstract class ComposeUtilsKt {
             if (group != current) {
                 groups[(group * 5) + 2] += indexDelta;
             }
-            int dataIndex = to.f(groups, group) + dataDelta;
+            int dataIndex = to.dataIndex(groups, group) + dataDelta;
             int gapStart;
             if (gapOwner < group) {
                 gapStart = 0;
