@@ -52,7 +52,7 @@ public final class SlotWriter {
     }
 
     /** dataIndexToDataAnchor: slots after the gap are counted from the end. */
-    public static int h(int index, int gapStart, int gapLength, int capacity) {
+    public static int dataIndexToDataAnchor(int index, int gapStart, int gapLength, int capacity) {
         return index > gapStart ? -((capacity - gapLength) - index + 1) : index;
     }
 

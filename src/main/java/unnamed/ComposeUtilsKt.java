@@ -93,7 +93,7 @@ public abstract class ComposeUtilsKt {
             }
             // Field +4 is stored relative to the destination's slot gap. It is recomputed for
             // every copied group, because the source encoding referred to the source gap.
-            groups[(group * 5) + 4] = SlotWriter.h(dataIndex, gapStart, gapLength, capacity);
+            groups[(group * 5) + 4] = SlotWriter.dataIndexToDataAnchor(dataIndex, gapStart, gapLength, capacity);
             if (group == gapOwner) {
                 gapOwner++;
             }
