@@ -57,7 +57,7 @@ public final class SlotWriter {
     }
 
     /** The group count. */
-    public int o() {
+    public int size() {
         return groupGapStart;
     }
 

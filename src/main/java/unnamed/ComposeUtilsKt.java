@@ -99,8 +99,8 @@ public abstract class ComposeUtilsKt {
             }
         }
         to.slotsGapOwner = gapOwner;
-        int firstAnchor = SlotTableHelpers.locationOf(from.anchors, index, from.o());
-        int lastAnchor = SlotTableHelpers.locationOf(from.anchors, groupEnd, from.o());
+        int firstAnchor = SlotTableHelpers.locationOf(from.anchors, index, from.size());
+        int lastAnchor = SlotTableHelpers.locationOf(from.anchors, groupEnd, from.size());
         List moved;
         // Anchors inside the moved range keep their identity and are shifted by indexDelta. They
         // are inserted into the destination before being cleared from the source, so they are
@@ -114,7 +114,7 @@ public abstract class ComposeUtilsKt {
                 anchor.location += indexDelta;
                 movedAnchors.add(anchor);
             }
-            int insertAt = SlotTableHelpers.locationOf(to.anchors, to.currentGroup, to.o());
+            int insertAt = SlotTableHelpers.locationOf(to.anchors, to.currentGroup, to.size());
             to.anchors.addAll(insertAt, moved);
             anchors.subList(firstAnchor, lastAnchor).clear();
         } else {
