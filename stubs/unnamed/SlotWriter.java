@@ -62,7 +62,7 @@ public final class SlotWriter {
     }
 
     /** insertGroups(size): room for size groups at the current group. */
-    public void v(int size) {
+    public void insertGroups(int size) {
         if (size <= 0) {
             return;
         }
