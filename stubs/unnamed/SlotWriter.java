@@ -74,7 +74,7 @@ public final class SlotWriter {
     }
 
     /** insertSlots(size, group): room for size slots at the current slot. */
-    public void w(int size, int group) {
+    public void insertSlots(int size, int group) {
         if (size <= 0) {
             return;
         }

@@ -52,7 +52,7 @@ public abstract class ComposeUtilsKt {
         int dataCount = dataEnd - dataStart;
         boolean hasMarks = index >= 0 && (from.groups[(from.groupIndexToAddress(index) * 5) + 1] & 0xc000000) != 0;
         to.insertGroups(groupSize);
-        to.w(dataCount, to.currentGroup);
+        to.insertSlots(dataCount, to.currentGroup);
         // The gaps in the source are moved past the copied range first, so its groups and slots
         // are contiguous for the two array copies below.
         if (from.groupGapStart < groupEnd) {
