@@ -86,7 +86,7 @@ public final class SlotWriter {
     }
 
     /** moveGroupGapTo: nothing to move without a gap. */
-    public void A(int index) {
+    public void moveGroupGapTo(int index) {
     }
 
     /** moveSlotGapTo: nothing to move without a gap. */

@@ -56,7 +56,7 @@ public abstract class ComposeUtilsKt {
         // The gaps in the source are moved past the copied range first, so its groups and slots
         // are contiguous for the two array copies below.
         if (from.groupGapStart < groupEnd) {
-            from.A(groupEnd);
+            from.moveGroupGapTo(groupEnd);
         }
         if (from.slotsGapStart < dataEnd) {
             from.B(dataEnd, groupEnd);
