@@ -90,7 +90,7 @@ public final class SlotWriter {
     }
 
     /** moveSlotGapTo: nothing to move without a gap. */
-    public void B(int index, int group) {
+    public void moveSlotGapTo(int index, int group) {
     }
 
     /** The parent of the group at address. */

@@ -59,7 +59,7 @@ public abstract class ComposeUtilsKt {
             from.moveGroupGapTo(groupEnd);
         }
         if (from.slotsGapStart < dataEnd) {
-            from.B(dataEnd, groupEnd);
+            from.moveSlotGapTo(dataEnd, groupEnd);
         }
         int[] groups = to.groups;
         int current = to.currentGroup;
