@@ -104,7 +104,7 @@ public final class SlotWriter {
     }
 
     /** startGroup: enters the current group. */
-    public void O() {
+    public void startGroup() {
         parent = currentGroup;
         currentGroup++;
     }

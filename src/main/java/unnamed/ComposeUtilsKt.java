@@ -144,9 +144,9 @@ public abstract class ComposeUtilsKt {
         } else if (updateFromCursor) {
             boolean hasParent = parentIndex >= 0;
             if (hasParent) {
-                from.O();
+                from.startGroup();
                 from.a(parentIndex - from.currentGroup);
-                from.O();
+                from.startGroup();
             }
             from.a(index - from.currentGroup);
             // The moved anchors were already taken out of the source list. A true result here
