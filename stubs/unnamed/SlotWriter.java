@@ -110,7 +110,7 @@ public final class SlotWriter {
     }
 
     /** advanceBy(amount) groups. */
-    public void a(int amount) {
+    public void advanceBy(int amount) {
         currentGroup += amount;
     }
 

@@ -145,10 +145,10 @@ public abstract class ComposeUtilsKt {
             boolean hasParent = parentIndex >= 0;
             if (hasParent) {
                 from.startGroup();
-                from.a(parentIndex - from.currentGroup);
+                from.advanceBy(parentIndex - from.currentGroup);
                 from.startGroup();
             }
-            from.a(index - from.currentGroup);
+            from.advanceBy(index - from.currentGroup);
             // The moved anchors were already taken out of the source list. A true result here
             // means removing the group dropped anchors it still held, and that is reported.
             anchorsRemoved = from.G();
