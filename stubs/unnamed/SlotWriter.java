@@ -115,7 +115,7 @@ public final class SlotWriter {
     }
 
     /** removeGroup: removes the current group; true when anchors went with it. */
-    public boolean G() {
+    public boolean removeGroup() {
         int size = groupSize(currentGroup);
         boolean removed = H(currentGroup, size);
         return removed;

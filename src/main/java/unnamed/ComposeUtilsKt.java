@@ -151,7 +151,7 @@ public abstract class ComposeUtilsKt {
             from.advanceBy(index - from.currentGroup);
             // The moved anchors were already taken out of the source list. A true result here
             // means removing the group dropped anchors it still held, and that is reported.
-            anchorsRemoved = from.G();
+            anchorsRemoved = from.removeGroup();
             if (hasParent) {
                 from.L();
                 from.i();
