@@ -122,7 +122,7 @@ public final class SlotWriter {
     }
 
     /** skipToGroupEnd of the current parent. */
-    public void L() {
+    public void skipToGroupEnd() {
         currentGroup = parent < 0 ? groupGapStart : parent + groupSize(parent);
     }
 

@@ -153,9 +153,9 @@ public abstract class ComposeUtilsKt {
             // means removing the group dropped anchors it still held, and that is reported.
             anchorsRemoved = from.removeGroup();
             if (hasParent) {
-                from.L();
+                from.skipToGroupEnd();
                 from.i();
-                from.L();
+                from.skipToGroupEnd();
                 from.i();
             }
         } else {
