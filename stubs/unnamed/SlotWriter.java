@@ -127,7 +127,7 @@ public final class SlotWriter {
     }
 
     /** endGroup: back to the parent's parent. */
-    public void i() {
+    public void endGroup() {
         parent = parent < 0 ? -1 : D(groups, parent);
     }
 

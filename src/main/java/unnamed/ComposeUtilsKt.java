@@ -154,9 +154,9 @@ public abstract class ComposeUtilsKt {
             anchorsRemoved = from.removeGroup();
             if (hasParent) {
                 from.skipToGroupEnd();
-                from.i();
+                from.endGroup();
                 from.skipToGroupEnd();
-                from.i();
+                from.endGroup();
             }
         } else {
             anchorsRemoved = from.H(index, groupSize);
