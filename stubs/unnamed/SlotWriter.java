@@ -117,7 +117,7 @@ public final class SlotWriter {
     /** removeGroup: removes the current group; true when anchors went with it. */
     public boolean removeGroup() {
         int size = groupSize(currentGroup);
-        boolean removed = H(currentGroup, size);
+        boolean removed = removeGroups(currentGroup, size);
         return removed;
     }
 
@@ -132,7 +132,7 @@ public final class SlotWriter {
     }
 
     /** removeGroups(start, len): true when anchors inside were dropped. */
-    public boolean H(int start, int len) {
+    public boolean removeGroups(int start, int len) {
         if (len <= 0) {
             return false;
         }

@@ -159,7 +159,7 @@ public abstract class ComposeUtilsKt {
                 from.endGroup();
             }
         } else {
-            anchorsRemoved = from.H(index, groupSize);
+            anchorsRemoved = from.removeGroups(index, groupSize);
             from.I(dataStart, dataCount, index - 1);
         }
         if (anchorsRemoved) {
