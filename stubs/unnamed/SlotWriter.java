@@ -155,7 +155,7 @@ public final class SlotWriter {
     }
 
     /** removeSlots(start, len, group). */
-    public void I(int start, int len, int group) {
+    public void removeSlots(int start, int len, int group) {
         if (len <= 0) {
             return;
         }

@@ -160,7 +160,7 @@ public abstract class ComposeUtilsKt {
             }
         } else {
             anchorsRemoved = from.removeGroups(index, groupSize);
-            from.I(dataStart, dataCount, index - 1);
+            from.removeSlots(dataStart, dataCount, index - 1);
         }
         if (anchorsRemoved) {
             vw.a("Unexpectedly removed anchors");
