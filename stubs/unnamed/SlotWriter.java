@@ -167,7 +167,7 @@ public final class SlotWriter {
     }
 
     /** markGroup(group): sets the group's has-mark bit. */
-    public void S(int group) {
+    public void markGroup(int group) {
         if (group >= 0) {
             groups[group * 5 + 1] |= 0x4000000;
         }

@@ -179,7 +179,7 @@ public abstract class ComposeUtilsKt {
         // hasMarks comes from bits 0xc000000 of the source group's flags. The parent is told so
         // the marks are also seen from above the new position.
         if (hasMarks) {
-            to.S(parent);
+            to.markGroup(parent);
         }
         return moved;
     }
