@@ -99,7 +99,7 @@ public final class SlotWriter {
     }
 
     /** Makes parent the current parent. */
-    public void N(int parent) {
+    public void setParent(int parent) {
         this.parent = parent;
     }
 

@@ -136,7 +136,7 @@ public abstract class ComposeUtilsKt {
             }
         }
         int previousParent = to.parent;
-        to.N(parent);
+        to.setParent(parent);
         int parentIndex = from.D(from.groups, index);
         boolean anchorsRemoved;
         if (!removeSourceGroup) {
