@@ -94,7 +94,7 @@ public final class SlotWriter {
     }
 
     /** The parent of the group at address. */
-    public int D(int[] groups, int address) {
+    public int parentOf(int[] groups, int address) {
         return groups[address * 5 + 2];
     }
 
@@ -128,7 +128,7 @@ public final class SlotWriter {
 
     /** endGroup: back to the parent's parent. */
     public void endGroup() {
-        parent = parent < 0 ? -1 : D(groups, parent);
+        parent = parent < 0 ? -1 : parentOf(groups, parent);
     }
 
     /** removeGroups(start, len): true when anchors inside were dropped. */

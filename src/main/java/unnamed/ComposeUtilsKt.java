@@ -137,7 +137,7 @@ public abstract class ComposeUtilsKt {
         }
         int previousParent = to.parent;
         to.setParent(parent);
-        int parentIndex = from.D(from.groups, index);
+        int parentIndex = from.parentOf(from.groups, index);
         boolean anchorsRemoved;
         if (!removeSourceGroup) {
             anchorsRemoved = false;
