@@ -7,8 +7,9 @@ import java.util.HashMap;
  * Stand-in for Compose's SlotWriter (R8 name ud2), which ComposeUtilsKt.copyLineRange (moveGroup)
  * copies groups between. This Composer keeps no slot table, so nothing makes one; the writer keeps
  * the table's layout: five ints per group in groups (key, flags with the node count, parent, size,
- * data anchor), the slots in slots, anchors in anchors, source information in sourceInformationMap. It keeps no gaps: groupGapStart and slotsGapStart
- * (group and slot gap starts) sit at the ends and slotsGapLen (slot gap length) is 0.
+ * data anchor), the slots in slots, anchors in anchors, source information in
+ * sourceInformationMap. It keeps no gaps: groupGapStart and slotsGapStart (group and slot gap
+ * starts) sit at the ends and slotsGapLen (slot gap length) is 0.
  */
 public final class SlotWriter {
     public int[] groups = new int[0];
