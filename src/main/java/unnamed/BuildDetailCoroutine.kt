@@ -42,7 +42,7 @@ suspend fun DetailLoader.loadDetail() {
     } ?: EntryDraft()
 
     val header = detail.header
-    val settings = GameRules(header.primarySetting, header.secondarySetting, header.tertiarySetting)
+    val settings = GameRules(header.winningScore, header.hangOnTie, header.restrictSunDouble)
 
     // The last four shown items, newest first, numbered from one
     val recent = detail.items.take(count).withIndex().toList().takeLast(4).reversed().map { (index, item) ->

@@ -22,11 +22,6 @@ val MatchData.breakdown: ScoreBreakdown get() = ScoreBreakdown(progress.hands.ma
 
 val MatchData.header: MatchEntity get() = match
 
-// The rules columns under the names the entry reads.
-val MatchEntity.primarySetting: Int get() = winningScore
-val MatchEntity.secondarySetting: Boolean get() = hangOnTie
-val MatchEntity.tertiarySetting: Boolean get() = restrictSunDouble
-
 /** The match heading: team names (when both are named), start and winner, if any. */
 fun summaryOf(match: MatchEntity): SessionSummary {
     val names = listOfNotNull(match.usName, match.themName)

@@ -391,9 +391,10 @@ public final class ProviderImpl implements ValueSupplier {
                         dbInstance.internalTransactionExecutor = new SerialTransactionExecutor(config.transactionExecutor);
 
                         Executor queryExecutor = dbInstance.internalQueryExecutor;
-                        // A null query executor stops the build through Intrinsics.throwUninitializedPropertyAccessException followed by throw
-                        // null. The same pattern guards the transaction executor and the
-                        // connection manager below.
+                        // A null query executor stops the build through
+                        // Intrinsics.throwUninitializedPropertyAccessException followed by throw null.
+                        // The same pattern guards the transaction executor and the connection manager
+                        // below.
                         if (queryExecutor == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                             throw null;
