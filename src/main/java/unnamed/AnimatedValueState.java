@@ -108,7 +108,7 @@ public final class AnimatedValueState {
         this.booleanState.setValue(false);
     }
 
-    public static Object runAnimation(AnimatedValueState state, Object target, AnimSpec animationSpec, SuspendLambdaBase $completion) {
+    public static Object runAnimation(AnimatedValueState state, Object target, AnimSpec animationSpec, kotlin.coroutines.Continuation $completion) {
         // The animation starts from the current value and the ongoing velocity, so a new target
         // continues the present motion.
         Object initialVelocity = state.owner.fromVector.invoke(state.animation.velocity);

@@ -37,17 +37,8 @@ public final class DrawEffect implements SuspendFunction2 {
         float rest = ((start % 360f) + 360f) % 360f;
         float target = start - rest + 4 * 360f + quarter * 90f;
         dealer.setValue(null);
-        return ScreenLayout.andThen(cont -> kotlinx.coroutines.DelayKt.delay(SPIN_MILLIS, cont), result -> {
-            wheelRotation.snapTo(new kotlin.coroutines.Continuation<Object>() {
-                @Override
-                public kotlin.coroutines.CoroutineContext getContext() {
-                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-                }
-
-                @Override
-                public void resumeWith(Object ignored) {
-                }
-            }, target);
+        return ScreenLayout.andThen(cont -> AnimatedValueState.runAnimation(wheelRotation, target,
+                new TweenSpec((int) SPIN_MILLIS, 0, null), cont), result -> {
             rotation.setFloatValue(target);
             dealer.setValue(seat);
             return kotlin.Unit.INSTANCE;
